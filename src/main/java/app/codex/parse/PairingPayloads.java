@@ -1,0 +1,55 @@
+package app.codex.parse;
+
+import app.ui.FormEncoder;
+import app.ui.PairingConfig;
+import common.HashUtil;
+import kotlin.Pair;
+import org.json.JSONObject;
+
+public abstract class PairingPayloads {
+    /**
+     * Produces "name:byteLength:value" using the byte count in charset V3.a_2.a, for example
+     * "v:1:1". A null value gives "name:0:".
+     */
+    public static final String lengthPrefixedField(Object value, String name) {
+        String text;
+        String field = null;
+        if (value != null) {
+            text = value.toString();
+        } else {
+            text = null;
+        }
+        if (text != null) {
+            field = text;
+        }
+        if (field == null) {
+            field = "";
+        }
+        byte[] bytes = field.getBytes(V3.a_2.a);
+        StringBuilder sb = new StringBuilder();
+        sb.append(name);
+        sb.append(':');
+        sb.append(bytes.length);
+        sb.append(':');
+        sb.append(field);
+        return sb.toString();
+    }
+
+    public static final String buildConnectUrl(PairingConfig pairingConfig, String deviceId) {
+        String relay = pairingConfig.relay;
+        // Uses '&' when the relay URL already contains a query, and '?' otherwise.
+        String separator = V3.e_2.k(relay, "?", false) ? "&" : "?";
+        return HashUtil.concat(relay, separator, A3.l_2.y(A3.m_2.f(new Pair[]{new Pair<String, String>("realmId", pairingConfig.realmId), new Pair<String, String>("deviceId", deviceId), new Pair<String, String>("role", "android")}), "&", null, null, new FormEncoder(1), 30));
+
+    }
+
+    /**
+     * Fields are joined with "\n" in a fixed order after a version tag. The length prefixes make
+     * the payload unambiguous even if a value contains a newline or a colon. Absent fields still
+     * appear, with length 0.
+     */
+    public static final String canonicalPayload(JSONObject jSONObject) {
+        return A3.l_2.y(A3.m_2.f(new String[]{"codex-remote-v1", lengthPrefixedField(jSONObject.opt("v"), "v"), lengthPrefixedField(jSONObject.opt("realmId"), "realmId"), lengthPrefixedField(jSONObject.opt("fromDeviceId"), "fromDeviceId"), lengthPrefixedField(jSONObject.opt("toDeviceId"), "toDeviceId"), lengthPrefixedField(jSONObject.opt("sessionId"), "sessionId"), lengthPrefixedField(jSONObject.opt("seq"), "seq"), lengthPrefixedField(jSONObject.opt("sentAt"), "sentAt")}), "\n", null, null, null, 62);
+    }
+
+}

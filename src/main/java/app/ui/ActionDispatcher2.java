@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Two-argument action chosen by kind; the first two kinds detect a vertical drag passing 32
+ * pixels, and the last opens a workspace.
+ */
+public final class ActionDispatcher2 implements M3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionDispatcher2(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                float floatValue = (Float) obj2;
+                N3.p_2 triggered = (N3.p_2) this.first;
+                // Fire once when the accumulated drag passes the threshold
+                if (!triggered.J && (((N3.q_2) this.second).J += floatValue) > 32.0f) {
+                    triggered.J = true;
+                    ((M3.a_2) this.third).a();
+                }
+                return z3.n_2.a;
+            case 1:
+                float floatValue2 = (Float) obj2;
+                N3.p_2 triggered2 = (N3.p_2) this.first;
+                // Same as above for up-drag, firing below -32.
+                if (!triggered2.J && (((N3.q_2) this.second).J += floatValue2) < -32.0f) {
+                    triggered2.J = true;
+                    ((M3.a_2) this.third).a();
+                }
+                return z3.n_2.a;
+            default:
+                String str = (String) obj;
+                HomeWorkspaceItem homeWorkspaceItem = (HomeWorkspaceItem) obj2;
+                N3.i_2.e(homeWorkspaceItem, "workspace");
+                String path = homeWorkspaceItem.path;
+                ((M3.f_2) this.first).f(str, homeWorkspaceItem.projectId, path);
+                ((r0.V_2) this.second).setValue(Boolean.FALSE);
+                ((r0.V_2) this.third).setValue(null);
+                return z3.n_2.a;
+        }
+    }
+}

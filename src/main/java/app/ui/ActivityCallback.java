@@ -1,0 +1,47 @@
+package app.ui;
+
+import com.zentazo.MainActivity;
+
+/**
+ * Activity-bound callbacks. Cases 0 and 1 build app loaders; the other cases reset a pending
+ * one-shot request to null so that it is handled only once.
+ */
+public final class ActivityCallback implements M3.a_2 {
+   public final int caseIndex;
+   public final MainActivity activity;
+
+   public ActivityCallback(MainActivity activity, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      z3.n_2 unit = z3.n_2.a;
+      MainActivity activity = this.activity;
+      switch (this.caseIndex) {
+         case 0: {
+            int stability = MainActivity.STABILITY;
+            return new InstalledAppsLoader(activity);
+         }
+         case 1: {
+            int stability = MainActivity.STABILITY;
+            return new NotificationAppsLoader(activity);
+         }
+         case 2:
+            // Clearing the state marks the pairing link as used, so a recomposition does not act
+            // on it again.
+            activity.pairingLinkState.setValue(null);
+            return unit;
+         case 3:
+            activity.threadRequestState.setValue(null);
+            return unit;
+         case 4:
+            activity.homeRequestState.setValue(null);
+            return unit;
+         default:
+            activity.sharedContentState.setValue(null);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Coroutine body that runs the T2.K7.e step on a File for this app's installed APK.
+ */
+public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
+    public final RelayViewModel owner;
+
+    public ApkSourceFileLoader(RelayViewModel owner, D3.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        W3.x_2 scope = (W3.x_2) p1;
+        // Each invocation builds a fresh instance bound to the new completion, then starts it with
+        // Unit.
+        return ((ApkSourceFileLoader)this.i((D3.d_2)p2, scope)).k(z3.n_2.a);
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 completion, Object value) {
+        return new ApkSourceFileLoader(this.owner, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Throws first if the resumed result carries a failure, so the file read never runs after
+        // an error.
+        U2.X2_2.b(result);
+        J.a_2 holder = this.owner.contextHolder;
+        holder.getClass();
+        // Reads the installed APK of this app
+        return T2.K7.e(new File(((Context)holder.L).getApplicationInfo().sourceDir));
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Launched effect that triggers a start when a connection exists and no turn or failure is active.
+ */
+public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
+    public final UiState viewModel;
+    public final M3.a_2 onStart;
+
+    public AutoStartEffect(UiState viewModel, M3.a_2 onStart, D3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        W3.x_2 coroutineScope = (W3.x_2) scope;
+        AutoStartEffect effect = (AutoStartEffect) i((D3.d_2) continuation, coroutineScope);
+        z3.n_2 unit = z3.n_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object value) {
+        return new AutoStartEffect(this.viewModel, this.onStart, continuation);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        U2.X2_2.b(outcome);
+        UiState uiState = this.viewModel;
+        // All three conditions are checked so a start is never fired during a running turn or
+        // after a failure.
+        if (uiState.connection != null && uiState.activeTurn == null && uiState.failure == null) {
+            this.onStart.a();
+        }
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+
+/**
+ * Chat entry; id and text are required, and liveSequence orders live updates.
+ */
+public final class ChatMessage {
+    public final String id;
+    public final String role;
+    public final String text;
+    public final boolean pending;
+    public final ChatActivity activity;
+    public final long liveSequence;
+
+    public ChatMessage(String id, String role, String text, boolean pending, ChatActivity activity, long liveSequence) {
+        N3.i_2.e(id, "id");
+        N3.i_2.e(text, "text");
+        this.id = id;
+        this.role = role;
+        this.text = text;
+        this.pending = pending;
+        this.activity = activity;
+        this.liveSequence = liveSequence;
+    }
+
+    /**
+     * Default-argument constructor: bits 8, 16 and 32 of defaults replace pending, activity and
+     * liveSequence with false, null and 0.
+     */
+    public ChatMessage(String id, String role, String text, boolean pending, ChatActivity activity, long liveSequence, int defaults) {
+        this(id, role, text, (defaults & 8) != 0 ? false : pending, (defaults & 16) != 0 ? null : activity, (defaults & 32) != 0 ? 0L : liveSequence);
+    }
+
+    /**
+     * Copy that keeps id, role, activity and liveSequence; bit 4 of mask keeps the old text,
+     * otherwise the given text is used. pending is always taken from the argument.
+     */
+    public static ChatMessage copy(ChatMessage chatMessage, String text, boolean pending, int mask) {
+        String id = chatMessage.id;
+        String role = chatMessage.role;
+        if ((mask & 4) != 0) {
+            text = chatMessage.text;
+        }
+        ChatActivity chatActivity = chatMessage.activity;
+        long liveSequence = chatMessage.liveSequence;
+        chatMessage.getClass();
+        N3.i_2.e(id, "id");
+        // role must be non-null here even though the main constructor does not check it.
+        N3.i_2.e(role, "role");
+        N3.i_2.e(text, "text");
+        return new ChatMessage(id, role, text, pending, chatActivity, liveSequence);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatMessage)) {
+            return false;
+        }
+        ChatMessage chatMessage = (ChatMessage) other;
+        return N3.i_2.a(this.id, chatMessage.id) && N3.i_2.a(this.role, chatMessage.role) && N3.i_2.a(this.text, chatMessage.text) && this.pending == chatMessage.pending && N3.i_2.a(this.activity, chatMessage.activity) && this.liveSequence == chatMessage.liveSequence;
+    }
+
+    public final int hashCode() {
+        int e = A.f_2.e(z0_2.c(z0_2.c(this.id.hashCode() * 31, 31, this.role), 31, this.text), 31, this.pending);
+        ChatActivity chatActivity = this.activity;
+        // liveSequence is added last, after the running hash has been multiplied by 31.
+        return Long.hashCode(this.liveSequence) + ((e + (chatActivity == null ? 0 : chatActivity.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "ChatMessage(id=" + this.id + ", role=" + this.role + ", text=" + this.text + ", pending=" + this.pending + ", activity=" + this.activity + ", liveSequence=" + this.liveSequence + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Coroutine effect that clears the prompt unless this is the initial run without force.
+ */
+public final class ClearPromptEffect extends F3.j_2 implements M3.e_2 {
+    public final boolean initial;
+    public final boolean force;
+    public final r0.V_2 promptState;
+
+    public ClearPromptEffect(boolean initial, boolean force, r0.V_2 promptState, D3.d_2 continuation) {
+        super(2, continuation);
+        this.initial = initial;
+        this.force = force;
+        this.promptState = promptState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        W3.x_2 coroutineScope = (W3.x_2) scope;
+        ClearPromptEffect effect = (ClearPromptEffect) i((D3.d_2) continuation, coroutineScope);
+        z3.n_2 unit = z3.n_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object value) {
+        return new ClearPromptEffect(this.initial, this.force, this.promptState, continuation);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        U2.X2_2.b(outcome);
+        // On the initial run the prompt is kept; force overrides that and clears it anyway.
+        if (this.initial && !this.force) {
+            return z3.n_2.a;
+        }
+        AppPalette appPalette = ComposeScreens.palette;
+        this.promptState.setValue(null);
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that clears the selected thread id when that id no longer exists in the thread
+ * list.
+ */
+public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
+
+    public final UiState uiState;
+    public final r0.V_2 selectedId;
+
+    public ClearSelectionContinuation(UiState uiState, r0.V_2 selectedId, D3.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        W3.x_2 scope = (W3.x_2) obj;
+        ClearSelectionContinuation continuation = (ClearSelectionContinuation) i((D3.d_2) obj2, scope);
+        z3.n_2 unit = z3.n_2.a;
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        return new ClearSelectionContinuation(this.uiState, this.selectedId, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        U2.X2_2.b(obj);
+        ThreadDefaults defaults = ThreadComposablesKt.defaults;
+        r0.V_2 mutableState = this.selectedId;
+        // A null selection needs no check.
+        if (((String) mutableState.getValue()) != null) {
+            List threads = this.uiState.threads;
+            search: {
+                // An empty list skips the search and clears the selection directly.
+                if (threads == null || !threads.isEmpty()) {
+                    Iterator it = threads.iterator();
+                    do {
+                        if (!it.hasNext()) {
+                            break search;
+                        }
+                    } while (!((ThreadSummary) it.next()).id.equals((String) mutableState.getValue()));
+                    return z3.n_2.a;
+                }
+            }
+            // The selected thread is no longer in the list.
+            mutableState.setValue(null);
+        }
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import org.json.JSONObject
+
+/**
+ * Deletes a project on the relay, then reloads the project list.
+ */
+private class DeleteProjectJob(
+    private val viewModel: RelayViewModel,
+    private val projectId: String
+) {
+
+    suspend fun run() {
+        val stateFlow = viewModel.state
+            try {
+                // With no relay client the request is skipped but projects are still refreshed.
+                viewModel.relayClient?.request("project.delete", JSONObject().put("projectId", projectId))
+                viewModel.refreshProjects()
+            } catch (err: Throwable) {
+                var casLoop = true
+                while (casLoop) {
+                    val current = stateFlow.value
+                    casLoop = !stateFlow.compareAndSet(current, current.copy(
+                        error = err.message
+                    ))
+                }
+            }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+
+/**
+ * Result of one repair attempt on a diagnostic check, keyed by id.
+ */
+public final class DiagnosticRepairAction {
+    public final String id;
+    public final String status;
+    public final String detail;
+
+    public DiagnosticRepairAction(String id, String status, String detail) {
+        N3.i_2.e(id, "id");
+        this.id = id;
+        this.status = status;
+        this.detail = detail;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DiagnosticRepairAction)) {
+            return false;
+        }
+        DiagnosticRepairAction diagnosticRepairAction = (DiagnosticRepairAction) other;
+        return N3.i_2.a(this.id, diagnosticRepairAction.id) && N3.i_2.a(this.status, diagnosticRepairAction.status) && N3.i_2.a(this.detail, diagnosticRepairAction.detail);
+    }
+
+    public final int hashCode() {
+        // detail is dereferenced directly, so hashCode throws if detail is null even though the
+        // constructor accepts it; status goes through the combining helper.
+        return this.detail.hashCode() + z0_2.c(this.id.hashCode() * 31, 31, this.status);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DiagnosticRepairAction(id=");
+        sb.append(this.id);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", detail=");
+        return A.f_2.n(sb, this.detail, ")");
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import sytenor.CoroutineResults;
+
+/**
+ * One-shot effect that copies non-blank incoming text into the draft state and notifies the
+ * callback. A blank or null text leaves all state unchanged.
+ */
+public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implements app.ui.ComposableContent {
+    public final String text;
+    public final app.ui.ActionHandler callback;
+    public final runtime.MutableState inputText;
+    public final runtime.MutableState showFlag;
+    public final runtime.MutableState busy;
+    public final runtime.MutableState selectedText;
+    public final runtime.MutableState lastSaved;
+
+    public DraftSyncEffect(String text, app.ui.ActionHandler callback, runtime.MutableState inputText, runtime.MutableState showFlag, runtime.MutableState busy, runtime.MutableState selectedText, runtime.MutableState lastSaved, coroutines.Continuation completion) {
+        super(2, completion);
+        this.text = text;
+        this.callback = callback;
+        this.inputText = inputText;
+        this.showFlag = showFlag;
+        this.busy = busy;
+        this.selectedText = selectedText;
+        this.lastSaved = lastSaved;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        coroutinescope.CoroutineScope coroutineScope = (coroutinescope.CoroutineScope) p1;
+        // Each invocation runs on a fresh copy that is tied to the caller's continuation.
+        DraftSyncEffect effect = (DraftSyncEffect) this.create((coroutines.Continuation) p2, coroutineScope);
+        base.Unit unit = base.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation p1, Object p2) {
+        runtime.MutableState selectedText = this.selectedText;
+        runtime.MutableState lastSaved = this.lastSaved;
+        return new DraftSyncEffect(this.text, this.callback, this.inputText, this.showFlag, this.busy, selectedText, lastSaved, p1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        CoroutineResults.throwOnFailure(p1);
+        String text = this.text;
+        if (text != null && !strings.StringUtils.isBlank(text)) {
+            Palette palette = ThreadComposablesKt.palette;
+            // Showing the text also clears busy and drops any earlier selection.
+            inputText.setValue(text);
+            showFlag.setValue(Boolean.TRUE);
+            busy.setValue(Boolean.FALSE);
+            selectedText.setValue(null);
+            // This repeats the outer blank check and is always true at this point.
+            if (!strings.StringUtils.isBlank(text)) {
+                PairingPayload payload = ThreadComposablesKt.parsePairingPayload(text);
+                // A null payload counts as no error, so text that does not parse still gets saved;
+                // only a payload that reports an error is skipped.
+                if ((payload != null ? payload.error : null) == null) {
+                    // The callback fires only when the text differs from the last saved value, so
+                    // repeated runs with the same text do not notify twice.
+                    if (!intrinsics.Intrinsics.areEqual((String) lastSaved.getValue(), text)) {
+                        lastSaved.setValue(text);
+                        callback.onDraftChanged(text);
+                    }
+                }
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Pairs a nonce with its ciphertext; neither is null-checked, yet hashCode dereferences both.
+ */
+public final class EncryptedPayload {
+    public final String nonce;
+    public final String ciphertext;
+
+    public EncryptedPayload(String nonce, String ciphertext) {
+        this.nonce = nonce;
+        this.ciphertext = ciphertext;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EncryptedPayload)) {
+            return false;
+        }
+        EncryptedPayload encryptedPayload = (EncryptedPayload) obj;
+        return N3.i_2.a(this.nonce, encryptedPayload.nonce) && N3.i_2.a(this.ciphertext, encryptedPayload.ciphertext);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same result as 31 * nonce hash + ciphertext hash.
+        return this.ciphertext.hashCode() + (this.nonce.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EncryptedPayload(nonce=" + this.nonce + ", ciphertext=" + this.ciphertext + ")";
+    }
+}

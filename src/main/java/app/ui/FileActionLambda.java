@@ -1,0 +1,57 @@
+package app.ui;
+
+import collections.ListUtils;
+import core.UnitValue;
+import geometry.Density;
+import geometry.PackedOffset;
+import internal.Checks;
+import math.Rounding;
+import packing.IntPacking;
+import runtime.MutableValue;
+
+import java.util.List;
+
+/**
+ * Kind 0 handles a thread pick, kind 1 a file pick, and any other value computes an offset.
+ */
+public final class FileActionLambda implements Lambdas.ActionFunction {
+    public final int kind;
+    public final MutableValue stateA;
+    public final MutableValue stateB;
+
+    public FileActionLambda(final MutableValue stateA, final MutableValue stateB, final int kind) {
+        this.kind = kind;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(final Object p) {
+        switch (this.kind) {
+            default: {
+                final Density $this$offset = (Density)p;
+                Checks.checkParameter($this$offset, "$this$offset");
+                // Both state values are rounded to whole pixels before packing, so 3.6f and 2.4f
+                // give an offset of 4 and 2.
+                return new PackedOffset(IntPacking.pack(Rounding.round(((Number)this.stateA.getValue()).floatValue()), Rounding.round(((Number)this.stateB.getValue()).floatValue())));
+            }
+            case 1: {
+                final ProjectFileEntry projectFileEntry = (ProjectFileEntry)p;
+                Checks.checkParameter(projectFileEntry, "file");
+                // The file is appended and the list then limited to 8 entries, and the picker flag
+                // is cleared after that.
+                this.stateA.setValue(ListUtils.limit(8, ListUtils.plus((List)this.stateA.getValue(), ThreadComposablesKt.asListItem(projectFileEntry))));
+                this.stateB.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final ThreadItem threadItem = (ThreadItem)p;
+                Checks.checkParameter(threadItem, "thread");
+                // The flag is cleared before the chosen thread is stored.
+                ThreadComposablesKt.setFlag(this.stateA, false);
+                this.stateB.setValue(threadItem);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

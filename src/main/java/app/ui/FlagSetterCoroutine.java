@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Coroutine body that sets the flag to true when enabled is true; when it is false the flag is
+ * left as it was.
+ */
+public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
+    public final boolean enabled;
+    public final r0.V_2 flag;
+
+    public FlagSetterCoroutine(boolean enabled, r0.V_2 flag, D3.d_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance bound to the new continuation before running it,
+        // so captured state is never shared between runs.
+        return ((FlagSetterCoroutine) i((D3.d_2) obj2, (W3.x_2) obj)).k(z3.n_2.a);
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        return new FlagSetterCoroutine(this.enabled, this.flag, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Rethrows a failure result passed to the resume before touching the flag.
+        U2.X2_2.b(obj);
+        if (this.enabled) {
+            AppPalette palette = ThreadComposablesKt.palette;
+            Boolean bool = Boolean.TRUE;
+            this.flag.setValue(bool);
+        }
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+import util.HashUtil;
+
+/**
+ * kind 0 maps a ProjectFileEntry to its path; any other kind turns a key-value pair into an
+ * encoded form field.
+ */
+public final class FormEncoder implements M3.c_2 {
+    public final int kind;
+
+    public FormEncoder(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object h(Object parameter) {
+        try {
+            switch(this.kind) {
+                case 0: {
+                    ProjectFileEntry v = (ProjectFileEntry)parameter;
+                    N3.i_2.e(v, "it");
+                    return v.path;
+                }
+
+                default: {
+                    z3.g_2 pair = (z3.g_2)parameter;
+                    N3.i_2.e(pair, "<destruct>");
+                    String key = (String)pair.J;
+                    String value = (String)pair.K;
+                    Charset charset = V3.a_2.a;
+                    // Key and value are encoded separately so that '=' and '&' inside them cannot
+                    // break the key=value pair; for example "a b" becomes "a+b".
+                    String encodedKey = URLEncoder.encode(key, charset.name());
+                    N3.i_2.d(encodedKey, "encode(...)");
+                    String encodedValue = URLEncoder.encode(value, charset.name());
+                    N3.i_2.d(encodedValue, "encode(...)");
+                    return HashUtil.joinParts(encodedKey, "=", encodedValue);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as UnsupportedEncodingException are passed up unchanged
+            // instead of being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

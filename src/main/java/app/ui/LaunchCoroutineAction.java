@@ -1,0 +1,45 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Launches one task in the given scope; caseIndex picks load, refresh, save, or clear for any
+ * other value.
+ */
+public final class LaunchCoroutineAction implements Function0 {
+    public final int caseIndex;
+    public final CoroutineScope scope;
+    public final n0.L_2 repository;
+
+    public LaunchCoroutineAction(CoroutineScope scope, n0.L_2 state, int i) {
+        this.caseIndex = i;
+        this.scope = scope;
+        this.repository = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                LoadPetsTask loadPets = new LoadPetsTask(repository, null);
+                // Each press starts a new coroutine; earlier ones are not cancelled, so repeated
+                // taps can run tasks concurrently.
+                W3.z_2.r(scope, null, null, loadPets, 3);
+                return Unit.INSTANCE;
+            case 1:
+                RefreshTask refresh = new RefreshTask(repository, null);
+                W3.z_2.r(scope, null, null, refresh, 3);
+                return Unit.INSTANCE;
+            case 2:
+                SaveTask save = new SaveTask(repository, null);
+                W3.z_2.r(scope, null, null, save, 3);
+                return Unit.INSTANCE;
+            default:
+                ClearTask clear = new ClearTask(repository, null);
+                W3.z_2.r(scope, null, null, clear, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

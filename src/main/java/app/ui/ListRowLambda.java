@@ -1,0 +1,31 @@
+package app.ui;
+
+import composable.ComposableLambda;
+import core.UnitValue;
+import internal.Checks;
+import lazy.ListScope;
+import runtime.MutableValue;
+
+/**
+ * Fills a lazy row with exactly two items, both driven by the same state.
+ */
+public final class ListRowLambda implements Lambdas.ActionFunction {
+    public final MutableValue state;
+    public final boolean expanded;
+
+    public ListRowLambda(final MutableValue state, final boolean expanded) {
+        this.state = state;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(final Object p) {
+        final ListScope $this$LazyRow = (ListScope)p;
+        Checks.checkParameter($this$LazyRow, "$this$LazyRow");
+        // Each item has its own fixed group key; expanded is passed on unchanged to the second
+        // item.
+        ListScope.item($this$LazyRow, null, new ComposableLambda(1880028359, new ReviewSettingsItems(this.state, 9), true), 3);
+        ListScope.item($this$LazyRow, null, new ComposableLambda(1033815344, new BranchOptionsContent(this.state, this.expanded), true), 3);
+        return UnitValue.INSTANCE;
+    }
+}

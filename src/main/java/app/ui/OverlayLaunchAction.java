@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.util.TypedValue;
+
+import com.zentazo.CodexPetOverlayService;
+
+public final class OverlayLaunchAction implements M3.a_2 {
+    public final int index;
+    public final Object context;
+
+    public OverlayLaunchAction(int i, Object obj) {
+        this.index = i;
+        this.context = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                int i = CodexPetOverlayService.DEFAULT_FLAGS;
+                return P3.a_2.c(TypedValue.applyDimension(1, 90.0f, ((CodexPetOverlayService) this.context).getResources().getDisplayMetrics()));
+            default:
+                ((c.h) this.context).a("image/*");
+                return z3.n_2.a;
+        }
+    }
+}

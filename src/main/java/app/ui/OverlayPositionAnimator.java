@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.codex.parse.NumberUtils;
+import sytenor.CoroutineResults;
+
+/**
+ * Coroutine that snaps the overlay offsets once into range rather than animating over time.
+ */
+public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
+    public final float $start;
+    public final float $startX;
+    public final float $end;
+    public final float $startY;
+    public final float $endX;
+    public final r0.V_2 $offsetX$delegate;
+    public final r0.V_2 $offsetY$delegate;
+
+    public OverlayPositionAnimator(float start, float startX, float end, float startY, float endX, r0.V_2 mutableState, r0.V_2 otherState, D3.d_2 continuation) {
+        super(2, continuation);
+        this.$start = start;
+        this.$startX = startX;
+        this.$end = end;
+        this.$startY = startY;
+        this.$endX = endX;
+        this.$offsetX$delegate = mutableState;
+        this.$offsetY$delegate = otherState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        OverlayPositionAnimator animator = (OverlayPositionAnimator) i((D3.d_2) obj2, (W3.x_2) obj);
+        z3.n_2 unit = z3.n_2.a;
+        animator.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        // Creates a fresh copy bound to the new continuation with the same bounds and states.
+        return new OverlayPositionAnimator(this.$start, this.$startX, this.$end, this.$startY, this.$endX, this.$offsetX$delegate, this.$offsetY$delegate, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        CoroutineResults.throwOnFailure(obj);
+        // X is clamped between startX and end; Y reuses startX as its lower bound with endX as the
+        // upper.
+        this.$offsetX$delegate.setValue(NumberUtils.clamp(this.$start, this.$startX, this.$end));
+        this.$offsetY$delegate.setValue(NumberUtils.clamp(this.$startY, this.$startX, this.$endX));
+        return z3.n_2.a;
+    }
+}

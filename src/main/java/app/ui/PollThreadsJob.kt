@@ -1,0 +1,29 @@
+package app.ui
+
+class PollThreadsJob(
+  private val delays: List<Number>,
+  private val owner: ChatSession,
+  private val threadId: String,
+) {
+  suspend fun run() {
+    owner.run {
+      try {
+        // Delays run in sequence and are not cumulative offsets; zero or negative values reload
+        // immediately.
+        for (delay in delays) {
+          val delayMs = delay.toLong()
+          if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
+          // Reloads are skipped once the user has switched threads, but the loop keeps waiting.
+          if (_state.value.threadId == threadId) {
+            reloadThread(
+              targetThreadId = threadId,
+              showProgress = false,
+            )
+          }
+        }
+      } catch (error: Throwable) {
+        _state.update { it.copy(error = error.message) }
+      }
+    }
+  }
+}

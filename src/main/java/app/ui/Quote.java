@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Event carrying a quoted text; equality and hash use the text alone.
+ */
+public final class Quote extends SidecarEvent {
+    public final String text;
+
+    public Quote(String text) {
+        // Rejects a null text before any field is set.
+        N3.i_2.e(text, "text");
+        super();
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Quote)) {
+            return false;
+        } else {
+            Quote var2 = (Quote)other;
+            return N3.i_2.a(this.text, var2.text);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.f_2.n(new StringBuilder("Quote(text="), this.text, ")");
+    }
+}

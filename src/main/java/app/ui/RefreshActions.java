@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Each index launches a different probe on the scope, then sets the flag true; the flag is set
+ * without waiting for the probe.
+ */
+public final class RefreshActions implements M3.a_2 {
+    public final int index;
+    public final W3.x_2 scope;
+    public final n0.L_2 repository;
+    public final r0.V_2 flag;
+
+    public RefreshActions(W3.x_2 coroutineScope, n0.L_2 sheetState, r0.V_2 mutableState, int i) {
+        this.index = i;
+        this.scope = coroutineScope;
+        this.repository = sheetState;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        z3.n_2 unit = z3.n_2.a;
+        r0.V_2 mutableState = this.flag;
+        W3.x_2 coroutineScope = this.scope;
+        n0.L_2 sheetState = this.repository;
+        switch (this.index) {
+            case 0: {
+                W3.z_2.r(coroutineScope, null, null, new FirstProbe(sheetState, null), 3);
+                AppPalette appPalette = ThreadComposablesKt.palette;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1: {
+                W3.z_2.r(coroutineScope, null, null, new SecondProbe(sheetState, null), 3);
+                AppPalette appPalette = ThreadComposablesKt.palette;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                W3.z_2.r(coroutineScope, null, null, new FourthProbe(sheetState, null), 3);
+                AppPalette appPalette = ThreadComposablesKt.palette;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+}

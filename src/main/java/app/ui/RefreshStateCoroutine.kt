@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Delegates directly to refreshState.
+ */
+suspend fun refreshStateCoroutine(viewModel: ChatSession) {
+    viewModel.refreshState();
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Coroutine body with two arguments whose only work is one reload call on the session, run once
+ * per launch.
+ */
+public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
+    public final ChatSession viewModel;
+
+    public ReloadLambda(ChatSession chatSession, D3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = chatSession;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        W3.x_2 coroutineScope = (W3.x_2) obj;
+        // A fresh instance is created per invocation so each launch holds its own continuation.
+        ReloadLambda create = (ReloadLambda) i((D3.d_2) obj2, coroutineScope);
+        z3.n_2 unit = z3.n_2.a;
+        create.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        return new ReloadLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Rethrows a failure passed in on resume before the reload runs.
+        U2.X2_2.b(obj);
+        this.viewModel.reload();
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import M3.Function0;
+import M3.Function2;
+import z3.Unit;
+
+/**
+ * Suspend block that selects the given thread once the UI reports being paired.
+ */
+public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
+    public final String query;
+    public final ChatSession viewModel;
+    public final Function0 onReloaded;
+    public final r0.V_2 uiState;
+
+    public ReloadSuspendLambda(String str, ChatSession chatSession, Function0 action, r0.V_2 mutableState, D3.d_2 continuation) {
+        super(2, continuation);
+        this.query = str;
+        this.viewModel = chatSession;
+        this.onReloaded = action;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W3.x_2 scope = (W3.x_2) obj;
+        // Builds a fresh copy bound to the continuation so each launch has its own state.
+        ReloadSuspendLambda reload = (ReloadSuspendLambda) i((D3.d_2) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        reload.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        r0.V_2 mutableState = this.uiState;
+        ChatSession chatSession = this.viewModel;
+        return new ReloadSuspendLambda(this.query, chatSession, this.onReloaded, mutableState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Throws if the incoming result carries a failure before any work runs.
+        U2.X2_2.b(obj);
+        UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+        // Reads the state at run time, so a pairing that arrives after launch but before this
+        // point still counts.
+        if (((UiState) this.uiState.getValue()).paired) {
+            String str = this.query;
+            // Null or blank queries are skipped, and onReloaded fires only after selectThread.
+            if (str != null && !V3.e_2.v(str)) {
+                this.viewModel.selectThread(this.query);
+                this.onReloaded.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

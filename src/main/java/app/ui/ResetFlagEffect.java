@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Coroutine body that reacts to pairing. It reads both states once per run and does nothing unless
+ * both conditions hold.
+ */
+public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
+    public final r0.V_2 uiState;
+    public final r0.V_2 pendingFlag;
+    public final M3.a_2 $onPaired;
+
+    public ResetFlagEffect(r0.V_2 mutableState, r0.V_2 mutableState2, M3.a_2 action, D3.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = mutableState;
+        this.pendingFlag = mutableState2;
+        this.$onPaired = action;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        W3.x_2 scope = (W3.x_2) coroutineScope;
+        ResetFlagEffect effect = (ResetFlagEffect) i((D3.d_2) continuation, scope);
+        z3.n_2 unit = z3.n_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object completion) {
+        // Each run gets a new instance bound to its continuation, sharing the same two states and
+        // callback.
+        return new ResetFlagEffect(this.uiState, this.pendingFlag, this.$onPaired, continuation);
+    }
+
+    // Once paired, clears the pending flag and runs the callback.
+    @Override
+    public final Object k(Object result) {
+        U2.X2_2.b(result);
+        Defaults defaults = ComposeScreens.defaults;
+        // Acts only when the state says paired and the pending flag is true. An unpaired state or
+        // a clear flag leaves everything unchanged.
+        if (((UiState) this.uiState.getValue()).paired) {
+            r0.V_2 flag = this.pendingFlag;
+            if ((Boolean) flag.getValue()) {
+                // The flag is cleared before the callback runs, so a later run sees false and the
+                // callback fires at most once per time the flag is set.
+                flag.setValue(Boolean.FALSE);
+                this.$onPaired.a();
+            }
+        }
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Builds an updated automation from the form states and passes it to onSave.
+ */
+public final class SaveAutomationAction implements M3.a_2 {
+    public final M3.c_2 onSave;
+    public final AutomationSummary base;
+    public final r0.V_2 nameState;
+    public final r0.V_2 triggerState;
+    public final r0.V_2 promptState;
+    public final r0.V_2 typeState;
+    public final r0.V_2 targetState;
+    public final r0.V_2 scheduleState;
+    public final r0.V_2 cwdsState;
+    public final r0.V_2 extraState;
+    public final r0.V_2 timeoutState;
+
+    public SaveAutomationAction(M3.c_2 onSave, AutomationSummary base, r0.V_2 nameState, r0.V_2 triggerState, r0.V_2 promptState, r0.V_2 typeState, r0.V_2 targetState, r0.V_2 scheduleState, r0.V_2 cwdsState, r0.V_2 extraState, r0.V_2 timeoutState) {
+        this.onSave = onSave;
+        this.base = base;
+        this.nameState = nameState;
+        this.triggerState = triggerState;
+        this.promptState = promptState;
+        this.typeState = typeState;
+        this.targetState = targetState;
+        this.scheduleState = scheduleState;
+        this.cwdsState = cwdsState;
+        this.extraState = extraState;
+        this.timeoutState = timeoutState;
+    }
+
+    @Override
+    public final Object a() {
+        ScreenDefaults defaults = ComposeScreens.defaults;
+        String name = V3.e_2.N((String) this.nameState.getValue()).toString();
+        r0.L0_2 trigger = this.triggerState;
+        String triggerValue = (String) trigger.getValue();
+        String prompt = (String) this.promptState.getValue();
+        String executor = V3.e_2.N((String) this.typeState.getValue()).toString();
+        String projectPath = V3.e_2.N((String) this.targetState.getValue()).toString();
+        String schedule = V3.e_2.N((String) this.scheduleState.getValue()).toString();
+        // Blank schedule, extra and timeout values become null instead of empty strings.
+        String scheduleOrNull = V3.e_2.v(schedule) ? null : schedule;
+        // Heartbeat triggers always target "thread"; other triggers keep the base target type.
+        boolean heartbeat = N3.i_2.a((String) trigger.getValue(), "heartbeat");
+        AutomationSummary source = this.base;
+        String targetType = heartbeat ? "thread" : source.targetType;
+
+        // The cwds field holds one directory per line; lines are trimmed and blank lines dropped,
+        // so an empty field yields an empty list.
+        Iterable cwdLines = V3.e_2.y((String) this.cwdsState.getValue());
+
+        ArrayList trimmed = new ArrayList<>(A3.n_2.k(cwdLines));
+
+        for (String line : (Iterable<String>) cwdLines) {
+            trimmed.add(V3.e_2.N(line).toString());
+        }
+
+        ArrayList cwds = new ArrayList<>();
+
+        for (Object element : trimmed) {
+            if (!V3.e_2.v((String) element)) {
+                cwds.add(element);
+            }
+        }
+
+        String extra = V3.e_2.N((String) this.extraState.getValue()).toString();
+        String extraOrNull = V3.e_2.v(extra) ? null : extra;
+        String timeout = V3.e_2.N((String) this.timeoutState.getValue()).toString();
+        // The prompt is passed untrimmed, unlike the other text fields; 25857 is a mask passed
+        // with the fields to copyWith.
+        AutomationSummary updated = AutomationSummary.copyWith(source, triggerValue, name, projectPath, prompt, executor, scheduleOrNull, targetType, cwds, extraOrNull, V3.e_2.v(timeout) ? null : timeout, 25857);
+        this.onSave.h(updated);
+        return z3.n_2.a;
+    }
+}

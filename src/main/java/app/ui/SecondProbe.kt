@@ -1,0 +1,8 @@
+package app.ui
+
+import modal.ModalState
+
+/**
+ * Suspends until the modal state's animation completes.
+ */
+private suspend fun secondProbe(state: ModalState) = state.animate()

@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.flow.update
+
+internal class SelectPetAction(
+    private val petId: String,
+    private val viewModel: ChatSession,
+) {
+    suspend operator fun invoke() {
+        val normalizedPetId = petId.takeUnless { it.isBlank() }
+        // A blank id is stored as null, so clearing the selection removes the saved choice instead
+        // of saving an empty string.
+        viewModel.settings.preferences.edit().putString("selected_pet_id", normalizedPetId?.takeUnless { it.isBlank() }).apply()
+        viewModel.uiState.update { it.copy(petState = null, petSelectedId = normalizedPetId) }
+        viewModel.refreshPet(resetAnimation = true)
+    }
+}

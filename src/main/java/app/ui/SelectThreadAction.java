@@ -1,0 +1,65 @@
+package app.ui;
+
+import java.util.Iterator;
+
+/**
+ * Runs a sheet job in scope and then publishes the thread whose id equals
+ * uiState.selectedThreadId; kind 0 expands the sheet and any other kind hides it.
+ */
+public final class SelectThreadAction implements M3.a_2 {
+    public final int kind;
+    public final W3.x_2 scope;
+    public final UiState uiState;
+    public final n0.L_2 sheetState;
+    public final r0.V_2 selectedThread;
+
+    public SelectThreadAction(W3.x_2 scope, UiState uiState, n0.L_2 sheetState, r0.V_2 selectedThread, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.sheetState = sheetState;
+        this.selectedThread = selectedThread;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // The job is launched rather than awaited, so the lookup below runs before the
+                // sheet animation finishes.
+                W3.z_2.r(this.scope, null, null, new ExpandSheetJob(this.sheetState, null), 3);
+                ThreadSummary thread = null;
+                Iterator iterator = this.uiState.threads.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    // Takes the first match only; a duplicate id later in the list is ignored.
+                    if (((ThreadSummary) next).id.equals(this.uiState.selectedThreadId)) {
+                        thread = (ThreadSummary) next;
+                        break;
+                    }
+                }
+                // With no match, selectedThread keeps its previous value and is not cleared.
+                if (thread != null) {
+                    this.selectedThread.setValue(thread);
+                }
+                return z3.n_2.a;
+            }
+            default: {
+                W3.z_2.r(this.scope, null, null, new HideSheetJob(this.sheetState, null), 3);
+                ThreadSummary thread = null;
+                Iterator iterator = this.uiState.threads.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((ThreadSummary) next).id.equals(this.uiState.selectedThreadId)) {
+                        thread = (ThreadSummary) next;
+                        break;
+                    }
+                }
+                if (thread != null) {
+                    this.selectedThread.setValue(thread);
+                }
+                return z3.n_2.a;
+            }
+        }
+    }
+}

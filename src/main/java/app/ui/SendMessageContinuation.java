@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Coroutine body that hands one message to the session's outgoing channel.
+ */
+public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
+
+    public final ChatSession session;
+    public final String message;
+
+    public SendMessageContinuation(D3.d_2 continuation, String str, ChatSession chatSession) {
+        super(2, continuation);
+        this.session = chatSession;
+        this.message = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        W3.x_2 scope = (W3.x_2) obj;
+        // Makes a fresh continuation per call so each invocation runs with its own state.
+        SendMessageContinuation continuation = (SendMessageContinuation) i((D3.d_2) obj2, scope);
+        z3.n_2 unit = z3.n_2.a;
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        return new SendMessageContinuation(continuation, this.message, this.session);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Rethrows a failure result passed into resume before any work is done.
+        U2.X2_2.b(obj);
+        this.session.outgoing.m(this.message);
+        return z3.n_2.a;
+    }
+}

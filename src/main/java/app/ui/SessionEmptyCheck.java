@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Suspend block that loads automations once the list screen starts.
+ */
+public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
+    public final UiState uiState;
+    public final M3.a_2 loadAutomations;
+
+    public SessionEmptyCheck(UiState uiState, M3.a_2 action, D3.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.loadAutomations = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        W3.x_2 coroutineScope = (W3.x_2) obj;
+        // Builds a fresh instance bound to the new continuation and runs it at once with Unit.
+        SessionEmptyCheck sessionEmptyCheck = (SessionEmptyCheck) i((D3.d_2) obj2, coroutineScope);
+        z3.n_2 unit = z3.n_2.a;
+        sessionEmptyCheck.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+        return new SessionEmptyCheck(this.uiState, this.loadAutomations, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Rethrows if the resumed value is a failure.
+        U2.X2_2.b(obj);
+        UiState uiState = this.uiState;
+        // Only loads when nothing has been loaded yet and no earlier error is shown
+        if (uiState.automations.isEmpty() && uiState.automationsError == null) {
+            this.loadAutomations.a();
+        }
+        return z3.n_2.a;
+    }
+}

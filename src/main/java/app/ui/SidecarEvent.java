@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Base type with no members; concrete events extend it.
+ */
+public abstract class SidecarEvent {
+}

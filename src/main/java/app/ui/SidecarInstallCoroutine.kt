@@ -1,0 +1,90 @@
+package app.ui
+
+import app.codex.parse.optNonBlankString
+import app.codex.parse.parseUpdateState
+import org.json.JSONObject
+
+/**
+ * Installs the sidecar over the relay; updates sidecarUpdate state and records the outcome in
+ * RemoteStateStore.
+ */
+private suspend fun ChatSession.installSidecar() {
+    val client = relay
+    // Without a relay or a pairing, nothing is sent or recorded; only the UI state shows the
+    // reason.
+    if (client == null || !state.value.paired) {
+        state.setIf { value ->
+            value.copy(
+                sidecarUpdate = value.sidecarUpdate.copy(
+                    status = "unavailable",
+                    error = "Pair with a Mac before updating the sidecar.",
+                ),
+            )
+        }
+        return
+    }
+    // Marks installing before the request so the UI reflects progress while awaiting the reply.
+    state.setIf { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "installing", error = null)) }
+    try {
+        // The started entry uses the latest version known before the request, since the reply has
+        // not arrived yet.
+        RemoteStateStore.addStartedEntry(
+            store,
+            "sidecar",
+            state.value.sidecarUpdate.latestVersion,
+            "Started from Android.",
+        )
+        notifyStateChanged()
+        val result = client.awaitRequest(
+            "runtime.update.install",
+            JSONObject().put("confirm", true),
+            timeoutMillis = 10_000L,
+        )
+        val parsed = result.parseUpdateState()
+        val installStarted = result.optJSONObject("install")
+        // An install object with started true keeps the status at installing; otherwise the parsed
+        // status wins.
+        val nextStatus = when {
+            installStarted == null -> parsed.status
+            installStarted.optBoolean("started", false) -> "installing"
+            else -> parsed.status
+        }
+        // A non-blank install message takes precedence over the parsed error.
+        val message = installStarted?.optNonBlankString("message") ?: parsed.error
+        state.setIf {
+            it.copy(
+                sidecarUpdate = parsed.copy(
+                    status = nextStatus,
+                    error = message,
+                    checkedAtMillis = System.currentTimeMillis(),
+                ),
+            )
+        }
+        // A started install reports its outcome later, so nothing is recorded yet.
+        if (installStarted?.optBoolean("started", false) == true) return
+        // Prefers latestVersion and falls back to currentVersion when it is null.
+        RemoteStateStore.recordStatus(
+            store,
+            "sidecar",
+            parsed.status,
+            parsed.latestVersion ?: parsed.currentVersion,
+            parsed.error,
+        )
+        notifyStateChanged()
+    } catch (e: Throwable) {
+        // Any failure, including the 10 second timeout, is recorded as error with the pre-request
+        // latest version.
+        RemoteStateStore.recordStatus(store, "sidecar", "error", state.value.sidecarUpdate.latestVersion, e.message)
+        notifyStateChanged()
+        state.setIf {
+            it.copy(
+                sidecarUpdate = it.sidecarUpdate.copy(
+                    status = "error",
+                    error = e.message ?: "Mac sidecar update failed.",
+                    installCommand = it.sidecarUpdate.installCommand ?: "curl -fsSL https://downloads.example/install.sh | sh",
+                    checkedAtMillis = System.currentTimeMillis(),
+                ),
+            )
+        }
+    }
+}

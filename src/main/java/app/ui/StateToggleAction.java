@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Action that clears the busy flag and sets the done flag. Every variant, including unknown ones,
+ * does the same thing: busy becomes false, then done becomes true.
+ */
+public final class StateToggleAction implements functions.Action {
+    public final int variant;
+    public final runtime.MutableState busy;
+    public final runtime.MutableState done;
+
+    public StateToggleAction(runtime.MutableState busy, runtime.MutableState done, int variant) {
+        this.variant = variant;
+        this.busy = busy;
+        this.done = done;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                // Busy is cleared before done is set, so an observer never sees both flags false
+                // while the work is still finishing.
+                runtime.MutableState mutableState = this.busy;
+                Boolean bool = Boolean.FALSE;
+                mutableState.setValue(bool);
+                runtime.MutableState mutableState2 = this.done;
+                Boolean bool2 = Boolean.TRUE;
+                mutableState2.setValue(bool2);
+                return base.Unit.INSTANCE;
+            }
+            case 1: {
+                runtime.MutableState mutableState3 = this.busy;
+                Boolean bool3 = Boolean.FALSE;
+                mutableState3.setValue(bool3);
+                runtime.MutableState mutableState4 = this.done;
+                Boolean bool4 = Boolean.TRUE;
+                mutableState4.setValue(bool4);
+                return base.Unit.INSTANCE;
+            }
+            case 2: {
+                runtime.MutableState mutableState5 = this.busy;
+                Boolean bool5 = Boolean.FALSE;
+                mutableState5.setValue(bool5);
+                runtime.MutableState mutableState6 = this.done;
+                Boolean bool6 = Boolean.TRUE;
+                mutableState6.setValue(bool6);
+                return base.Unit.INSTANCE;
+            }
+            // Any variant outside 0 to 2 lands here and behaves exactly like the numbered cases.
+            default: {
+                runtime.MutableState mutableState7 = this.busy;
+                Boolean bool7 = Boolean.FALSE;
+                mutableState7.setValue(bool7);
+                runtime.MutableState mutableState8 = this.done;
+                Boolean bool8 = Boolean.TRUE;
+                mutableState8.setValue(bool8);
+                return base.Unit.INSTANCE;
+            }
+        }
+    }
+}

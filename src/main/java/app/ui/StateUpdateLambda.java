@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * kind 0 writes download progress into UiState, kind 1 sets a graphics layer value from an
+ * animated state, and other kinds ignore the Context and return the stored target.
+ */
+public final class StateUpdateLambda implements M3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public StateUpdateLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        switch (this.kind) {
+            case 0: {
+                Float progress = (Float)input;
+                Z3.G_2 state = ((ChatSession)this.target).state;
+                UiState current;
+                Object prev;
+                // Compare-and-set loop: if another writer changed the state between read and
+                // write, h fails and the copy is rebuilt from the newer value, so no update is
+                // lost.
+                do {
+                    prev = state.getValue();
+                    current = (UiState)prev;
+                } while (!state.h(prev, UiState.copy(current, false, false, false, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, AppUpdateState.copy(current.appUpdate, null, false, null, null, progress, null, 447), null, null, null, false, null, false, null, null, null, null, null, null, null, null, false, null, -1, Integer.MAX_VALUE, 65535)));
+                return z3.n_2.a;
+            }
+            case 1: {
+                K0.L_2 $this$graphicsLayer = (K0.L_2)input;
+                N3.i_2.e($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.p(((Number)((U.G_2)this.target).M.getValue()).floatValue());
+                return z3.n_2.a;
+            }
+            default: {
+                N3.i_2.e((Context)input, "it");
+                return (N.j_2)this.target;
+            }
+        }
+    }
+}

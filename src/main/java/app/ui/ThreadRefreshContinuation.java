@@ -1,0 +1,40 @@
+package app.ui;
+
+import D3.d_2;
+import F3.j_2;
+import M3.e_2;
+import U2.X2_2;
+import W3.x_2;
+import z3.n_2;
+
+/**
+ * Suspended two-argument block that refreshes the threads of one ChatSession.
+ */
+public final class ThreadRefreshContinuation extends j_2 implements e_2 {
+    public final ChatSession viewModel;
+
+    public ThreadRefreshContinuation(ChatSession chatsession, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = chatsession;
+    }
+
+    @Override
+    public final Object g(Object commandRule, Object animationSpecConstraints) {
+        // Builds a fresh instance for each call and runs it at once, so no state carries between
+        // invocations.
+        return ((ThreadRefreshContinuation) i((d_2) animationSpecConstraints, (x_2) commandRule)).k(n_2.a);
+    }
+
+    @Override
+    public final d_2 i(d_2 continuation, Object obj) {
+        // A new copy keeps the same view model but takes the given continuation.
+        return new ThreadRefreshContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        X2_2.b(result);
+        // The result of refresh is returned unchanged to the caller.
+        return this.viewModel.threadClient.refresh();
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import A3.l_2;
+import A3.m_2;
+import M3.e_2;
+import N3.i_2;
+import W3.r_2;
+import l1.H_2;
+import n0.g1_2;
+import n0.l1_2;
+import n0.m1_2;
+import q1.k_2;
+import r0.p_2;
+import z3.n_2;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Renders a short label built from at most the first two words of search, drawn in the colour held
+ * by content.
+ */
+public final class TitleLabelContent implements e_2 {
+    public final long content;
+    public final String search;
+
+    public TitleLabelContent(String str, long j) {
+        this.search = str;
+        this.content = j;
+    }
+
+    @Override
+    public final Object g(Object commandRule, Object animationSpecConstraints) {
+        Iterable listA;
+        p_2 composer = (p_2) commandRule;
+        if ((((Number) animationSpecConstraints).intValue() & 3) != 2 || !composer.C()) {
+            String strObj = V3.e_2.N(this.search).toString();
+            // Splits on whitespace runs. If nothing matches, the whole string becomes the single
+            // piece.
+            Pattern patternCompile = Pattern.compile("\\s+");
+            i_2.d(patternCompile, "compile(...)");
+            i_2.e(strObj, "input");
+            V3.e_2.D(0);
+            Matcher matcherMatcher = patternCompile.matcher(strObj);
+            if (matcherMatcher.find()) {
+                ArrayList arrayList = new ArrayList(10);
+                int i = 0;
+                do {
+                    arrayList.add(strObj.subSequence(i, matcherMatcher.start()).toString());
+                    i = matcherMatcher.end();
+                } while (matcherMatcher.find());
+                // Adds the tail after the last separator, so the final word is not lost.
+                arrayList.add(strObj.subSequence(i, strObj.length()).toString());
+                listA = arrayList;
+            } else {
+                listA = m_2.e(strObj.toString());
+            }
+            ArrayList arrayList2 = new ArrayList();
+            // Blank pieces are dropped, so repeated or edge whitespace never yields an empty word.
+            for (Object obj : listA) {
+                if (!V3.e_2.v((String) obj)) {
+                    arrayList2.add(obj);
+                }
+            }
+            // Only the first two remaining words are joined, with no separator. For "Fix login
+            // bug", only "Fix" and "login" feed the label.
+            String shortHash = l_2.y(l_2.I(arrayList2, 2), "", null, null, new r_2(21), 30);
+            // Blank or whitespace-only input leaves nothing to show, so "P" is used instead.
+            if (V3.e_2.v(shortHash)) {
+                shortHash = "P";
+            }
+            H_2 textStyle = ((l1_2) composer.k(m1_2.a)).h;
+            k_2 fontWeight = k_2.O;
+            g1_2.b(shortHash, null, this.content, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 57306);
+        } else {
+            composer.Q();
+        }
+        return n_2.a;
+    }
+}

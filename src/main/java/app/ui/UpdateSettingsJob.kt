@@ -1,0 +1,52 @@
+package app.ui
+
+import app.codex.parse.parseAgents
+import app.codex.parse.parseCollaborationModes
+import app.codex.parse.parseModels
+import app.codex.parse.parseThreadSettings
+import app.codex.parse.threadSettingsToJson
+import org.json.JSONObject
+
+class UpdateSettingsJob(
+  private val owner: ChatSession,
+  private val settings: ThreadSettings,
+) {
+  suspend fun run() {
+    owner.run {
+      try {
+        val activeClient = client ?: return
+        val response = activeClient.request(
+          "settings.update",
+          JSONObject().put("settings", threadSettingsToJson(settings)),
+        ) as? JSONObject ?: return
+        val updated = parseThreadSettings(response.getJSONObject("settings"))
+        // Each optional list falls back to the current value when absent, so a partial response
+        // never clears options.
+        val updatedModels = response.optJSONArray("models")?.let(::parseModels) ?: _state.value.models
+        val updatedModes = response.optJSONArray("collaborationModes")
+          ?.let(::parseCollaborationModes)
+          ?: _state.value.collaborationModes
+        val updatedProfiles = response.optJSONArray("profiles")
+          ?.let(::parseAgents)
+          ?: _state.value.profileOptions
+        _state.update {
+          it.copy(
+            error = null,
+            models = updatedModels,
+            collaborationModes = updatedModes,
+            profileOptions = updatedProfiles,
+            // The active settings only follow the saved ones while no thread is open.
+            settings = if (it.threadId == null) updated else it.settings,
+            savedSettings = updated,
+          )
+        }
+        // Reads threadId after the update, so images load for whichever thread is open then,
+        // possibly null.
+        loadLatestThreadImages(_state.value.threadId)
+      } catch (error: Throwable) {
+        // Failures, including a missing "settings" object, become the visible error.
+        _state.update { it.copy(error = error.message) }
+      }
+    }
+  }
+}

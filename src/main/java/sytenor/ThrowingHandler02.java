@@ -1,0 +1,23 @@
+package sytenor;
+
+import common.HashUtil;
+import handler.Handler2;
+
+public final class ThrowingHandler02 implements Handler2 {
+
+    /**
+     * The only instance. invoke always throws and never touches target.
+     */
+    public static final ThrowingHandler02 INSTANCE = new ThrowingHandler02();
+
+    static {
+        Class<FieldTag> tagType1 = FieldTag.class;
+        // One bind of FieldTag.class at chain level 2 around Step(1), registered at class load.
+        HashUtil.register(HashUtil.bind(FieldTag.class, HashUtil.chain(HashUtil.bind(tagType1, new Step(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object value, Object target) {
+        throw HashUtil.fail(value);
+    }
+}
