@@ -288,7 +288,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
     @Override
     public boolean areKeysEqual(Object key1, Object owner1) {
         lazylayout.ItemFactory factory = (lazylayout.ItemFactory) this.primary;
-        return intrinsics.Intrinsics.areEqual(factory.contentTypeOf(key1), factory.contentTypeOf(owner1));
+        return kotlin.jvm.internal.Intrinsics.areEqual(factory.contentTypeOf(key1), factory.contentTypeOf(owner1));
     }
 
     /**
@@ -330,16 +330,16 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
     }
 
     @Override
-    public Object collectInto(flow.StreamCollector receiver, coroutines.Continuation continuation) {
+    public Object collectInto(flow.StreamCollector receiver, kotlin.coroutines.Continuation continuation) {
         intrinsics.DragState state = new intrinsics.DragState();
         flow.TransformingCollector collector = new flow.TransformingCollector(state, receiver, (flow.Transform) this.secondary);
         Object result = ((flowimpl.UpstreamFlow) this.primary).collectInto(collector, continuation);
         // A suspended result is passed straight back so the caller resumes later; otherwise
         // collection finished and Unit is returned.
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void updateNode(app.layout.UiNode node, boolean toBoth) {
@@ -410,7 +410,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((core.LazyValue) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     public ui.DensityInfo getLocalDensity() {

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback value factory for the lifecycle-owner composition local; reading the local without a

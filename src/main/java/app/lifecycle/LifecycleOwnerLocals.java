@@ -1,13 +1,13 @@
 package app.lifecycle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sytenor.CoroutineResults;
 
 import androidx.lifecycle.t_2;
 
 import base.DisabledMarker;
-import base.Failure;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

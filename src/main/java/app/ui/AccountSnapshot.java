@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Map;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class holding account and rate-limit data plus per-part error strings; every field except

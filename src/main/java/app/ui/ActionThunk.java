@@ -1,8 +1,8 @@
 package app.ui;
 
 import com.zentazo.MainActivity;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ActionThunk implements Function0 {

@@ -28,7 +28,7 @@ import sytenor.CoroutineResults;
  * Downloads the update APK into a ".part" file, checks its SHA-256 against the manifest, then
  * moves it into place and returns the final file.
  */
-public final class ApkDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class ApkDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSession viewModel;
     public final AppUpdateManifest manifest;
 

@@ -10,7 +10,7 @@ import java.io.File;
 public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
     public final RelayViewModel owner;
 
-    public ApkSourceFileLoader(RelayViewModel owner, D3.d_2 completion) {
+    public ApkSourceFileLoader(RelayViewModel owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -20,11 +20,11 @@ public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
         W3.x_2 scope = (W3.x_2) p1;
         // Each invocation builds a fresh instance bound to the new completion, then starts it with
         // Unit.
-        return ((ApkSourceFileLoader)this.i((D3.d_2)p2, scope)).k(z3.n_2.a);
+        return ((ApkSourceFileLoader)this.i((kotlin.coroutines.Continuation)p2, scope)).k(z3.n_2.a);
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new ApkSourceFileLoader(this.owner, completion);
     }
 

@@ -8,7 +8,7 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
     public final M3.a_2 onSave;
     public final r0.V_2 settingsState;
 
-    public AutoSaveEffect(M3.a_2 lambda, r0.V_2 mutableState, D3.d_2 continuation) {
+    public AutoSaveEffect(M3.a_2 lambda, r0.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSave = lambda;
         this.settingsState = mutableState;
@@ -19,7 +19,7 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
         W3.x_2 $this$rememberCoroutineScope = (W3.x_2)coroutineScope;
         // Creates a fresh copy bound to the given continuation and runs it straight away with
         // unit.
-        AutoSaveEffect autoSaveEffect = (AutoSaveEffect)this.i((D3.d_2)coroutineScope2, $this$rememberCoroutineScope);
+        AutoSaveEffect autoSaveEffect = (AutoSaveEffect)this.i((kotlin.coroutines.Continuation)coroutineScope2, $this$rememberCoroutineScope);
         z3.n_2 unit = z3.n_2.a;
 
         autoSaveEffect.k(unit);
@@ -27,7 +27,7 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         M3.a_2 action = this.onSave;
         r0.V_2 mutableState = this.settingsState;
         return new AutoSaveEffect(action, mutableState, continuation);

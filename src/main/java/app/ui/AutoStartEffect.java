@@ -7,7 +7,7 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
     public final UiState viewModel;
     public final M3.a_2 onStart;
 
-    public AutoStartEffect(UiState viewModel, M3.a_2 onStart, D3.d_2 continuation) {
+    public AutoStartEffect(UiState viewModel, M3.a_2 onStart, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onStart = onStart;
@@ -16,14 +16,14 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         W3.x_2 coroutineScope = (W3.x_2) scope;
-        AutoStartEffect effect = (AutoStartEffect) i((D3.d_2) continuation, coroutineScope);
+        AutoStartEffect effect = (AutoStartEffect) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
         z3.n_2 unit = z3.n_2.a;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new AutoStartEffect(this.viewModel, this.onStart, continuation);
     }
 

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.BundledHelpers;
 
 /**

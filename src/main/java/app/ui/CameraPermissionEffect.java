@@ -1,7 +1,7 @@
 package app.ui;
 
 import activity.PermissionLauncher;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ public final class ClearPromptEffect extends F3.j_2 implements M3.e_2 {
     public final boolean force;
     public final r0.V_2 promptState;
 
-    public ClearPromptEffect(boolean initial, boolean force, r0.V_2 promptState, D3.d_2 continuation) {
+    public ClearPromptEffect(boolean initial, boolean force, r0.V_2 promptState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.initial = initial;
         this.force = force;
@@ -18,14 +18,14 @@ public final class ClearPromptEffect extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         W3.x_2 coroutineScope = (W3.x_2) scope;
-        ClearPromptEffect effect = (ClearPromptEffect) i((D3.d_2) continuation, coroutineScope);
+        ClearPromptEffect effect = (ClearPromptEffect) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
         z3.n_2 unit = z3.n_2.a;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearPromptEffect(this.initial, this.force, this.promptState, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
     public final UiState uiState;
     public final r0.V_2 selectedId;
 
-    public ClearSelectionContinuation(UiState uiState, r0.V_2 selectedId, D3.d_2 continuation) {
+    public ClearSelectionContinuation(UiState uiState, r0.V_2 selectedId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.selectedId = selectedId;
@@ -21,14 +21,14 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         W3.x_2 scope = (W3.x_2) obj;
-        ClearSelectionContinuation continuation = (ClearSelectionContinuation) i((D3.d_2) obj2, scope);
+        ClearSelectionContinuation continuation = (ClearSelectionContinuation) i((kotlin.coroutines.Continuation) obj2, scope);
         z3.n_2 unit = z3.n_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearSelectionContinuation(this.uiState, this.selectedId, continuation);
     }
 

@@ -9,10 +9,10 @@ import app.codex.parse.OverlayLauncher;
 import runtime.MutableState;
 import internal.FunctionOwner;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action;
 import app.ui.ActionHandler;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A function reference with two meanings: kind 0 toggles the system overlay, kind 1 sets the pet's

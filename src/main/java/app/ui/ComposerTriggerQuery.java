@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.HashUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.BundledHelpers;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
-import M3.Function0;
-import M3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction; variant picks
@@ -15,8 +15,8 @@ public final class ConfigPanelLambda implements Function2 {
     public final Object title;
     public final M3.c_2 onConfirm;
     public final Function0 onDismiss;
-    public final z3.Function first;
-    public final z3.Function second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final Function0 onSelect;
     public final int flags;
 

@@ -15,7 +15,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
     public final runtime.MutableState selectedText;
     public final runtime.MutableState lastSaved;
 
-    public DraftSyncEffect(String text, app.ui.ActionHandler callback, runtime.MutableState inputText, runtime.MutableState showFlag, runtime.MutableState busy, runtime.MutableState selectedText, runtime.MutableState lastSaved, coroutines.Continuation completion) {
+    public DraftSyncEffect(String text, app.ui.ActionHandler callback, runtime.MutableState inputText, runtime.MutableState showFlag, runtime.MutableState busy, runtime.MutableState selectedText, runtime.MutableState lastSaved, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = text;
         this.callback = callback;
@@ -30,14 +30,14 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
     public final Object invoke(Object p1, Object p2) {
         coroutinescope.CoroutineScope coroutineScope = (coroutinescope.CoroutineScope) p1;
         // Each invocation runs on a fresh copy that is tied to the caller's continuation.
-        DraftSyncEffect effect = (DraftSyncEffect) this.create((coroutines.Continuation) p2, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        DraftSyncEffect effect = (DraftSyncEffect) this.create((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation p1, Object p2) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation p1, Object p2) {
         runtime.MutableState selectedText = this.selectedText;
         runtime.MutableState lastSaved = this.lastSaved;
         return new DraftSyncEffect(this.text, this.callback, this.inputText, this.showFlag, this.busy, selectedText, lastSaved, p1);
@@ -62,13 +62,13 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
                 if ((payload != null ? payload.error : null) == null) {
                     // The callback fires only when the text differs from the last saved value, so
                     // repeated runs with the same text do not notify twice.
-                    if (!intrinsics.Intrinsics.areEqual((String) lastSaved.getValue(), text)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) lastSaved.getValue(), text)) {
                         lastSaved.setValue(text);
                         callback.onDraftChanged(text);
                     }
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

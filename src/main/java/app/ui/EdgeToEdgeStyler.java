@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.zentazo.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import edgetoedge.EdgeToEdgeApi28;
 import edgetoedge.EdgeToEdgeApi29;
 import edgetoedge.EdgeToEdgeApi30;
@@ -16,7 +16,7 @@ import edgetoedge.EdgeToEdgeConstants;
 import edgetoedge.EdgeToEdgeImpl;
 import edgetoedge.SystemBarStyle;
 import edgetoedge.SystemBarStyleDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action;
 import lambdas.ActionFunction;
 

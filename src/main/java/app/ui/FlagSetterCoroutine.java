@@ -8,7 +8,7 @@ public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
     public final boolean enabled;
     public final r0.V_2 flag;
 
-    public FlagSetterCoroutine(boolean enabled, r0.V_2 flag, D3.d_2 continuation) {
+    public FlagSetterCoroutine(boolean enabled, r0.V_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.flag = flag;
@@ -18,11 +18,11 @@ public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation before running it,
         // so captured state is never shared between runs.
-        return ((FlagSetterCoroutine) i((D3.d_2) obj2, (W3.x_2) obj)).k(z3.n_2.a);
+        return ((FlagSetterCoroutine) i((kotlin.coroutines.Continuation) obj2, (W3.x_2) obj)).k(z3.n_2.a);
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FlagSetterCoroutine(this.enabled, this.flag, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import M3.Function0;
-import M3.Function2;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes FlagItem with the captured arguments; modifierBits is passed through unchanged as the

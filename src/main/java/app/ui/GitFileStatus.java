@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.HashMixer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one file's git status; equality, hash and string form all cover every field.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import sytenor.CoroutineResults;
 import suspending.SuspendLambdaBase;
 

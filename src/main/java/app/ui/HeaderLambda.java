@@ -1,7 +1,7 @@
 package app.ui;
 
-import M3.Function2;
-import z3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Small slot contents for the header; the four shared instances cover every variant, and any value

@@ -1,6 +1,6 @@
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a heading event; two headings are equal only when both level and text match.

@@ -13,7 +13,7 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
     public final functions.Action onAwake;
     public final functions.Action onDone;
 
-    public IdleStateCheckEffect(UiState pet, functions.Action onSidecarIdle, functions.Action onAwakeIdle, functions.Action onAwake, functions.Action onDone, coroutines.Continuation completion) {
+    public IdleStateCheckEffect(UiState pet, functions.Action onSidecarIdle, functions.Action onAwakeIdle, functions.Action onAwake, functions.Action onDone, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pet = pet;
         this.onSidecarIdle = onSidecarIdle;
@@ -25,14 +25,14 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
     @Override
     public final Object invoke(Object p1, Object p2) {
         coroutinescope.CoroutineScope coroutineScope = (coroutinescope.CoroutineScope) p1;
-        IdleStateCheckEffect effect = (IdleStateCheckEffect) this.create((coroutines.Continuation) p2, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        IdleStateCheckEffect effect = (IdleStateCheckEffect) this.create((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation p1, Object p2) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation p1, Object p2) {
         functions.Action onAwake = this.onAwake;
         functions.Action onDone = this.onDone;
         return new IdleStateCheckEffect(pet, onSidecarIdle, onAwakeIdle, onAwake, onDone, p1);
@@ -43,12 +43,12 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
         CoroutineResults.throwOnFailure(p1);
         UiState state = pet;
         // The app update being in the "idle" status triggers onSidecarIdle.
-        if (intrinsics.Intrinsics.areEqual(state.appUpdate.status, "idle")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state.appUpdate.status, "idle")) {
             onSidecarIdle.invoke();
         }
         // A sidecar update action runs only when the device is paired, so that unpaired devices
         // skip it.
-        if (intrinsics.Intrinsics.areEqual(state.sidecarUpdate.status, "idle") && state.paired) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state.sidecarUpdate.status, "idle") && state.paired) {
             onAwakeIdle.invoke();
         }
         if (state.paired) {
@@ -56,6 +56,6 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
         }
         // This runs on every pass, even when no check above fired.
         onDone.invoke();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

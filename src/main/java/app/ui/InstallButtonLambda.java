@@ -1,9 +1,9 @@
 package app.ui;
 
-import M3.Function0;
-import M3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one command button; variant 0 shows the install command, any other value shows the slash

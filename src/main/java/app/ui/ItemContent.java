@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.d_2;
-import core.Unit;
+import kotlin.Unit;
 import graphics.TextSizeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction3;
 import lazy.LazyItemScope;
 import material.IconKt;

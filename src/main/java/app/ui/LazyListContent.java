@@ -1,10 +1,10 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import keys.KeySelector;
 import lazy.LazyListScope;

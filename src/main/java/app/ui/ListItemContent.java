@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.Action;
 import lambdas.ActionFunction;
 import lambdas.ComposableFunction2;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

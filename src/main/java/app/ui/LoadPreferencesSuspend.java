@@ -16,7 +16,7 @@ public final class LoadPreferencesSuspend extends F3.j_2 implements Function2 {
     public final MutableState keyState;
     public final MutableState draftState;
 
-    public LoadPreferencesSuspend(final UiState viewModel, final DraftStore repository, final MutableState urlState, final MutableState keyState, final MutableState draftState, final D3.d_2 continuation) {
+    public LoadPreferencesSuspend(final UiState viewModel, final DraftStore repository, final MutableState urlState, final MutableState keyState, final MutableState draftState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.repository = repository;
@@ -30,14 +30,14 @@ public final class LoadPreferencesSuspend extends F3.j_2 implements Function2 {
         final W3.x_2 scope = (W3.x_2) scopeArg;
         // The task is re-created through i with the given continuation and then run once with
         // Unit.
-        final LoadPreferencesSuspend task = (LoadPreferencesSuspend) this.i((D3.d_2) continuationArg, scope);
+        final LoadPreferencesSuspend task = (LoadPreferencesSuspend) this.i((kotlin.coroutines.Continuation) continuationArg, scope);
         final Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(final D3.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation i(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new LoadPreferencesSuspend(this.viewModel, this.repository, this.urlState, this.keyState, this.draftState, continuation);
     }
 

@@ -15,7 +15,7 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
     public final r0.V_2 $offsetX$delegate;
     public final r0.V_2 $offsetY$delegate;
 
-    public OverlayPositionAnimator(float start, float startX, float end, float startY, float endX, r0.V_2 mutableState, r0.V_2 otherState, D3.d_2 continuation) {
+    public OverlayPositionAnimator(float start, float startX, float end, float startY, float endX, r0.V_2 mutableState, r0.V_2 otherState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$start = start;
         this.$startX = startX;
@@ -28,14 +28,14 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        OverlayPositionAnimator animator = (OverlayPositionAnimator) i((D3.d_2) obj2, (W3.x_2) obj);
+        OverlayPositionAnimator animator = (OverlayPositionAnimator) i((kotlin.coroutines.Continuation) obj2, (W3.x_2) obj);
         z3.n_2 unit = z3.n_2.a;
         animator.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         // Creates a fresh copy bound to the new continuation with the same bounds and states.
         return new OverlayPositionAnimator(this.$start, this.$startX, this.$end, this.$startY, this.$endX, this.$offsetX$delegate, this.$offsetY$delegate, continuation);
     }

@@ -5,6 +5,7 @@ import app.codex.parse.OverlayController;
 import com.zentazo.CodexPetOverlayService;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zentazo.RemoteRelayService;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import sytenor.CoroutineResults;
 import suspending.SuspendLambdaBase;
 
@@ -53,7 +53,7 @@ public final class PairingTokenLambda extends SuspendLambdaBase implements Funct
         }
         // Reached only when pairingStore was never assigned; this call throws, so the following
         // throw is never executed.
-        lang.Intrinsics.throwUninitializedPropertyAccessException("pairingStore");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pairingStore");
         throw null;
     }
 }

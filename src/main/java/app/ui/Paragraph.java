@@ -1,6 +1,6 @@
 package app.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sidecar event holding one paragraph of text; equal when the text is equal.

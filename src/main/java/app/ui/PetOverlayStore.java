@@ -55,9 +55,9 @@ public final class PetOverlayStore {
             } catch (Throwable e) {
                 result = U2.X2_2.a(e);
             }
-            // The catch wraps the Throwable in a z3.i_2 result. That case maps to a null path, so
+            // The catch wraps the Throwable in a kotlin.Result.Failure result. That case maps to a null path, so
             // only a successful write yields a path here.
-            spritesheetPath = result instanceof z3.i_2 ? null : (String) result;
+            spritesheetPath = result instanceof kotlin.Result.Failure ? null : (String) result;
         }
         // fall back to a previously written spritesheet
         if (spritesheetPath == null && outputFile.isFile()) {

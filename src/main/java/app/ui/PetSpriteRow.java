@@ -81,7 +81,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     if (invalid || remembered == empty) {
                         // The trailing number picks the ClickAction behaviour. Each of the three
                         // actions uses its own number, so they must stay distinct.
-                        remembered = new ClickAction(petState, thread, 2);
+                        remembered = new ClickAction(petState::invoke, thread, 2);
                         composer.f0(remembered);
                     }
                     Function0 primaryAction = (Function0) remembered;
@@ -90,7 +90,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     boolean invalid2 = composer.f((Function1) this.onAction) | composer.f(thread);
                     Object remembered2 = composer.L();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new ClickAction((Function1) this.onAction, thread, 3);
+                        remembered2 = new ClickAction(((Function1) this.onAction)::invoke, thread, 3);
                         composer.f0(remembered2);
                     }
                     Function0 secondaryAction = (Function0) remembered2;
@@ -99,7 +99,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     boolean invalid3 = composer.f((Function1) this.onSecondary) | composer.f(thread);
                     Object remembered3 = composer.L();
                     if (invalid3 || remembered3 == empty) {
-                        remembered3 = new ClickAction((Function1) this.onSecondary, thread, 4);
+                        remembered3 = new ClickAction(((Function1) this.onSecondary)::invoke, thread, 4);
                         composer.f0(remembered3);
                     }
                     Function0 tertiaryAction = (Function0) remembered3;
@@ -133,7 +133,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     P_2 empty2 = m_2.a;
                     Function1 petState2 = (Function1) this.petState;
                     if (invalid4 || remembered4 == empty2) {
-                        remembered4 = new ClickAction(petState2, thread2, 5);
+                        remembered4 = new ClickAction(petState2::invoke, thread2, 5);
                         composer2.f0(remembered4);
                     }
                     Function0 primaryAction2 = (Function0) remembered4;
@@ -142,7 +142,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     boolean invalid5 = composer2.f((Function1) this.onAction) | composer2.f(thread2);
                     Object remembered5 = composer2.L();
                     if (invalid5 || remembered5 == empty2) {
-                        remembered5 = new ClickAction((Function1) this.onAction, thread2, 6);
+                        remembered5 = new ClickAction(((Function1) this.onAction)::invoke, thread2, 6);
                         composer2.f0(remembered5);
                     }
                     Function0 secondaryAction2 = (Function0) remembered5;
@@ -151,7 +151,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     boolean invalid6 = composer2.f((Function1) this.onSecondary) | composer2.f(thread2);
                     Object remembered6 = composer2.L();
                     if (invalid6 || remembered6 == empty2) {
-                        remembered6 = new ClickAction((Function1) this.onSecondary, thread2, 7);
+                        remembered6 = new ClickAction(((Function1) this.onSecondary)::invoke, thread2, 7);
                         composer2.f0(remembered6);
                     }
                     Function0 tertiaryAction2 = (Function0) remembered6;
@@ -184,7 +184,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     Function1 petState3 = (Function1) this.petState;
                     if (invalid7 || remembered7 == empty3) {
                         // Codes 11 to 13 here, against 2 to 4 and 5 to 7 in the earlier cases.
-                        remembered7 = new ClickAction(petState3, thread3, 11);
+                        remembered7 = new ClickAction(petState3::invoke, thread3, 11);
                         composer3.f0(remembered7);
                     }
                     Function0 primaryAction3 = (Function0) remembered7;
@@ -193,7 +193,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     boolean invalid8 = composer3.f((Function1) this.onAction) | composer3.f(thread3);
                     Object remembered8 = composer3.L();
                     if (invalid8 || remembered8 == empty3) {
-                        remembered8 = new ClickAction((Function1) this.onAction, thread3, 12);
+                        remembered8 = new ClickAction(((Function1) this.onAction)::invoke, thread3, 12);
                         composer3.f0(remembered8);
                     }
                     Function0 secondaryAction3 = (Function0) remembered8;
@@ -202,7 +202,7 @@ public final class PetSpriteRow extends Lambda implements Function4 {
                     boolean invalid9 = composer3.f((Function1) this.onSecondary) | composer3.f(thread3);
                     Object remembered9 = composer3.L();
                     if (invalid9 || remembered9 == empty3) {
-                        remembered9 = new ClickAction((Function1) this.onSecondary, thread3, 13);
+                        remembered9 = new ClickAction(((Function1) this.onSecondary)::invoke, thread3, 13);
                         composer3.f0(remembered9);
                     }
                     Function0 tertiaryAction3 = (Function0) remembered9;

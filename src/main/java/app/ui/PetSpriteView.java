@@ -96,7 +96,7 @@ public final class PetSpriteView extends View {
         String path = overlayState.spritesheetPath;
         // The sheet is decoded again only when the path changes, and the old bitmap is recycled
         // before the reference is replaced.
-        if (!lang.Intrinsics.areEqual(path, previousPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, previousPath)) {
             Bitmap bitmap = this.bitmap;
             if (bitmap != null) {
                 bitmap.recycle();

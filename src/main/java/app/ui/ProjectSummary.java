@@ -32,10 +32,10 @@ public final class ProjectSummary {
         if (this == obj) return true;
         if (!(obj instanceof ProjectSummary)) return false;
         ProjectSummary project = (ProjectSummary) obj;
-        return intrinsics.Intrinsics.areEqual(this.id, project.id)
-                && intrinsics.Intrinsics.areEqual(this.name, project.name)
-                && intrinsics.Intrinsics.areEqual(this.path, project.path)
-                && intrinsics.Intrinsics.areEqual(this.trustLevel, project.trustLevel)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, project.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.name, project.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.path, project.path)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.trustLevel, project.trustLevel)
                 && this.updatedAt == project.updatedAt
                 && this.threadCount == project.threadCount
                 && this.runningCount == project.runningCount;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionFunction;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.RefreshAutomationsIcon;
 import icons.RefreshGitStatusIcon;
 import material.IconKt;

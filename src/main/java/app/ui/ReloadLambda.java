@@ -7,7 +7,7 @@ package app.ui;
 public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
     public final ChatSession viewModel;
 
-    public ReloadLambda(ChatSession chatSession, D3.d_2 continuation) {
+    public ReloadLambda(ChatSession chatSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatSession;
     }
@@ -16,14 +16,14 @@ public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         W3.x_2 coroutineScope = (W3.x_2) obj;
         // A fresh instance is created per invocation so each launch holds its own continuation.
-        ReloadLambda create = (ReloadLambda) i((D3.d_2) obj2, coroutineScope);
+        ReloadLambda create = (ReloadLambda) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
         z3.n_2 unit = z3.n_2.a;
         create.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadLambda(this.viewModel, continuation);
     }
 

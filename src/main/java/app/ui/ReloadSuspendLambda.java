@@ -1,8 +1,8 @@
 package app.ui;
 
-import M3.Function0;
-import M3.Function2;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block that selects the given thread once the UI reports being paired.
@@ -13,7 +13,7 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
     public final Function0 onReloaded;
     public final r0.V_2 uiState;
 
-    public ReloadSuspendLambda(String str, ChatSession chatSession, Function0 action, r0.V_2 mutableState, D3.d_2 continuation) {
+    public ReloadSuspendLambda(String str, ChatSession chatSession, Function0 action, r0.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.viewModel = chatSession;
@@ -25,14 +25,14 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         W3.x_2 scope = (W3.x_2) obj;
         // Builds a fresh copy bound to the continuation so each launch has its own state.
-        ReloadSuspendLambda reload = (ReloadSuspendLambda) i((D3.d_2) obj2, scope);
+        ReloadSuspendLambda reload = (ReloadSuspendLambda) i((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         reload.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         r0.V_2 mutableState = this.uiState;
         ChatSession chatSession = this.viewModel;
         return new ReloadSuspendLambda(this.query, chatSession, this.onReloaded, mutableState, continuation);

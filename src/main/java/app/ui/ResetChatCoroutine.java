@@ -18,7 +18,7 @@ public final class ResetChatCoroutine extends F3.j_2 implements M3.e_2 {
             r0.V_2 sheetVisible,
             r0.V_2 selectionState,
             r0.V_2 screenState,
-            D3.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.session = session;
         this.onDismiss = onDismiss;
@@ -32,14 +32,14 @@ public final class ResetChatCoroutine extends F3.j_2 implements M3.e_2 {
     public Object g(Object p1, Object p2) {
         W3.x_2 scope = (W3.x_2) p1;
         ResetChatCoroutine create =
-                (ResetChatCoroutine) i((D3.d_2) p2, scope);
+                (ResetChatCoroutine) i((kotlin.coroutines.Continuation) p2, scope);
         z3.n_2 unit = z3.n_2.a;
         create.k(unit);
         return unit;
     }
 
     @Override
-    public D3.d_2 i(D3.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         r0.V_2 selection = selectionState;
         r0.V_2 screenState = this.screenState;
 

@@ -9,7 +9,7 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
     public final r0.V_2 pendingFlag;
     public final M3.a_2 $onPaired;
 
-    public ResetFlagEffect(r0.V_2 mutableState, r0.V_2 mutableState2, M3.a_2 action, D3.d_2 continuation) {
+    public ResetFlagEffect(r0.V_2 mutableState, r0.V_2 mutableState2, M3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = mutableState;
         this.pendingFlag = mutableState2;
@@ -19,14 +19,14 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         W3.x_2 scope = (W3.x_2) coroutineScope;
-        ResetFlagEffect effect = (ResetFlagEffect) i((D3.d_2) continuation, scope);
+        ResetFlagEffect effect = (ResetFlagEffect) i((kotlin.coroutines.Continuation) continuation, scope);
         z3.n_2 unit = z3.n_2.a;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object completion) {
         // Each run gets a new instance bound to its continuation, sharing the same two states and
         // callback.
         return new ResetFlagEffect(this.uiState, this.pendingFlag, this.$onPaired, continuation);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import lang.DragState;
 import lang.OffsetHolder;
@@ -25,12 +25,12 @@ public final class ResetStateLambda implements ActionFunction {
         // Both branches do the same work, so the kind value has no effect here.
         switch (this.kind) {
             case 0:
-                this.progress.value = 0.0f;
-                this.visible.value = false;
+                this.progress.J = 0.0f;
+                this.visible.J = false;
                 return Unit.INSTANCE;
             default:
-                this.progress.value = 0.0f;
-                this.visible.value = false;
+                this.progress.J = 0.0f;
+                this.visible.J = false;
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class ResumableContinuation extends coroutinesimpl.ContinuationBase
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit to flag the call as a resumption rather than a first entry.
         this.resumeFlags = this.resumeFlags | Integer.MIN_VALUE;

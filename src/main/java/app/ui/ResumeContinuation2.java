@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ChatSession.awaitResult, holding its saved label and result between

@@ -1,6 +1,6 @@
 package app.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a review target; only type and branch can be set, the other fields always start

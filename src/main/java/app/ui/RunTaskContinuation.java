@@ -21,7 +21,7 @@ public final class RunTaskContinuation extends ContinuationBase {
   }
 
   @Override
-  public Object invokeSuspend(Object result) throws JSONException {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit tells runTask that it is being resumed rather than called fresh.
     label |= 0x80000000;

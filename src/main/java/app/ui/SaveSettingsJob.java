@@ -1,8 +1,8 @@
 package app.ui;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.Action;
 import app.ui.ActionHandler;
 import app.ui.ComposableContent;

@@ -11,7 +11,7 @@ import strings.StringUtils;
  * Three text buttons that differ only in group key, action tag and label; each is enabled only
  * while the text is not blank.
  */
-public final class SearchFieldLambda implements Lambdas.Function2 {
+public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Lambdas.ActionFunction callback;
     public final MutableValue text;

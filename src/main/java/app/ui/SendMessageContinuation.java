@@ -8,7 +8,7 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
     public final ChatSession session;
     public final String message;
 
-    public SendMessageContinuation(D3.d_2 continuation, String str, ChatSession chatSession) {
+    public SendMessageContinuation(kotlin.coroutines.Continuation continuation, String str, ChatSession chatSession) {
         super(2, continuation);
         this.session = chatSession;
         this.message = str;
@@ -18,14 +18,14 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         W3.x_2 scope = (W3.x_2) obj;
         // Makes a fresh continuation per call so each invocation runs with its own state.
-        SendMessageContinuation continuation = (SendMessageContinuation) i((D3.d_2) obj2, scope);
+        SendMessageContinuation continuation = (SendMessageContinuation) i((kotlin.coroutines.Continuation) obj2, scope);
         z3.n_2 unit = z3.n_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SendMessageContinuation(continuation, this.message, this.session);
     }
 

@@ -7,7 +7,7 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
     public final UiState uiState;
     public final M3.a_2 loadAutomations;
 
-    public SessionEmptyCheck(UiState uiState, M3.a_2 action, D3.d_2 continuation) {
+    public SessionEmptyCheck(UiState uiState, M3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.loadAutomations = action;
@@ -17,14 +17,14 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         W3.x_2 coroutineScope = (W3.x_2) obj;
         // Builds a fresh instance bound to the new continuation and runs it at once with Unit.
-        SessionEmptyCheck sessionEmptyCheck = (SessionEmptyCheck) i((D3.d_2) obj2, coroutineScope);
+        SessionEmptyCheck sessionEmptyCheck = (SessionEmptyCheck) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
         z3.n_2 unit = z3.n_2.a;
         sessionEmptyCheck.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionEmptyCheck(this.uiState, this.loadAutomations, continuation);
     }
 

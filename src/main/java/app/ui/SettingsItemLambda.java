@@ -1,9 +1,9 @@
 package app.ui;
 
-import M3.Function0;
-import M3.Function3;
-import N3.Intrinsics;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one option row in a settings list; index picks which ThreadSettings field the row

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.MutableValue;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerUtils;

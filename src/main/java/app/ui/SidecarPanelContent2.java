@@ -28,7 +28,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Of the changed bits, 16 alone means nothing relevant changed; if the composer is
                 // also skipping, the whole group is skipped.
                 int i2 = i & 17;
@@ -71,14 +71,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                         material.IconKt.icon(appPet2, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), SectionHeader, composer, 432, 0);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
                 if (i2 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -105,14 +105,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                     composer.endReplaceableGroup(false);
                     ThreadComposablesKt.settingsRow(content, i3 != 0, onClick2, composer, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i3 = i & 17;
                 if (i3 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -138,14 +138,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                     functions.Action onRefresh = (functions.Action) onClick;
                     ThreadComposablesKt.sidecarUpdateCard(sidecarUpdate, onRefresh, onStart, composer, 384);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
                 if (i2 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -158,14 +158,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                     functions.Action onStart = (functions.Action) onClick;
                     ThreadComposablesKt.awakeSwitchCard(macAwake, onStart, onRefresh, composer, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i3 = i & 17;
                 if (i3 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -176,14 +176,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                     functions.Action extra = (functions.Action) this.extra;
                     ThreadComposablesKt.connectionDoctorCard(content, onRefresh, extra, composer, 8, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
                 if (i2 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -193,14 +193,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                     ThreadSummary status = (ThreadSummary) onClick;
                     ThreadComposablesKt.projectCard(content, status, extra, composer, 8);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
                 if (i2 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                     app.ui.ComposableContent deep = (app.ui.ComposableContent) onClick;
                     ThreadComposablesKt.chatMessageItem(content, deep, extra, composer, 8);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

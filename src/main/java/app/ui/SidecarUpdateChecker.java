@@ -14,18 +14,18 @@ import update.ManifestParser;
 public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
     public final ChatSession repository;
 
-    public SidecarUpdateChecker(ChatSession chatSession, D3.d_2 continuation) {
+    public SidecarUpdateChecker(ChatSession chatSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = chatSession;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SidecarUpdateChecker) i((D3.d_2) continuation, (W3.x_2) scope)).k(z3.n_2.a);
+        return ((SidecarUpdateChecker) i((kotlin.coroutines.Continuation) continuation, (W3.x_2) scope)).k(z3.n_2.a);
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new SidecarUpdateChecker(this.repository, continuation);
     }
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.codex.parse.ComparableUtil;
 import core.Keyed;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator per kind; most kinds put the newest updatedAt first by passing the second

@@ -27,7 +27,7 @@ public final class StateToggleAction implements functions.Action {
                 runtime.MutableState mutableState2 = this.done;
                 Boolean bool2 = Boolean.TRUE;
                 mutableState2.setValue(bool2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.MutableState mutableState3 = this.busy;
@@ -36,7 +36,7 @@ public final class StateToggleAction implements functions.Action {
                 runtime.MutableState mutableState4 = this.done;
                 Boolean bool4 = Boolean.TRUE;
                 mutableState4.setValue(bool4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.MutableState mutableState5 = this.busy;
@@ -45,7 +45,7 @@ public final class StateToggleAction implements functions.Action {
                 runtime.MutableState mutableState6 = this.done;
                 Boolean bool6 = Boolean.TRUE;
                 mutableState6.setValue(bool6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant outside 0 to 2 lands here and behaves exactly like the numbered cases.
             default: {
@@ -55,7 +55,7 @@ public final class StateToggleAction implements functions.Action {
                 runtime.MutableState mutableState8 = this.done;
                 Boolean bool8 = Boolean.TRUE;
                 mutableState8.setValue(bool8);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,13 +12,13 @@ public final class SuspendContinuation2 extends continuations.ContinuationBase {
     public int state;
     public final ChatSession owner;
 
-    public SuspendContinuation2(ChatSession owner, coroutines.Continuation continuation) {
+    public SuspendContinuation2(ChatSession owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws JSONException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // high bit marks this continuation as being resumed
         this.state |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class SwitchChatSuspend extends F3.j_2 implements Function2 {
     public final MutableState chatTitle;
     public final MutableState messageCount;
 
-    public SwitchChatSuspend(ThreadOpenRequest chat, Function1 onChatSelected, Function0 onDismissed, MutableState menuOpen, MutableState sidebarTab, MutableState chatTitle, MutableState messageCount, D3.d_2 continuation) {
+    public SwitchChatSuspend(ThreadOpenRequest chat, Function1 onChatSelected, Function0 onDismissed, MutableState menuOpen, MutableState sidebarTab, MutableState chatTitle, MutableState messageCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.chat = chat;
         this.onChatSelected = onChatSelected;
@@ -35,14 +35,14 @@ public final class SwitchChatSuspend extends F3.j_2 implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         W3.x_2 scope = (W3.x_2) coroutineScope;
         // A fresh instance is created through i with the continuation and then run with Unit.
-        SwitchChatSuspend r = (SwitchChatSuspend) i((D3.d_2) continuation, scope);
+        SwitchChatSuspend r = (SwitchChatSuspend) i((kotlin.coroutines.Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         r.k(unit);
         return unit;
     }
 
     @Override
-    public final D3.d_2 i(D3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new SwitchChatSuspend(this.chat, this.onChatSelected, this.onDismissed, this.menuOpen, this.sidebarTab, this.chatTitle, this.messageCount, continuation);
     }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import lazy.LazyItemScope;
 import layout.TextButtonScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.ItemContent;
 import material.TextKt;
 import material.TypographyHolder;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.d_2;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import lambdas.Action;
 import lambdas.ActionFunction;

@@ -139,7 +139,7 @@ public final class ThreadListContent implements Function2 {
                             // The item builder is rebuilt only when the list or a handler changes;
                             // otherwise the remembered one is reused.
                             if (changedTertiary || listContent == empty) {
-                                listContent = new UiEventHandler(list2, actionHandler2, actionHandler3);
+                                listContent = new UiEventHandler(list2, actionHandler2::invoke, actionHandler3::invoke);
                                 composer.f0(listContent);
                             }
                             composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import M3.Function3;
-import N3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import f4.Protocol;
 import java.net.ProtocolException;
 import java.util.ArrayDeque;

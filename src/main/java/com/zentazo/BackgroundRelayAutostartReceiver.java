@@ -1,6 +1,6 @@
 package com.zentazo;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.RelayServiceControl;
 import util.ContextCombiner;

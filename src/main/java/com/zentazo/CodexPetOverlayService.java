@@ -1,13 +1,13 @@
 package com.zentazo;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.Rounding;
 
-import util.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import sytenor.CoroutineResults;
-import sytenor.LazyKt;
+import kotlin.LazyKt;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -34,7 +34,7 @@ import app.ui.PetSpriteView;
 import app.ui.PetOverlayStore;
 
 import base.Result;
-import base.Lazy;
+import kotlin.Lazy;
 
 /**
  * Foreground service that shows the floating pet over other apps and saves its docked edge and

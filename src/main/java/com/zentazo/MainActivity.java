@@ -1,15 +1,15 @@
 package com.zentazo;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.IntentExtras;
 
 import util.ViewTreeOwners;
 
-import sytenor.LazyKt;
+import kotlin.LazyKt;
 
 import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +40,7 @@ import runtime.ComposerUtils;
 
 import composable.ComposableLambda;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;

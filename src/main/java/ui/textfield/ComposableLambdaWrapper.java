@@ -1,10 +1,10 @@
 package ui.textfield;
 
 import Lambdas.Action;
-import Lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import base.LambdaBase;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import menu.MenuImpl;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import Lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 import base.LambdaBase;
 import motion.AnimationSpecs;
 import motion.DefaultColors;

@@ -1,8 +1,8 @@
 package ui.textfield;
 
-import Lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import base.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import input.InputTransform;
 import interaction.InteractionSource;
 import keyboard.KeyboardOptions;

@@ -24,7 +24,7 @@ import app.embedding.UpdateAction;
 import app.embedding.UuidSaver;
 import app.functions.Action;
 import app.functions.ActionFunction1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.locals.CompositionLocals;
 import app.mapping.HashUtil;

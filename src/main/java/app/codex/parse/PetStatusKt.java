@@ -17,7 +17,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.collections.ListUtils;
 import app.collections.ListUtils3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.outcome.Failure;
 import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;

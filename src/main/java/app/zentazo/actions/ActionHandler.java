@@ -90,10 +90,10 @@ import textinput.CoroutineChangeEvent;
 import textinput.TextInputEvent;
 
 import flow.MutableStateFlow;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.AbstractSuspendLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DragState;
 
 import functional.Action;

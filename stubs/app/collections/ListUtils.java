@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name the code uses: see collections.ListUtils.
+package app.collections;
+
+public final class ListUtils extends collections.ListUtils {
+}

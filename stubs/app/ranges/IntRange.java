@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntRange under a name the code uses: see S3.b_2.
+package app.ranges;
+
+public final class IntRange extends S3.b_2 {
+    public IntRange(kotlin.ranges.IntRange range) {
+        super(range);
+    }
+
+    @Override
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(progression.iterator());
+    }
+}

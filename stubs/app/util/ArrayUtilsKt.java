@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name the code uses: see collections.ListUtils.
+package app.util;
+
+public final class ArrayUtilsKt extends collections.ListUtils {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a name the code uses: see N3.g_2.
+package intrinsics;
+
+public abstract class FunctionRef extends N3.g_2 {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
