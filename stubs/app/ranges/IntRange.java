@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange under a name the code uses: see S3.b_2.
 package app.ranges;
 
-public final class IntRange extends S3.b_2 {
+public final class IntRange extends ranges.IntSpan {
     public IntRange(kotlin.ranges.IntRange range) {
         super(range);
     }

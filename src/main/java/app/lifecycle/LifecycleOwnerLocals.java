@@ -6,7 +6,7 @@ import sytenor.CoroutineResults;
 
 import androidx.lifecycle.t_2;
 
-import base.DisabledMarker;
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerLocals {
             int index = 0;
             while (true) {
                 if (index < length) {
-                    if (annotations[index] instanceof DisabledMarker) {
+                    if (annotations[index] instanceof Deprecated) {
                         marked = true;
                         break;
                     }

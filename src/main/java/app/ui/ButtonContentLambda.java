@@ -10,7 +10,7 @@ public final class ButtonContentLambda implements M3.e_2 {
     public final Object secondary;
     public final boolean enabled;
     public final M3.a_2 onClick;
-    public final z3.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
     /**
@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements M3.e_2 {
      * Callers choose kind here, so the types passed must match what that branch casts: strings for
      * 0 and the default, a ThreadSummary and ConnectionResult for 2.
      */
-    public ButtonContentLambda(Object title, Object detail, boolean enabled, M3.a_2 onClick, z3.c_2 content, int flags, int kind) {
+    public ButtonContentLambda(Object title, Object detail, boolean enabled, M3.a_2 onClick, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.primary = title;
         this.secondary = detail;

@@ -53,7 +53,7 @@ public final class ComposeWrapper implements M3.e_2 {
     /**
      * Second constructor for kind 1, where content is the composable lambda.
      */
-    public ComposeWrapper(boolean z, z3.c_2 content, int i, int i2) {
+    public ComposeWrapper(boolean z, kotlin.Function content, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.content = content;

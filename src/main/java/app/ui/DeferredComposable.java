@@ -9,11 +9,11 @@ public final class DeferredComposable implements M3.e_2 {
     public final Object receiver;
     public final boolean flag;
     public final M3.a_2 callback;
-    public final z3.c_2 changedBits;
+    public final kotlin.Function changedBits;
     public final int defaultBits;
     public final int value;
 
-    public DeferredComposable(Object receiver, boolean flag, M3.a_2 callback, z3.c_2 changedBits, int defaultBits, int value, int kind) {
+    public DeferredComposable(Object receiver, boolean flag, M3.a_2 callback, kotlin.Function changedBits, int defaultBits, int value, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.flag = flag;

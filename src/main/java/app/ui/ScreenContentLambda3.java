@@ -13,8 +13,8 @@ public final class ScreenContentLambda3 implements M3.e_2 {
     public final M3.a_2 onClose;
     public final M3.a_2 onReset;
     public final Object extra;
-    public final z3.c_2 onRetry;
-    public final z3.c_2 onSave;
+    public final kotlin.Function onRetry;
+    public final kotlin.Function onSave;
     public final int flags;
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.MutableValue;
+import kotlin.Function;
 import kotlin.Unit;
 import java.util.List;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
  */
 public final class SidecarActionContent implements app.ui.ComposableContent {
     public final int kind;
-    public final MutableValue tertiary;
+    public final Function tertiary;
     public final Object quaternary;
     public final Object primary;
     public final Object secondary;
@@ -24,7 +24,7 @@ public final class SidecarActionContent implements app.ui.ComposableContent {
      * Generic constructor where the caller passes kind directly; it serves cases 0, 1 and the
      * default.
      */
-    public SidecarActionContent(Object obj, Object obj2, app.ui.ActionHandler actionHandler, MutableValue mutableValue, Object obj3, int i, int i2) {
+    public SidecarActionContent(Object obj, Object obj2, app.ui.ActionHandler actionHandler, Function mutableValue, Object obj3, int i, int i2) {
         this.kind = i2;
         this.primary = obj;
         this.secondary = obj2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D3.d_2;
+import kotlin.coroutines.Continuation;
 import F3.j_2;
 import M3.e_2;
 import U2.X2_2;
@@ -13,7 +13,7 @@ import z3.n_2;
 public final class ThreadRefreshContinuation extends j_2 implements e_2 {
     public final ChatSession viewModel;
 
-    public ThreadRefreshContinuation(ChatSession chatsession, d_2 continuation) {
+    public ThreadRefreshContinuation(ChatSession chatsession, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatsession;
     }
@@ -22,11 +22,11 @@ public final class ThreadRefreshContinuation extends j_2 implements e_2 {
     public final Object g(Object commandRule, Object animationSpecConstraints) {
         // Builds a fresh instance for each call and runs it at once, so no state carries between
         // invocations.
-        return ((ThreadRefreshContinuation) i((d_2) animationSpecConstraints, (x_2) commandRule)).k(n_2.a);
+        return ((ThreadRefreshContinuation) i((Continuation) animationSpecConstraints, (x_2) commandRule)).k(n_2.a);
     }
 
     @Override
-    public final d_2 i(d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         // A new copy keeps the same view model but takes the given continuation.
         return new ThreadRefreshContinuation(this.viewModel, continuation);
     }
