@@ -18,7 +18,7 @@ import app.collections.EmptyLists;
 import app.collections.ListUtils;
 import app.collections.ListUtils3;
 import kotlin.jvm.internal.Intrinsics;
-import app.outcome.Failure;
+import kotlin.Result.Failure;
 import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;
 import app.result.Results;
