@@ -17,7 +17,7 @@ public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        W3.x_2 scope = (W3.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation builds a fresh instance bound to the new completion, then starts it with
         // Unit.
         return ((ApkSourceFileLoader)this.i((D3.d_2)p2, scope)).k(z3.n_2.a);

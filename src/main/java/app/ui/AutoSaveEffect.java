@@ -16,7 +16,7 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object coroutineScope2) {
-        W3.x_2 $this$rememberCoroutineScope = (W3.x_2)coroutineScope;
+        kotlinx.coroutines.CoroutineScope $this$rememberCoroutineScope = (kotlinx.coroutines.CoroutineScope)coroutineScope;
         // Creates a fresh copy bound to the given continuation and runs it straight away with
         // unit.
         AutoSaveEffect autoSaveEffect = (AutoSaveEffect)this.i((D3.d_2)coroutineScope2, $this$rememberCoroutineScope);

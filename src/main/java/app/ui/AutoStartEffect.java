@@ -15,7 +15,7 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        W3.x_2 coroutineScope = (W3.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AutoStartEffect effect = (AutoStartEffect) i((D3.d_2) continuation, coroutineScope);
         z3.n_2 unit = z3.n_2.a;
         effect.k(unit);

@@ -9,7 +9,7 @@ public final class AutomationScreenContent implements M3.e_2 {
     public final int variant;
     public final n0.L_2 drawerState;
     public final UiState uiState;
-    public final W3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M3.c_2 onSelectItem;
     public final M3.c_2 onEditItem;
     public final M3.a_2 onCloseDrawer;
@@ -66,7 +66,7 @@ public final class AutomationScreenContent implements M3.e_2 {
      * `variant` comes last while the fields come first. Callers must keep this argument order,
      * because many adjacent parameters share a type and a swap would still compile.
      */
-    public AutomationScreenContent(n0.L_2 drawerState, UiState uiState, W3.x_2 scope, M3.c_2 onSelectItem,
+    public AutomationScreenContent(n0.L_2 drawerState, UiState uiState, kotlinx.coroutines.CoroutineScope scope, M3.c_2 onSelectItem,
             M3.c_2 onEditItem, M3.a_2 onCloseDrawer, r0.V_2 queryState, r0.V_2 selectedState, r0.V_2 expandedState,
             r0.V_2 editingState, r0.V_2 renameState, r0.V_2 deleteState, r0.V_2 menuState, r0.V_2 filterState,
             r0.V_2 pendingState, M3.a_2 onRefresh, M3.a_2 onOpenSettings, M3.a_2 onOpenAutomations,

@@ -2,7 +2,7 @@ package app.ui;
 
 import activity.PermissionLauncher;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import sytenor.CoroutineResults;

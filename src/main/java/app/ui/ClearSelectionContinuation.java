@@ -20,7 +20,7 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W3.x_2 scope = (W3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearSelectionContinuation continuation = (ClearSelectionContinuation) i((D3.d_2) obj2, scope);
         z3.n_2 unit = z3.n_2.a;
         continuation.k(unit);

@@ -28,7 +28,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        coroutinescope.CoroutineScope coroutineScope = (coroutinescope.CoroutineScope) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation runs on a fresh copy that is tied to the caller's continuation.
         DraftSyncEffect effect = (DraftSyncEffect) this.create((coroutines.Continuation) p2, coroutineScope);
         base.Unit unit = base.Unit.INSTANCE;

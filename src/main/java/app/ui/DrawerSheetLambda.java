@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class DrawerSheetLambda implements M3.f_2 {
    public final UiState viewModel;
-   public final W3.x_2 navigator;
+   public final kotlinx.coroutines.CoroutineScope navigator;
    public final n0.L_2 drawerState;
    public final M3.c_2 onNavigate;
    public final M3.a_2 onClose;
@@ -20,7 +20,7 @@ public final class DrawerSheetLambda implements M3.f_2 {
    public final r0.V_2 state7;
    public final r0.V_2 state8;
 
-   public DrawerSheetLambda(UiState viewModel, W3.x_2 navigator, n0.L_2 drawerState, M3.c_2 onNavigate, M3.a_2 onClose, M3.c_2 onSelectItem, r0.V_2 state0, r0.V_2 state1, r0.V_2 state3, r0.V_2 state4, r0.V_2 state5, r0.V_2 state6, r0.V_2 state7, r0.V_2 state8) {
+   public DrawerSheetLambda(UiState viewModel, kotlinx.coroutines.CoroutineScope navigator, n0.L_2 drawerState, M3.c_2 onNavigate, M3.a_2 onClose, M3.c_2 onSelectItem, r0.V_2 state0, r0.V_2 state1, r0.V_2 state3, r0.V_2 state4, r0.V_2 state5, r0.V_2 state6, r0.V_2 state7, r0.V_2 state8) {
       this.viewModel = viewModel;
       this.navigator = navigator;
       this.drawerState = drawerState;
@@ -49,7 +49,7 @@ public final class DrawerSheetLambda implements M3.f_2 {
          composer.V(-896971084);
          // Actions that close the drawer launch on this scope; it is a key everywhere so that no
          // action keeps a cancelled scope.
-         W3.x_2 scope = this.navigator;
+         kotlinx.coroutines.CoroutineScope scope = this.navigator;
          boolean scopeChanged = composer.h(scope);
          n0.L_2 drawer = this.drawerState;
          boolean closeChanged = scopeChanged | composer.f(drawer);

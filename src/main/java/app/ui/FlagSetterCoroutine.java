@@ -18,7 +18,7 @@ public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation before running it,
         // so captured state is never shared between runs.
-        return ((FlagSetterCoroutine) i((D3.d_2) obj2, (W3.x_2) obj)).k(z3.n_2.a);
+        return ((FlagSetterCoroutine) i((D3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(z3.n_2.a);
     }
 
     @Override

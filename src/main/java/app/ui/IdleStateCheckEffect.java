@@ -24,7 +24,7 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        coroutinescope.CoroutineScope coroutineScope = (coroutinescope.CoroutineScope) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         IdleStateCheckEffect effect = (IdleStateCheckEffect) this.create((coroutines.Continuation) p2, coroutineScope);
         base.Unit unit = base.Unit.INSTANCE;
         effect.invokeSuspend(unit);

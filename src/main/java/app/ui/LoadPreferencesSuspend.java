@@ -27,7 +27,7 @@ public final class LoadPreferencesSuspend extends F3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object continuationArg) {
-        final W3.x_2 scope = (W3.x_2) scopeArg;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // The task is re-created through i with the given continuation and then run once with
         // Unit.
         final LoadPreferencesSuspend task = (LoadPreferencesSuspend) this.i((D3.d_2) continuationArg, scope);

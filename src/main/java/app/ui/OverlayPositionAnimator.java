@@ -28,7 +28,7 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        OverlayPositionAnimator animator = (OverlayPositionAnimator) i((D3.d_2) obj2, (W3.x_2) obj);
+        OverlayPositionAnimator animator = (OverlayPositionAnimator) i((D3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         z3.n_2 unit = z3.n_2.a;
         animator.k(unit);
         return unit;

@@ -6,6 +6,7 @@ import com.zentazo.CodexPetOverlayService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows or hides the pet overlay to match the current toggle and UiState.

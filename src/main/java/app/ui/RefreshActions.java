@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class RefreshActions implements M3.a_2 {
     public final int index;
-    public final W3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.L_2 repository;
     public final r0.V_2 flag;
 
-    public RefreshActions(W3.x_2 coroutineScope, n0.L_2 sheetState, r0.V_2 mutableState, int i) {
+    public RefreshActions(kotlinx.coroutines.CoroutineScope coroutineScope, n0.L_2 sheetState, r0.V_2 mutableState, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.repository = sheetState;
@@ -21,7 +21,7 @@ public final class RefreshActions implements M3.a_2 {
     public final Object a() {
         z3.n_2 unit = z3.n_2.a;
         r0.V_2 mutableState = this.flag;
-        W3.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         n0.L_2 sheetState = this.repository;
         switch (this.index) {
             case 0: {

@@ -6,10 +6,10 @@ package app.ui;
 public final class RefreshLauncher implements M3.a_2 {
     public final int index;
     public final M3.a_2 action;
-    public final W3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.L_2 repository;
 
-    public RefreshLauncher(M3.a_2 action, W3.x_2 coroutineScope, n0.L_2 sheetState, int i) {
+    public RefreshLauncher(M3.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, n0.L_2 sheetState, int i) {
         this.index = i;
         this.action = action;
         this.scope = coroutineScope;
@@ -19,7 +19,7 @@ public final class RefreshLauncher implements M3.a_2 {
     /**
      * Shortcut for index 0.
      */
-    public RefreshLauncher(W3.x_2 coroutineScope, M3.a_2 action, n0.L_2 sheetState) {
+    public RefreshLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, M3.a_2 action, n0.L_2 sheetState) {
         this.index = 0;
         this.scope = coroutineScope;
         this.action = action;

@@ -14,7 +14,7 @@ public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W3.x_2 coroutineScope = (W3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created per invocation so each launch holds its own continuation.
         ReloadLambda create = (ReloadLambda) i((D3.d_2) obj2, coroutineScope);
         z3.n_2 unit = z3.n_2.a;

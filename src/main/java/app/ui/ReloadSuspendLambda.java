@@ -23,7 +23,7 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W3.x_2 scope = (W3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the continuation so each launch has its own state.
         ReloadSuspendLambda reload = (ReloadSuspendLambda) i((D3.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

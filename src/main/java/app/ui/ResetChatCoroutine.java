@@ -30,7 +30,7 @@ public final class ResetChatCoroutine extends F3.j_2 implements M3.e_2 {
 
     @Override
     public Object g(Object p1, Object p2) {
-        W3.x_2 scope = (W3.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ResetChatCoroutine create =
                 (ResetChatCoroutine) i((D3.d_2) p2, scope);
         z3.n_2 unit = z3.n_2.a;

@@ -18,7 +18,7 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        W3.x_2 scope = (W3.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ResetFlagEffect effect = (ResetFlagEffect) i((D3.d_2) continuation, scope);
         z3.n_2 unit = z3.n_2.a;
         effect.k(unit);

@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that flushes the sink and, if present, the store.

@@ -5,12 +5,12 @@ package app.ui;
  * captured.
  */
 public final class ScrollToBottomAction extends N3.g_2 implements M3.a_2 {
-    public final W3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.V_2 visibleFlag;
     public final int itemCount;
     public final a0.w_2 listState;
 
-    public ScrollToBottomAction(W3.x_2 coroutineScope, r0.V_2 mutableState, int i, a0.w_2 lazyListState) {
+    public ScrollToBottomAction(kotlinx.coroutines.CoroutineScope coroutineScope, r0.V_2 mutableState, int i, a0.w_2 lazyListState) {
         super(0, N3.h.class, "scrollTranscriptToBottom", "TranscriptWorkbench$scrollTranscriptToBottom(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;ILandroidx/compose/foundation/lazy/LazyListState;)V", 0);
         this.scope = coroutineScope;
         this.visibleFlag = mutableState;

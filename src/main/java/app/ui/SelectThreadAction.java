@@ -8,12 +8,12 @@ import java.util.Iterator;
  */
 public final class SelectThreadAction implements M3.a_2 {
     public final int kind;
-    public final W3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UiState uiState;
     public final n0.L_2 sheetState;
     public final r0.V_2 selectedThread;
 
-    public SelectThreadAction(W3.x_2 scope, UiState uiState, n0.L_2 sheetState, r0.V_2 selectedThread, int kind) {
+    public SelectThreadAction(kotlinx.coroutines.CoroutineScope scope, UiState uiState, n0.L_2 sheetState, r0.V_2 selectedThread, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.uiState = uiState;

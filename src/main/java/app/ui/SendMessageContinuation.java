@@ -16,7 +16,7 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W3.x_2 scope = (W3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Makes a fresh continuation per call so each invocation runs with its own state.
         SendMessageContinuation continuation = (SendMessageContinuation) i((D3.d_2) obj2, scope);
         z3.n_2 unit = z3.n_2.a;

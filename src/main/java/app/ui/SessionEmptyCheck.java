@@ -15,7 +15,7 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W3.x_2 coroutineScope = (W3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the new continuation and runs it at once with Unit.
         SessionEmptyCheck sessionEmptyCheck = (SessionEmptyCheck) i((D3.d_2) obj2, coroutineScope);
         z3.n_2 unit = z3.n_2.a;

@@ -33,7 +33,7 @@ public final class SwitchChatSuspend extends F3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        W3.x_2 scope = (W3.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // A fresh instance is created through i with the continuation and then run with Unit.
         SwitchChatSuspend r = (SwitchChatSuspend) i((D3.d_2) continuation, scope);
         Unit unit = Unit.INSTANCE;

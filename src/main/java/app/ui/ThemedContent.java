@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.d_2;
 import composition.ComposableLambdas;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.Action;
 import lambdas.ActionFunction;
 import lambdas.ComposableFunction2;

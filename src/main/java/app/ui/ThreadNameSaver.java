@@ -19,7 +19,7 @@ public final class ThreadNameSaver extends F3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        W3.x_2 p01 = (W3.x_2) p1;
+        kotlinx.coroutines.CoroutineScope p01 = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation builds a fresh copy bound to the given continuation and runs it, so
         // state is not shared between runs.
         ThreadNameSaver next = (ThreadNameSaver) i((Continuation) p2, p01);

@@ -21,7 +21,7 @@ public final class ThreadSettingsContent implements Function2 {
     public final M3.c_2 $onSelectEffort;
     public final M3.a_2 $onSelectSummary;
     public final M3.a_2 $onRefresh;
-    public final W3.x_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final n0.L_2 $colors;
     public final n0.L_2 $typography;
     public final Function2 $onToggleWebSearch;
@@ -59,7 +59,7 @@ public final class ThreadSettingsContent implements Function2 {
 
     public ThreadSettingsContent(UiState ui, M3.a_2 onEdit, M3.a_2 onSave, M3.a_2 onDismiss, DraftStore viewModel,
             Function2 onCancel, Function2 onConfirm, M3.c_2 onSelectModel, M3.c_2 onSelectModelVariant,
-            M3.c_2 onSelectEffort, M3.a_2 onSelectSummary, M3.a_2 onRefresh, W3.x_2 navigator, n0.L_2 colors,
+            M3.c_2 onSelectEffort, M3.a_2 onSelectSummary, M3.a_2 onRefresh, kotlinx.coroutines.CoroutineScope navigator, n0.L_2 colors,
             n0.L_2 typography, Function2 onToggleWebSearch, M3.c_2 onToggleViewImage, M3.a_2 onPersonalityChange,
             M3.a_2 onMemoryModeChange, M3.a_2 onServiceTierChange, M3.a_2 onApprovalPolicyChange,
             M3.a_2 onSandboxChange, Function2 onNetworkAccessChange, M3.c_2 onModelProviderChange,

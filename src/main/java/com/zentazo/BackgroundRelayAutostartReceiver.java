@@ -6,7 +6,7 @@ import util.RelayServiceControl;
 import util.ContextCombiner;
 
 import coroutines.DispatcherDefaults;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Delays;
 
 import android.content.BroadcastReceiver;
@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import dispatch.Dispatchers;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.BootActionHandler;
 import app.ui.RemoteStateStore;

@@ -10,7 +10,7 @@ import app.codex.parse.KeyMaskUtil;
 
 import textkeys.FocusRequestCallback;
 
-import coroutines.CoroutineJobRef;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.Delays;
 
 import android.content.Intent;
@@ -89,7 +89,7 @@ import textinput.TextInputSink;
 import textinput.CoroutineChangeEvent;
 import textinput.TextInputEvent;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lang.Unit;
 
 import runtime.AbstractSuspendLambda;
@@ -330,7 +330,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
             // Cancels the job with the given cause.
             case 2: {
                 Throwable it = (Throwable) obj;
-                ((CoroutineJobRef) obj2).cancel(it);
+                ((CancellableContinuation) obj2).cancel(it);
                 return unit;
             }
             // Adds the action at most once; adding the same action again does nothing.
