@@ -9,8 +9,8 @@ import java.util.Iterator;
 public final class FlowCollectContinuation extends F3.c_2 {
     public long index;
     public RelayClient flow;
-    public f4.y_2 source;
-    public W3.n_2 collector;
+    public okhttp3.WebSocket source;
+    public kotlinx.coroutines.CompletableDeferred collector;
     public Iterator iterator;
     public Object result;
     public int label;
