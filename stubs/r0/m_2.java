@@ -2,7 +2,7 @@
 package r0;
 
 public final class m_2 {
-    public static final P_2 a = new P_2();
+    public static final P_2 a = runtime.ComposerEmpty.EMPTY;
 
     private m_2() {
     }

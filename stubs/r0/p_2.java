@@ -439,7 +439,8 @@ public class p_2 {
     }
 
     /** The map handed out by currentCompositionLocalMap. */
-    public static final class LocalMap implements f0_2 {
+    public static final class LocalMap implements runtime.LocalMap, runtime.CompositionLocalMap, app.ui.CompositionLocalMap,
+            app.composer.CompositionLocalMap {
         public final Map<Object, Object> values;
 
         LocalMap(Map<Object, Object> values) {

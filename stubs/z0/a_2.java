@@ -3,7 +3,7 @@ package z0;
 
 import r0.p_2;
 
-public final class a_2 implements M3.e_2, M3.f_2, M3.g_2 {
+public class a_2 implements M3.e_2, M3.f_2, M3.g_2 {
     public final int key;
     public Object block;
 

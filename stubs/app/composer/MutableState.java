@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name app.composer.MutableState: the same state as r0.V_2.
+package app.composer;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

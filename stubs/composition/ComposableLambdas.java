@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composition.ComposableLambdas: composableLambda = rememberComposableLambda.
+package composition;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, r0.p_2 composer) {
+        return z0.f_2.c(key, block, composer);
+    }
+}
