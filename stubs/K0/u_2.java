@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color as the shrinker renamed it: a colour packed in a long (sRGB ARGB in the high 32 bits), boxed in a (the value); statics b = Black, c = White, c(..) = equals, i = toString, b(..) = copy(alpha).
 package K0;
 
-public final class u_2 {
+public class u_2 {
     public static final int h_2 = 0;
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFFFFFFFF);

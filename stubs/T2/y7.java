@@ -1,0 +1,16 @@
+// Stand-in for a Material icon getter as the shrinker renamed it (a = the icon): a placeholder vector, built once.
+package T2;
+
+public final class y7 {
+    private static Q0.f_2 icon;
+
+    private y7() {
+    }
+
+    public static Q0.f_2 a() {
+        if (icon == null) {
+            icon = Q0.f_2.placeholder("y7");
+        }
+        return icon;
+    }
+}
