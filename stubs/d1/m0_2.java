@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed d1.m0_2): f = LocalDensity, l = LocalLayoutDirection; ComposeView provides both.
+package d1;
+
+public final class m0_2 {
+    public static final runtime.ProvidableCompositionLocal f = new runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final runtime.ProvidableCompositionLocal l = new runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    private m0_2() {
+    }
+}
