@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static a1.F_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static v e(Object alignment, boolean propagateMinConstraints) {
         return new v(v.BOX, null, alignment);
     }
 }

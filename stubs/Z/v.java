@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class v implements a1.F_2 {
+public class v implements layout.MeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.FlowMeasurePolicy, app.ui.MeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -3,7 +3,8 @@ package c1;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class h implements Function2<Object, Object, Object> {
+public abstract class h implements Function2<Object, Object, Object>, node.NodeSetter, node.HashSetter, app.node.NodeSetter,
+        app.layout.NodeSetter, app.layout.UpdateBlock {
     @Override
     public final Object invoke(Object node, Object value) {
         a((r0.p_2.Node) node, value);

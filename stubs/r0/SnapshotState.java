@@ -4,8 +4,7 @@ package r0;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class SnapshotState<T> implements runtime.MutableState<T>, runtime.MutableValue<T>, runtime.ObservableValue<T>,
-        runtime.ValueState<T>, app.composer.MutableState<T>, app.ui.MutableState<T> {
+public final class SnapshotState<T> implements V_2<T> {
     private static boolean scheduled;
     private final P_2 policy;
     private T value;

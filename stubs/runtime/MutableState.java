@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: the same state as r0.V_2.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends ValueState<T>, ObservableValue<T> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue: the same state as r0.V_2.
+// Stand-in for androidx.compose.runtime.MutableState's setter side under the name runtime.MutableValue.
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ObservableValue: the same state as r0.V_2.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ObservableValue.
 package runtime;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableValue<T> extends MutableValue<T> {
 }

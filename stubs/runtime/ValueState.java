@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.ValueState: the same state as r0.L0_2.
+// Stand-in for androidx.compose.runtime.State under the name runtime.ValueState.
 package runtime;
 
 public interface ValueState<T> extends r0.L0_2<T> {

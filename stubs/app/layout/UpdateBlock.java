@@ -1,0 +1,5 @@
+// Stand-in for the node setter type of androidx.compose.ui.node.ComposeUiNode under the name app.layout.UpdateBlock: the setters are c1.h.
+package app.layout;
+
+public interface UpdateBlock {
+}

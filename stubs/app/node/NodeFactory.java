@@ -1,0 +1,5 @@
+// Stand-in for the node factory type of androidx.compose.ui.node.ComposeUiNode under the name app.node.NodeFactory: the factory is c1.n_2.
+package app.node;
+
+public interface NodeFactory {
+}
