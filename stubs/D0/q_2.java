@@ -3,7 +3,8 @@ package D0;
 
 import android.view.View;
 
-public interface q_2 extends r0.p_2.ViewDecorator, modifier.Modifier, ui.Modifier, androidx.compose.ui.Modifier {
+public interface q_2 extends r0.p_2.ViewDecorator, modifier.Modifier, modifier.Content, ui.Modifier, ui.ModifierElement, ui.ResolvedModifier,
+        androidx.compose.ui.Modifier {
     /** Applies this modifier to the view that shows it. */
     @Override
     void applyTo(View view);

@@ -3,7 +3,7 @@ package Q0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 extends vector.ImageVector {
     public final String name;
     public final List<Object> nodes;
 

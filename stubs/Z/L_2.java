@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl as the shrinker renamed it: padding in dp for start, top, end, bottom.
 package Z;
 
-public final class L_2 implements androidx.compose.foundation.layout.PaddingValues {
+public class L_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors as the shrinker renamed it: a button's container and content colours.
 package n0;
 
-public final class o_2 {
+public class o_2 {
     public final long containerColor;
     public final long contentColor;
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button) under a renamed package: hands on to n0.O0_2.
+package material;
+
+public final class Button {
+    private Button() {
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, r0.p_2 composer, int changed, int defaults) {
+        n0.O0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}

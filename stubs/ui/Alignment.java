@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment under a renamed package (VerticalCenter = CenterVertically): D0.g_2 under this name.
+package ui;
+
+public class Alignment extends D0.g_2 {
+    public static final VerticalAlignment VerticalCenter = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
+
+    public Alignment(int gravity) {
+        super(gravity);
+    }
+}

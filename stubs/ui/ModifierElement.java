@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a renamed package: a type D0.q_2 (the modifier itself) extends.
+package ui;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a renamed package (materialize = materializeModifier): the modifier itself.
+package ui;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static D0.q_2 materialize(Object modifier, r0.p_2 composer) {
+        return D0.a_2.d(modifier, composer);
+    }
+}
