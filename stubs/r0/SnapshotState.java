@@ -4,7 +4,7 @@ package r0;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class SnapshotState<T> implements V_2<T> {
+public final class SnapshotState<T> implements app.ui.MutableState<T>, app.composer.MutableState<T> {
     private static boolean scheduled;
     private final P_2 policy;
     private T value;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed r0.V_2): a state that compositions read and code writes; every other name of it is a supertype, so one state object passes under all of them.
+// Stand-in for androidx.compose.runtime.MutableState (renamed r0.V_2): a state that compositions read and code writes. Its other names are subtypes of it, so a state passes as r0.V_2 under any of them.
 package r0;
 
-public interface V_2<T> extends androidx.compose.runtime.MutableState<T>, app.ui.MutableState<T>, app.composer.MutableState<T> {
+public interface V_2<T> extends L0_2<T> {
+    void setValue(T value);
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState's setter side under the name runtime.MutableValue.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue.
 package runtime;
 
-public interface MutableValue<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface MutableValue<T> extends r0.V_2<T> {
 }

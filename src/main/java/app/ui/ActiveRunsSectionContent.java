@@ -96,7 +96,7 @@ public final class ActiveRunsSectionContent implements M3.f_2 {
                     // The setter depends only on thirdValue, so it is created once and never
                     // recreated.
                     if (setter == empty) {
-                        setter = new StateSetter((r0.V_2) this.thirdValue, 26);
+                        setter = new StateSetter((androidx.compose.runtime.MutableState) this.thirdValue, 26);
                         composer2.f0(setter);
                     }
                     M3.c_2 onSet = (M3.c_2) setter;

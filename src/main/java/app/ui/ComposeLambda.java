@@ -134,7 +134,7 @@ public final class ComposeLambda implements M3.e_2 {
                     // These setters capture only their own state, so they are remembered once and
                     // never rebuilt.
                     if (remembered == empty) {
-                        remembered = new StateSetter(this.state, 23);
+                        remembered = new StateSetter((androidx.compose.runtime.MutableState) this.state, 23);
                         composer.f0(remembered);
                     }
                     composer.p(false);
@@ -147,7 +147,7 @@ public final class ComposeLambda implements M3.e_2 {
                     composer.V(-1308236872);
                     Object rememberedSecond = composer.L();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new StateSetter(secondState, 24);
+                        rememberedSecond = new StateSetter((androidx.compose.runtime.MutableState) secondState, 24);
                         composer.f0(rememberedSecond);
                     }
                     composer.p(false);

@@ -80,8 +80,8 @@ public final class DrawerSheetLambda implements M3.f_2 {
          // Keyed only on the view model; the two states it captures are assumed to keep the same
          // identity across recompositions.
          if (stateChanged || resetValue == empty) {
-            r0.V_2 thirdState = this.state3;
-            r0.V_2 firstState = this.state1;
+            androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.state3;
+            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.state1;
             resetValue = new ResetStateAction3(state, firstState, thirdState, 2);
             composer.f0(resetValue);
          }

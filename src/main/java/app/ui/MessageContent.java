@@ -79,7 +79,7 @@ public final class MessageContent implements M3.e_2 {
             // The options callback is created once and cached in the slot; it captures only the
             // three state holders, which are the same across recompositions.
             if (options == empty) {
-                options = new ComposerCallbacks(typeState, valueState, queryState, 2);
+                options = new ComposerCallbacks((androidx.compose.runtime.MutableState) typeState, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) queryState, 2);
                 composer.f0(options);
             }
             M3.c_2 optionsContent = (M3.c_2) options;
@@ -145,7 +145,7 @@ public final class MessageContent implements M3.e_2 {
                 composer.V(-1565558366);
                 Object setter = composer.L();
                 if (setter == empty) {
-                    setter = new StateSetter(queryState, 13);
+                    setter = new StateSetter((androidx.compose.runtime.MutableState) queryState, 13);
                     composer.f0(setter);
                 }
                 M3.c_2 onValueChange = (M3.c_2) setter;
@@ -164,7 +164,7 @@ public final class MessageContent implements M3.e_2 {
             composer.V(-1565546525);
             Object setter = composer.L();
             if (setter == empty) {
-                setter = new StateSetter(valueState, 14);
+                setter = new StateSetter((androidx.compose.runtime.MutableState) valueState, 14);
                 composer.f0(setter);
             }
             M3.c_2 onValueChange2 = (M3.c_2) setter;

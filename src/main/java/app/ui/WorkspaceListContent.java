@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueState;
 import ui.Alignment;
 import ui.Modifier;
