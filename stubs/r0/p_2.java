@@ -383,7 +383,7 @@ public class p_2 {
     }
 
     /** A DisposableEffect: effect runs when remembered; the dispose action it returns when forgotten. */
-    public static final class Disposable implements RememberObserver {
+    public static final class Disposable implements RememberObserver, runtime.DisposableScope {
         private final kotlin.jvm.functions.Function1 effect;
         private Object onDispose;
 

@@ -1,7 +1,5 @@
-// Stand-in for an androidx.lifecycle class (renamed t_2) whose only use here is its class loader.
+// Stand-in for androidx.lifecycle.LifecycleOwner (renamed t_2): what camera use binds to; ComponentActivity is one.
 package androidx.lifecycle;
 
-public final class t_2 {
-    private t_2() {
-    }
+public interface t_2 {
 }

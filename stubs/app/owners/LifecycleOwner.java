@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under the name app.owners.LifecycleOwner.
 package app.owners;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends androidx.lifecycle.t_2 {
 }
