@@ -105,7 +105,7 @@ public final class F0_2 {
 
     /** Runs an optional composable lambda that takes (composer, changed). */
     @SuppressWarnings("unchecked")
-    static void compose(Object content, r0.p_2 composer) {
+    public static void compose(Object content, r0.p_2 composer) {
         if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
