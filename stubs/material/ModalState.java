@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.material3.DrawerState under a renamed package: n0.L_2 under this name.
+// Stand-in for androidx.compose.material3.DrawerState under a renamed package: the type n0.L_2 (the drawer state itself) has under this name.
 package material;
 
-public class ModalState extends n0.L_2 {
-    public ModalState(boolean open) {
-        super(open);
-    }
+public interface ModalState {
 }

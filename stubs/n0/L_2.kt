@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DrawerState as the shrinker renamed it (b = open, c = close): whether the navigation drawer shows, as a state the composition reads.
 package n0
 
-open class L_2(open: Boolean) {
+class L_2(open: Boolean) : material.ModalState {
     private val state = r0.SnapshotState<Boolean>(open, null)
 
     val isOpen: Boolean

@@ -74,7 +74,7 @@ public final class ThemedContent implements ComposableFunction2 {
                     Modifier modifier = d_2.d(ModifierCompanion.INSTANCE, 0.92f);
                     UiState uiState = this.theme;
                     CoroutineScope coroutineScope = this.navigator;
-                    ModalState modalState = this.uiState;
+                    n0.L_2 modalState = (n0.L_2) this.uiState;
                     ActionFunction actionFunction = this.onClick;
                     Action action = this.onDismiss;
                     ActionFunction actionFunction2 = this.onSelect;
