@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.runtime's snapshot state object: writing a new value recomposes every live composition on the main looper.
+// Stand-in for androidx.compose.runtime's snapshot state object: writing a new value recomposes, on the main looper, every live composition that read it.
 package r0;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashSet;
 
 public final class SnapshotState<T> implements app.ui.MutableState<T>, app.composer.MutableState<T> {
-    private static boolean scheduled;
+    private static final HashSet<Object> WRITTEN = new HashSet<>();
+    private static final Runnable FLUSH = SnapshotState::flush;
+    private static Handler handler;
     private final P_2 policy;
     private T value;
 
@@ -16,6 +20,7 @@ public final class SnapshotState<T> implements app.ui.MutableState<T>, app.compo
 
     @Override
     public T getValue() {
+        p_2.read(this);
         return value;
     }
 
@@ -25,21 +30,28 @@ public final class SnapshotState<T> implements app.ui.MutableState<T>, app.compo
             return;
         }
         this.value = value;
-        scheduleRecompose();
+        synchronized (WRITTEN) {
+            WRITTEN.add(this);
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            handler.removeCallbacks(FLUSH);
+            handler.post(FLUSH);
+        }
     }
 
-    /** Recomposes every live composition once, on the main looper, after the current work. */
-    public static void scheduleRecompose() {
-        if (scheduled) {
-            return;
+    /** Recomposes, once each, the live compositions that read a state written since the last flush. */
+    private static void flush() {
+        HashSet<Object> written;
+        synchronized (WRITTEN) {
+            written = new HashSet<>(WRITTEN);
+            WRITTEN.clear();
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (p_2 composer : new java.util.ArrayList<>(p_2.LIVE)) {
+        for (p_2 composer : new ArrayList<>(p_2.LIVE)) {
+            if (composer.readAny(written)) {
                 composer.recompose();
             }
-        });
+        }
     }
 
     @Override

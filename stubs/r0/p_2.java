@@ -4,8 +4,8 @@
  * (V/p, startGroup/endGroup...) form a tree kept between compositions, matched by key and position;
  * each group keeps its remembered values and changed() inputs as slots. A group that is not
  * reached again is dropped, and its remembered RememberObserver values are forgotten (effects are
- * cancelled). Writing a state made by this runtime recomposes every live composition on the main
- * looper (see SnapshotState).
+ * cancelled). Writing a state made by this runtime recomposes, on the main looper, the whole
+ * content of every live composition that read it while composing (see SnapshotState).
  *
  * How UI functions emit views (the API for the Compose UI stand-ins):
  *   V v = composer.emitView(key, ctx -> new TextView(ctx)); // a leaf view, created once, reused after;
@@ -74,6 +74,8 @@ public class p_2 {
     }
 
     static final ArrayList<p_2> LIVE = new ArrayList<>();
+    private static p_2 composing;
+    private final java.util.HashSet<Object> reads = new java.util.HashSet<>();
 
     /** True while the current group is new (Composer.inserting). */
     public boolean O;
@@ -118,12 +120,19 @@ public class p_2 {
             return;
         }
         locals = rootLocals;
+        reads.clear();
+        p_2 outer = composing;
+        composing = this;
         P = 0;
         cur = new Frame(root, null, false, 0);
         cur.kids = new ArrayList<>();
         root.view = host;
         syncFlags();
-        content.invoke(this, 0);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = outer;
+        }
         finishGroup();
         syncKids(host, cur.kids);
         cur = null;
@@ -132,6 +141,22 @@ public class p_2 {
         for (kotlin.jvm.functions.Function0<?> effect : effects) {
             effect.invoke();
         }
+    }
+
+    /** Notes that the composition running now read state, so writing it recomposes this one. */
+    static void read(Object state) {
+        if (composing != null && Thread.currentThread() == android.os.Looper.getMainLooper().getThread()) {
+            composing.reads.add(state);
+        }
+    }
+
+    boolean readAny(java.util.Set<Object> states) {
+        for (Object state : states) {
+            if (reads.contains(state)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Leaves the composition: every remembered value is forgotten. */
