@@ -1,0 +1,25 @@
+// Stand-in for the shrinker's outlined encoder-registration helpers under a second name; hands on to common.HashUtil.
+package app.mapping;
+
+import java.util.HashMap;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static HashMap keyed(Class type, Object value) {
+        return common.HashUtil.bind(type, value);
+    }
+
+    public static Object nested(Object properties, int tag) {
+        return common.HashUtil.chain(properties, tag);
+    }
+
+    public static void register(Object properties) {
+        common.HashUtil.register((HashMap) properties);
+    }
+
+    public static RuntimeException unsafeFailure(Object value) {
+        return common.HashUtil.fail(value);
+    }
+}
