@@ -1,0 +1,6 @@
+// Stand-in for a colour space's transfer function.
+package color;
+
+public interface Converter {
+    double convert(double value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a camera surface processor: its renderer and the surface of each output.
+package processing;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Pipeline {
+    public final Session session = new Session();
+    public final Map<Handle, Object> surfaces = new HashMap<>();
+}
