@@ -1,9 +1,11 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (J = INSTANCE): hands on to kotlin-stdlib.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the shrinker's name (J = INSTANCE).
 package D3;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class j_2 {
-    public static final CoroutineContext J = EmptyCoroutineContext.INSTANCE;
+    public static final EmptyCoroutineContext J = EmptyCoroutineContext.INSTANCE;
+
+    private j_2() {
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the library's null-safe equality helper; hands on to java.util.Objects.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a name the code uses.
 package app.objects;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
