@@ -9,7 +9,7 @@ internal class EventSubscriptionJob(
 ) {
 
     suspend fun run() {
-        val result = gateway.request(
+        val result = gateway.awaitRequest(
             "events.subscribe",
             JSONObject().put("sinceEventSeq", service.settingsStore.prefs.getLong("last_event_seq", 0L)),
         ) as JSONObject

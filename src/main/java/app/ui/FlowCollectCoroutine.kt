@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun collectEvents(scope: CoroutineScope, relay: RelayClient, service: RemoteRelayService) {
     // Suspends for as long as the incoming flow keeps emitting, passing each item to the
     // collector.
-    relay.incoming.collect(RelayEventCollector(scope, service))
+    relay.events.collect(RelayEventCollector(scope, service))
 }

@@ -11,6 +11,6 @@ class FlowCollector(
     private val client: RelayClient,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        client.eventsView.collect(RelayEventCollector(2, session))
+        client.events.collect(RelayEventCollector(2, session))
     }
 }

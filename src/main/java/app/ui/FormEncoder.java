@@ -26,10 +26,10 @@ public final class FormEncoder implements M3.c_2 {
                 }
 
                 default: {
-                    z3.g_2 pair = (z3.g_2)parameter;
+                    kotlin.Pair pair = (kotlin.Pair)parameter;
                     N3.i_2.e(pair, "<destruct>");
-                    String key = (String)pair.J;
-                    String value = (String)pair.K;
+                    String key = (String)pair.getFirst();
+                    String value = (String)pair.getSecond();
                     Charset charset = V3.a_2.a;
                     // Key and value are encoded separately so that '=' and '&' inside them cannot
                     // break the key=value pair; for example "a b" becomes "a+b".

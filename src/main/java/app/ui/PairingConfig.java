@@ -12,7 +12,7 @@ public final class PairingConfig {
     public final String realmId;
     public final String secret;
     public final String macDeviceId;
-    public final List alternateRelays;
+    public final List<String> alternateRelays;
 
     public PairingConfig(String relay, String realmId, String secret, String macDeviceId, List alternateRelays) {
         N3.i_2.e(relay, "relay");

@@ -8,5 +8,5 @@ internal class PairingReader(private val client: RelayClient) {
      * null.
      */
     suspend fun read(): JSONObject? =
-        client.request("pairing.read", JSONObject(), 15_000)
+        client.awaitRequest("pairing.read", JSONObject(), 15_000)
 }

@@ -35,7 +35,6 @@ class RelayClient(
         builder.build()
     }
 
-    private val transport = WebSocketStarter()
     private val cipher = EnvelopeCipher(config.secret, config.realmId)
     private val sequence = AtomicLong(1)
     private val sessionId = "android-session-${UUID.randomUUID()}"
@@ -78,10 +77,10 @@ class RelayClient(
             var createdSocket: WebSocket? = null
             try {
                 val requestBuilder = Request.Builder()
-                requestBuilder.url(PairingPayloads.buildConnectUrl(config.withRelay(relay), deviceId))
+                requestBuilder.url(PairingPayloads.buildConnectUrl(PairingConfig.withRelay(config, relay), deviceId))
                 val request = requestBuilder.build()
 
-                createdSocket = transport(wsClient, request, this)
+                createdSocket = wsClient.newWebSocket(request, RelayListener(this))
                 socket = createdSocket
 
                 // A null from the timeout and a false from the socket callback both count as

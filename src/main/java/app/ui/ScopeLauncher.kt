@@ -12,6 +12,6 @@ class ScopeLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Shared flow collection never completes normally.
-        client.stateView.collect(RelayCommand(session, 6, client))
+        client.state.collect(RelayCommand(session, 6, client))
     }
 }

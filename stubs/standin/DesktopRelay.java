@@ -1,0 +1,254 @@
+// Stand-in for the desktop side (relay and desktop agent at once) on loopback, for runs and tests.
+package standin;
+
+import app.codex.parse.PairingPayloads;
+import app.layout.EnvelopeCipher;
+import app.security.ReplayGuard;
+import java.net.InetAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Serves ws://127.0.0.1:port/relay?token=..., checks and opens the phone's envelopes with the
+ * app's own EnvelopeCipher and PairingPayloads, answers each method from state kept in memory and
+ * pushes events to subscribed phones. Start it alone with main(): it prints its pairing link.
+ */
+public final class DesktopRelay {
+    public final String realmId = "realm-" + UUID.randomUUID();
+    public final String secret;
+    public final String token;
+    public final String macDeviceId = "mac";
+    public final String sessionId = "mac-session-" + UUID.randomUUID();
+    public final EnvelopeCipher cipher;
+    private final ReplayGuard replayGuard = new ReplayGuard();
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, WebSocket> phones = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> subscribers = new ConcurrentHashMap<>();
+    private final List<JSONObject> journal = new ArrayList<>();
+    private final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    private long seq;
+
+    public DesktopRelay() {
+        SecureRandom random = new SecureRandom();
+        byte[] key = new byte[32];
+        random.nextBytes(key);
+        this.secret = Base64.getUrlEncoder().withoutPadding().encodeToString(key);
+        byte[] tokenBytes = new byte[16];
+        random.nextBytes(tokenBytes);
+        this.token = Base64.getUrlEncoder().withoutPadding().encodeToString(tokenBytes);
+        this.cipher = new EnvelopeCipher(secret, realmId);
+    }
+
+    public static DesktopRelay start(int port) throws Exception {
+        DesktopRelay relay = new DesktopRelay();
+        relay.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return relay.accept(request);
+            }
+        });
+        relay.server.start(InetAddress.getByName("127.0.0.1"), port);
+        return relay;
+    }
+
+    public static void main(String[] args) throws Exception {
+        DesktopRelay relay = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(relay.pairingLink());
+        new CountDownLatch(1).await();
+    }
+
+    public String relayUrl() {
+        return "ws://127.0.0.1:" + server.getPort() + "/relay?token=" + token;
+    }
+
+    public String pairingLink() throws Exception {
+        return "zentazo://pair?v=1&relay=" + URLEncoder.encode(relayUrl(), "UTF-8") + "&realmId="
+                + URLEncoder.encode(realmId, "UTF-8") + "&secret=" + secret + "&macDeviceId=" + macDeviceId;
+    }
+
+    public void close() throws Exception {
+        server.shutdown();
+    }
+
+    private MockResponse accept(RecordedRequest request) {
+        String deviceId = request.getRequestUrl().queryParameter("deviceId");
+        if (!request.getRequestUrl().encodedPath().equals("/relay") || !token.equals(request.getRequestUrl().queryParameter("token"))) {
+            return new MockResponse().setResponseCode(401);
+        }
+        if (!realmId.equals(request.getRequestUrl().queryParameter("realmId")) || deviceId == null || deviceId.isBlank()) {
+            return new MockResponse().setResponseCode(403);
+        }
+        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, okhttp3.Response response) {
+                phones.put(deviceId, webSocket);
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                try {
+                    receive(deviceId, new JSONObject(text));
+                } catch (Exception e) {
+                    System.err.println("desktop stand-in refused an envelope from " + deviceId + ": " + e.getMessage());
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                phones.remove(deviceId, webSocket);
+                subscribers.remove(deviceId);
+                webSocket.close(1000, null);
+            }
+        });
+    }
+
+    /** Builds an envelope for one phone, sealed with the pairing's key and the next sequence. */
+    public synchronized JSONObject seal(String toDeviceId, JSONObject message) throws Exception {
+        JSONObject envelope = new JSONObject().put("v", 1).put("realmId", realmId).put("fromDeviceId", macDeviceId)
+                .put("toDeviceId", toDeviceId).put("sessionId", sessionId).put("seq", ++seq)
+                .put("sentAt", System.currentTimeMillis());
+        EnvelopeCipher.Sealed sealed = cipher.encrypt(message.toString(), PairingPayloads.canonicalPayload(envelope));
+        return envelope.put("nonce", sealed.getNonce()).put("ciphertext", sealed.getCiphertext());
+    }
+
+    private synchronized void send(String toDeviceId, JSONObject message) throws Exception {
+        WebSocket socket = phones.get(toDeviceId);
+        if (socket != null) {
+            socket.send(seal(toDeviceId, message).toString());
+        }
+    }
+
+    private void receive(String deviceId, JSONObject envelope) throws Exception {
+        if (envelope.optInt("v") != 1 || !realmId.equals(envelope.optString("realmId"))
+                || !macDeviceId.equals(envelope.optString("toDeviceId")) || !deviceId.equals(envelope.optString("fromDeviceId"))) {
+            throw new IllegalArgumentException("envelope header mismatch");
+        }
+        if (envelope.optString("sessionId").isBlank() || envelope.optLong("seq", 0) <= 0) {
+            throw new IllegalArgumentException("envelope session or sequence is invalid");
+        }
+        Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
+        byte[] nonce = Base64.getUrlDecoder().decode(envelope.getString("nonce"));
+        aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(cipher.getKey(), "AES"), new GCMParameterSpec(128, nonce));
+        aes.updateAAD(PairingPayloads.canonicalPayload(envelope).getBytes(StandardCharsets.UTF_8));
+        byte[] plain = aes.doFinal(Base64.getUrlDecoder().decode(envelope.getString("ciphertext")));
+        long age = System.currentTimeMillis() - envelope.optLong("sentAt", 0);
+        if (age > 3_600_000 || age < -120_000) {
+            throw new IllegalArgumentException("envelope timestamp out of range");
+        }
+        synchronized (replayGuard) {
+            String replayKey = deviceId + "\u0000" + envelope.optString("sessionId");
+            Long last = replayGuard.getLastSequences().get(replayKey);
+            if (envelope.optLong("seq") <= (last == null ? 0L : last)) {
+                throw new IllegalArgumentException("replayed envelope");
+            }
+            replayGuard.getLastSequences().put(replayKey, envelope.optLong("seq"));
+        }
+        JSONObject request = new JSONObject(new String(plain, StandardCharsets.UTF_8));
+        if (!"request".equals(request.optString("type"))) {
+            return;
+        }
+        String method = request.optString("method");
+        JSONObject params = request.optJSONObject("params");
+        JSONObject response = new JSONObject().put("type", "response").put("id", request.optString("id"));
+        try {
+            JSONObject result = answer(deviceId, method, params != null ? params : new JSONObject());
+            send(deviceId, response.put("ok", true).put("result", result));
+        } catch (IllegalArgumentException e) {
+            send(deviceId, response.put("ok", false).put("error", e.getMessage()));
+            return;
+        }
+        if (method.equals("events.subscribe")) {
+            long since = params != null ? params.optLong("sinceEventSeq", 0) : 0;
+            for (JSONObject event : journalSince(since)) {
+                send(deviceId, event);
+            }
+        }
+    }
+
+    private synchronized List<JSONObject> journalSince(long since) {
+        return new ArrayList<>(journal.subList((int) Math.min(Math.max(since, 0), journal.size()), journal.size()));
+    }
+
+    private JSONObject answer(String deviceId, String method, JSONObject params) throws Exception {
+        switch (method) {
+            case "events.subscribe": {
+                subscribers.put(deviceId, true);
+                long last;
+                synchronized (this) {
+                    last = journal.size();
+                }
+                boolean gap = params.optLong("sinceEventSeq", 0) > last;
+                return new JSONObject().put("eventJournal", new JSONObject().put("gap", gap).put("lastEventSeq", last));
+            }
+            case "pairing.read":
+                return new JSONObject().put("realmId", realmId).put("macDeviceId", macDeviceId).put("relay", relayUrl())
+                        .put("devices", new JSONArray(new ArrayList<>(phones.keySet())));
+            case "thread.create": {
+                JSONObject thread;
+                synchronized (this) {
+                    String title = params.optString("title").trim();
+                    long now = System.currentTimeMillis();
+                    thread = new JSONObject().put("id", "thread-" + (threads.size() + 1))
+                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", params.optString("cwd"))
+                            .put("projectId", params.optString("projectId")).put("status", "idle")
+                            .put("createdAt", now).put("updatedAt", now);
+                    threads.put(thread.getString("id"), thread);
+                }
+                publish("thread.updated", thread);
+                return new JSONObject().put("thread", thread).put("messages", new JSONArray());
+            }
+            case "thread.rename": {
+                JSONObject thread;
+                synchronized (this) {
+                    thread = threads.get(params.optString("threadId"));
+                    if (thread == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                    String title = params.optString("title").trim();
+                    if (title.isEmpty()) {
+                        throw new IllegalArgumentException("title is required");
+                    }
+                    thread.put("title", title).put("updatedAt", System.currentTimeMillis());
+                }
+                publish("thread.updated", thread);
+                return new JSONObject().put("thread", thread);
+            }
+            default:
+                throw new IllegalArgumentException("unknown method: " + method);
+        }
+    }
+
+    /** Journals an event and pushes it to every subscribed phone. */
+    private void publish(String name, JSONObject thread) throws Exception {
+        JSONObject event;
+        synchronized (this) {
+            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1)
+                    .put("params", new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
+                            .put("status", thread.getString("status")));
+            journal.add(event);
+        }
+        for (String deviceId : subscribers.keySet()) {
+            send(deviceId, event);
+        }
+    }
+}
