@@ -24,6 +24,10 @@ internal class RelayListener(private val client: RelayClient) : WebSocketListene
         }
     }
 
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(code, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         client.onSocketClosed(reason, webSocket as RealWebSocket)
     }
