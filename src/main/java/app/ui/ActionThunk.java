@@ -27,7 +27,7 @@ public final class ActionThunk implements Function0 {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.first;
                 ((r0.V_2) this.second).setValue(Boolean.FALSE);
-                ((PairingSetupPrefs) mainActivity.secondaryViewModel.getValue()).preferences.edit().putBoolean("seen", true).apply();
+                ((PairingSetupPrefs) mainActivity.onboardingPreferences.getValue()).preferences.edit().putBoolean("seen", true).apply();
                 // Hides the prompt first, then records that it was seen so it is not shown again.
                 return unit;
             case 1:

@@ -22,11 +22,11 @@ public final class ActivityCallback implements M3.a_2 {
       switch (this.caseIndex) {
          case 0: {
             int stability = MainActivity.STABILITY;
-            return new InstalledAppsLoader(activity);
+            return new AppearancePrefs(activity);
          }
          case 1: {
             int stability = MainActivity.STABILITY;
-            return new NotificationAppsLoader(activity);
+            return new PairingSetupPrefs(activity);
          }
          case 2:
             // Clearing the state marks the pairing link as used, so a recomposition does not act

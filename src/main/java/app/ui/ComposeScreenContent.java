@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import actions.ActionHandler;
+import app.zentazo.actions.ActionHandler;
 import com.zentazo.MainActivity;
 import lambdas.SettingsToggleLambda;
 import references.ActivityMethodReference;
@@ -91,7 +91,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     boolean changedMainActivityAgain = composer.h(mainActivity);
                     Object changeType = composer.L();
                     if (changedMainActivityAgain || changeType == emptySentinel) {
-                        changeType = new ToggleClickHandler(mainActivity, 0, mutableState2);
+                        changeType = new ActionThunk(mainActivity, 0, mutableState2);
                         composer.f0(changeType);
                     }
                     M3.a_2 selectedSection = (M3.a_2) changeType;

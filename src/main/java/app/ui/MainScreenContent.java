@@ -43,8 +43,8 @@ public final class MainScreenContent implements M3.e_2 {
                         // Theme and onboarding state are read from preferences only on first
                         // composition; later recompositions reuse the cached state.
                         if (themeState == empty) {
-                            AppearancePreferences appearance =
-                                    (AppearancePreferences) activity.appearancePreferences.getValue();
+                            AppearancePrefs appearance =
+                                    (AppearancePrefs) activity.appearancePreferences.getValue();
                             String storedMode = appearance.preferences.getString("theme_mode", "system");
                             Iterator iterator = AppearanceState.entries.iterator();
                             while (iterator.hasNext()) {
@@ -66,7 +66,7 @@ public final class MainScreenContent implements M3.e_2 {
                         if (onboardingState == empty) {
                             // Onboarding is shown while the "seen" flag is false, and it defaults
                             // to false when absent.
-                            onboardingState = r0.d_2.N(!((OnboardingPreferences) activity.onboardingPreferences.getValue())
+                            onboardingState = r0.d_2.N(!((PairingSetupPrefs) activity.onboardingPreferences.getValue())
                                     .preferences.getBoolean("seen", false), policy);
                             composer.f0(onboardingState);
                         }
@@ -98,7 +98,7 @@ public final class MainScreenContent implements M3.e_2 {
                         boolean changed = composer.g(darkTheme) | composer.h(activity);
                         Object effect = composer.L();
                         if (changed || effect == empty) {
-                            effect = new ThemeSideEffect(darkTheme, activity);
+                            effect = new EdgeToEdgeStyler(darkTheme, activity);
                             composer.f0(effect);
                         }
                         M3.a_2 sideEffect = (M3.a_2) effect;

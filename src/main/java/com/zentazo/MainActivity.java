@@ -33,6 +33,7 @@ import app.ui.MainScreenContent;
 import app.ui.ThreadOpenRequest;
 import app.ui.HomeOpenRequest;
 import app.ui.AppPalette;
+import app.zentazo.actions.ActionHandler;
 
 import runtime.StatePolicy;
 import runtime.MutableState;
@@ -44,6 +45,8 @@ import kotlin.Lazy;
 
 public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
+    /** Stability flags of this class, as the Compose compiler records them for its callers. */
+    public static final int STABILITY = 8;
     /**
      * These counters give each request a fresh id, so identical repeated intents still count as
      * new state.
@@ -54,8 +57,8 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState pairingLinkState;
     public final MutableState recomposeTrigger;
     public final MutableState sharedContentState;
-    public final Lazy primaryViewModel = LazyKt.lazy(new ActivityCallback(this, 0));
-    public final Lazy secondaryViewModel = LazyKt.lazy(new ActivityCallback(this, 1));
+    public final Lazy appearancePreferences = LazyKt.lazy(new ActivityCallback(this, 0));
+    public final Lazy onboardingPreferences = LazyKt.lazy(new ActivityCallback(this, 1));
     public final MutableState threadRequestState;
     public int threadIdCounter;
 
@@ -219,5 +222,25 @@ public final class MainActivity extends ComponentActivity {
         MutableState trigger = this.recomposeTrigger;
         // Each resume bumps the trigger so settings changed outside the app are picked up.
         trigger.setValue(Integer.valueOf(((Number) trigger.getValue()).intValue() + 1));
+    }
+
+    /** Asks for the notification permission (Android 13+); the answer comes back under code 42. */
+    public final void requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 42);
+        }
+    }
+
+    public final void openNotificationSettings() {
+        startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", getPackageName()));
+    }
+
+    public final void openCodexPetOverlaySettings() {
+        startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + getPackageName())));
+    }
+
+    /** Installs a downloaded update; the work is ActionHandler's case 6. */
+    public final void installAppUpdate(String path) {
+        new ActionHandler(1, this, MainActivity.class, "installAppUpdate", "installAppUpdate(Ljava/lang/String;)V", 0, 6).invoke(path);
     }
 }

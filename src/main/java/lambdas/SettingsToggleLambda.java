@@ -1,0 +1,38 @@
+package lambdas;
+
+import app.ui.AppearancePrefs;
+import app.ui.AppearanceState;
+import com.zentazo.MainActivity;
+
+/**
+ * One-argument callbacks of the settings screens; kind picks the body, and first and second are
+ * cast to what that body expects.
+ */
+public final class SettingsToggleLambda implements M3.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SettingsToggleLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 2: {
+                // A theme picked in settings is shown at once and kept under its stored key.
+                AppearanceState mode = (AppearanceState) value;
+                N3.i_2.e(mode, "mode");
+                ((r0.V_2) this.second).setValue(mode);
+                MainActivity activity = (MainActivity) this.first;
+                ((AppearancePrefs) activity.appearancePreferences.getValue()).preferences.edit().putString("theme_mode", mode.key).apply();
+                return z3.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("SettingsToggleLambda kind " + this.kind);
+        }
+    }
+}
