@@ -423,4 +423,315 @@ public final class ThreadComposablesKt {
                 settings.sandboxMode, settings.networkAccess, settings.serviceTier, settings.personality, settings.memoryMode,
                 settings.collaborationMode);
     }
+
+    // ---- layout and widget steps shared by the composables below ----
+
+    /** Opens an inline layout node (Column, Row or Box) with policy; composer.p(true) closes it. */
+    private static void startLayout(Object policy, Object modifier, r0.p_2 composer) {
+        int keyHash = composer.P;
+        Object locals = composer.m();
+        D0.q_2 materialized = D0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(c1.i_2.b);
+        } else {
+            composer.i0();
+        }
+        r0.d_2.V(c1.i_2.e, policy, composer);
+        r0.d_2.V(c1.i_2.d, locals, composer);
+        if (composer.O || !N3.i_2.a(composer.L(), keyHash)) {
+            A.f_2.u(keyHash, composer, keyHash, c1.i_2.f);
+        }
+        r0.d_2.V(c1.i_2.c, materialized, composer);
+    }
+
+    private static void column(Object modifier, float spacing, r0.p_2 composer) {
+        startLayout(Z.t_2.a(new Z.g_2(spacing), D0.b_2.W, composer, 0), modifier, composer);
+    }
+
+    private static void row(Object modifier, float spacing, r0.p_2 composer) {
+        startLayout(Z.P_2.a(new Z.g_2(spacing), D0.b_2.T, composer, 0), modifier, composer);
+    }
+
+    private static n0.l1_2 typography(r0.p_2 composer) {
+        return (n0.l1_2) composer.k(n0.m1_2.a);
+    }
+
+    /** Text in color and style; maxLines 0 lets it wrap freely. */
+    private static void text(String text, long color, Object style, int maxLines, r0.p_2 composer) {
+        n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, maxLines > 0 ? 2 : 1, true, maxLines, 1, null, style,
+                composer, 0, 0, 0);
+    }
+
+    private static M3.e_2 label(String text) {
+        return (composer, changed) -> {
+            ThreadComposablesKt.text(text, K0.u_2.UNSPECIFIED, null, 1, (r0.p_2) composer);
+            return z3.n_2.a;
+        };
+    }
+
+    private static void button(String text, Object onClick, boolean enabled, long container, long content, r0.p_2 composer) {
+        n0.O0_2.b(onClick, null, enabled, e0.e_2.a(8), n0.p_2.a(container, content, composer), null, null, null, null, label(text),
+                composer, 0, 0);
+    }
+
+    private static void textButton(String text, Object onClick, boolean enabled, long color, r0.p_2 composer) {
+        n0.O0_2.e(onClick, null, enabled, null, n0.p_2.a(0L, color, composer), null, null, null, null, label(text), composer, 0, 0);
+    }
+
+    private static D0.q_2 clickable(Object onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), enabled, null, onClick, 0);
+    }
+
+    private static D0.q_2 card(r0.p_2 composer) {
+        return androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), surfaceColor(composer), e0.e_2.a(12)), 12);
+    }
+
+    private static void icon(Object icon, long tint, r0.p_2 composer) {
+        if (icon instanceof Q0.f_2) {
+            n0.b0_2.a((Q0.f_2) icon, null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), tint, composer, 0, 0);
+        }
+    }
+
+    /** Runs a composable lambda that takes (composer, changed), or (scope, composer, changed). */
+    private static void content(Object content, r0.p_2 composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(Z.w_2.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Calls an action given as a no-argument function, or a one-argument one with arg. */
+    private static void call(Object action, Object arg) {
+        if (action instanceof Function1) {
+            ((Function1) action).invoke(arg);
+        } else if (action instanceof Function0) {
+            ((Function0) action).invoke();
+        }
+    }
+
+    private static Function0 bind(Object action, Object arg) {
+        return () -> {
+            call(action, arg);
+            return z3.n_2.a;
+        };
+    }
+
+    private static void switchControl(boolean checked, Object onChange, boolean enabled, r0.p_2 composer) {
+        androidx.compose.material3.a_2.a(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
+    }
+
+    private static void field(String value, Object onValueChange, String hint, boolean singleLine, r0.p_2 composer) {
+        n0.F0_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
+                hint == null ? null : label(hint), null, null, null, null, null, null, false, null, null, null, singleLine, 0, 0, null,
+                null, textFieldColors(composer), composer, 0, 0, 0, 0);
+    }
+
+    // ---- headers, empty states, rows ----
+
+    public static void SectionHeader(String title, r0.p_2 composer, int changed) {
+        text(title, mutedTextColor(composer), typography(composer).m, 1, composer);
+    }
+
+    public static void sectionHeader(String title, r0.p_2 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    public static void SectionTitle(String title, r0.p_2 composer, int changed) {
+        text(title, titleTextColor(composer), typography(composer).i, 1, composer);
+    }
+
+    public static void CountHeader(String title, Object count, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        text(title, titleTextColor(composer), typography(composer).i, 1, composer);
+        text(String.valueOf(count), mutedTextColor(composer), typography(composer).n, 1, composer);
+        composer.p(true);
+    }
+
+    public static void EmptyState(String title, String detail, r0.p_2 composer, int changed) {
+        EmptyState(title, detail, null, false, composer, changed);
+    }
+
+    public static void EmptyState(String title, String detail, Object icon, boolean showIcon, r0.p_2 composer, int changed) {
+        column(card(composer), 6, composer);
+        if (showIcon) {
+            icon(icon, mutedTextColor(composer), composer);
+        }
+        text(title, titleTextColor(composer), typography(composer).i, 0, composer);
+        text(detail, mutedTextColor(composer), typography(composer).l, 0, composer);
+        composer.p(true);
+    }
+
+    public static void OptionRow(String title, String subtitle, boolean selected, Function0 onClick, r0.p_2 composer, int changed) {
+        row(clickable(onClick, true), 8, composer);
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), 2, composer);
+        text(title, selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
+        if (subtitle != null && !V3.e_2.v(subtitle)) {
+            text(subtitle, mutedTextColor(composer), typography(composer).l, 2, composer);
+        }
+        composer.p(true);
+        if (selected) {
+            text("Selected", accentColor(composer), typography(composer).n, 1, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void OptionRow(String title, long color, boolean selected, Function0 onClick, Object modifier, r0.p_2 composer, int changed,
+            int defaults) {
+        row(clickable(onClick, true), 8, composer);
+        text(title, color, typography(composer).j, 1, composer);
+        if (selected) {
+            text("Selected", color, typography(composer).n, 1, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void SettingsItem(String label, boolean selected, Function0 onClick, r0.p_2 composer, int changed) {
+        OptionRow(label, null, selected, onClick, composer, changed);
+    }
+
+    public static void SelectableRow(String title, String subtitle, boolean selected, Function0 onClick, r0.p_2 composer, int changed) {
+        OptionRow(title, subtitle, selected, onClick, composer, changed);
+    }
+
+    public static void OptionItem(String title, String subtitle, boolean selected, Object onClick, Object modifier, boolean enabled,
+            r0.p_2 composer, int changed, int defaults) {
+        OptionRow(title, subtitle, selected, bind(onClick, null), composer, changed);
+    }
+
+    public static void ModeOption(String title, Object leading, Function0 onClick, Object modifier, r0.p_2 composer, int changed) {
+        row(clickable(onClick, true), 10, composer);
+        content(leading, composer);
+        text(title, titleTextColor(composer), typography(composer).j, 1, composer);
+        composer.p(true);
+    }
+
+    public static void ToggleRow(String title, boolean checked, Function0 onToggle, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        text(title, titleTextColor(composer), typography(composer).j, 1, composer);
+        switchControl(checked, (Function1) value -> onToggle.invoke(), true, composer);
+        composer.p(true);
+    }
+
+    /** A header that opens and closes the section below it; the content shows while expanded. */
+    public static void ExpandableSection(String title, String summary, boolean expanded, Function0 onToggle, Object body, r0.p_2 composer,
+            int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        row(clickable(onToggle, true), 8, composer);
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.8f), 2, composer);
+        text(title, titleTextColor(composer), typography(composer).i, 1, composer);
+        if (summary != null) {
+            text(summary, mutedTextColor(composer), typography(composer).l, 2, composer);
+        }
+        composer.p(true);
+        text(expanded ? "Hide" : "Show", actionColor(composer), typography(composer).n, 1, composer);
+        composer.p(true);
+        if (expanded) {
+            content(body, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void CollapsibleSection(String title, String summary, boolean expanded, Function0 onToggle, Object body, r0.p_2 composer,
+            int changed) {
+        ExpandableSection(title, summary, expanded, onToggle, body, composer, changed);
+    }
+
+    public static void SettingsSwitch(String title, String summary, boolean expanded, Function0 onToggle, Object body, r0.p_2 composer,
+            int changed) {
+        ExpandableSection(title, summary, expanded, onToggle, body, composer, changed);
+    }
+
+    public static void SectionCard(boolean highlighted, Object body, r0.p_2 composer, int changed) {
+        column(card(composer), 8, composer);
+        if (highlighted) {
+            text("", accentColor(composer), null, 1, composer);
+        }
+        content(body, composer);
+        composer.p(true);
+    }
+
+    public static void ActionChip(String text, long color, boolean enabled, Function0 onClick, Function2 leading, r0.p_2 composer, int changed,
+            int defaults) {
+        row(clickable(onClick, enabled), 6, composer);
+        content(leading, composer);
+        text(text, enabled ? color : mutedTextColor(composer), typography(composer).m, 1, composer);
+        composer.p(true);
+    }
+
+    public static void CommandButton(String command, Function0 onCopy, r0.p_2 composer, int changed) {
+        row(card(composer), 8, composer);
+        n0.g1_2.b(command, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.75f), primaryTextColor(composer), 0L, null, null,
+                q1.s_2.c, 0L, null, null, 0L, 1, true, 0, 1, null, typography(composer).l, composer, 0, 0, 0);
+        textButton("Copy", onCopy, true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void ProjectActionButton(boolean hasProject, Function0 onClick, r0.p_2 composer, int changed) {
+        button(hasProject ? "New thread in project" : "New Thread", onClick, true, accentColor(composer), onAccentColor(composer), composer);
+    }
+
+    public static void StatusBadge(String status, boolean active, Object modifier, Object icon, r0.p_2 composer, int changed, int defaults) {
+        row(modifier == null ? D0.n_2.a : modifier, 6, composer);
+        icon(icon, active ? activeColor(composer) : inactiveColor(composer), composer);
+        text(status, active ? activeColor(composer) : inactiveColor(composer), typography(composer).n, 1, composer);
+        composer.p(true);
+    }
+
+    public static void ConnectionStatus(String status, boolean active, Object modifier, Object icon, r0.p_2 composer, int changed,
+            int defaults) {
+        StatusBadge(status, active || "connected".equals(status), modifier, icon, composer, changed, defaults);
+    }
+
+    public static void SetupStep(String number, String title, String detail, Object icon, Object body, r0.p_2 composer, int changed,
+            int defaults) {
+        row(card(composer), 10, composer);
+        text(number, accentColor(composer), typography(composer).h, 1, composer);
+        icon(icon, accentColor(composer), composer);
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 4, composer);
+        text(title, titleTextColor(composer), typography(composer).i, 0, composer);
+        text(detail, mutedTextColor(composer), typography(composer).l, 0, composer);
+        content(body, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    public static void InfoRow(String label, String value, Object icon, boolean emphasized, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        icon(icon, mutedTextColor(composer), composer);
+        text(label, mutedTextColor(composer), typography(composer).l, 1, composer);
+        text(value, emphasized ? accentColor(composer) : primaryTextColor(composer), typography(composer).k, 0, composer);
+        composer.p(true);
+    }
+
+    public static void LabeledActionRow(String label, String value, boolean enabled, Function0 onClick, r0.p_2 composer, int changed) {
+        row(clickable(onClick, enabled), 8, composer);
+        text(label, mutedTextColor(composer), typography(composer).l, 1, composer);
+        text(value, enabled ? actionColor(composer) : inactiveColor(composer), typography(composer).k, 1, composer);
+        composer.p(true);
+    }
+
+    public static void TextLine(String line, boolean muted, r0.p_2 composer, int changed) {
+        text(line, muted ? mutedTextColor(composer) : primaryTextColor(composer), typography(composer).k, 0, composer);
+    }
+
+    public static void TextRow(String line, Object onClick, r0.p_2 composer, int changed) {
+        row(clickable(bind(onClick, line), true), 8, composer);
+        text(line, primaryTextColor(composer), typography(composer).k, 1, composer);
+        composer.p(true);
+    }
+
+    public static void label(String label, int value, r0.p_2 composer, int changed) {
+        text(label + ": " + value, mutedTextColor(composer), typography(composer).n, 1, composer);
+    }
+
+    public static void ModelLabel(String model, r0.p_2 composer, int changed) {
+        text("Model " + model, mutedTextColor(composer), typography(composer).l, 1, composer);
+    }
+
+    public static void renderStatusLine(String line, long color, r0.p_2 composer, int changed) {
+        text(line, color, typography(composer).l, 2, composer);
+    }
 }
