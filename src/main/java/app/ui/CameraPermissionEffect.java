@@ -48,7 +48,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineResults.throwOnFailure(result);
-        AppTheme theme = ThreadComposablesKt.theme;
+        AppPalette theme = ThreadComposablesKt.theme;
         if (!(Boolean) this.$permissionGranted.getValue()) {
             String name = this.$name;
             // A non-blank name skips the request even when permission is missing.

@@ -35,7 +35,7 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object obj) {
         U2.X2_2.b(obj);
-        ThreadDefaults defaults = ThreadComposablesKt.defaults;
+        AppPalette defaults = ThreadComposablesKt.defaults;
         r0.V_2 mutableState = this.selectedId;
         // A null selection needs no check.
         if (((String) mutableState.getValue()) != null) {

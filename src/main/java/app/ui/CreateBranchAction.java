@@ -19,7 +19,7 @@ public final class CreateBranchAction implements M3.a_2 {
     public final Object a() {
         ReviewTarget reviewTarget;
         if (this.useBaseBranch) {
-            ThreadDefaults defaults = ThreadComposablesKt.defaults;
+            AppPalette defaults = ThreadComposablesKt.defaults;
             // The branch name is trimmed first; a null value in branchState would fail the
             // cast-and-trim.
             reviewTarget = new ReviewTarget(28, "baseBranch", V3.e_2.N((String) this.branchState.getValue()).toString());

@@ -48,7 +48,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
         CoroutineResults.throwOnFailure(p1);
         String text = this.text;
         if (text != null && !strings.StringUtils.isBlank(text)) {
-            Palette palette = ThreadComposablesKt.palette;
+            AppPalette palette = ThreadComposablesKt.palette;
             // Showing the text also clears busy and drops any earlier selection.
             inputText.setValue(text);
             showFlag.setValue(Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
             selectedText.setValue(null);
             // This repeats the outer blank check and is always true at this point.
             if (!strings.StringUtils.isBlank(text)) {
-                PairingPayload payload = ThreadComposablesKt.parsePairingPayload(text);
+                PairingPayloadReview payload = ThreadComposablesKt.parsePairingPayload(text);
                 // A null payload counts as no error, so text that does not parse still gets saved;
                 // only a payload that reports an error is skipped.
                 if ((payload != null ? payload.error : null) == null) {

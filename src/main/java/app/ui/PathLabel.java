@@ -37,7 +37,7 @@ public final class PathLabel implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadDefaults defaults = ThreadComposablesKt.defaults;
+                    AppPalette defaults = ThreadComposablesKt.defaults;
                     // Values not listed here, including an empty string, fall through to the
                     // generic "Path" label.
                     switch ((String) mutableState.getValue()) {

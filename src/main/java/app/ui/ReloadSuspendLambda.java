@@ -42,7 +42,7 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
     public final Object k(Object obj) {
         // Throws if the incoming result carries a failure before any work runs.
         U2.X2_2.b(obj);
-        UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+        AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
         // Reads the state at run time, so a pairing that arrives after launch but before this
         // point still counts.
         if (((UiState) this.uiState.getValue()).paired) {

@@ -63,7 +63,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String reasoningSummary = ((ThreadSettings) this.state.getValue()).reasoningSummary;
                 // A null value counts as "auto", so the "auto" row appears selected before the
                 // user picks anything.
@@ -85,7 +85,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String verbosity = ((ThreadSettings) this.state.getValue()).verbosity;
                 // A null verbosity counts as "medium".
                 boolean selected = (verbosity != null ? verbosity : mediumValue).equals(this.label);
@@ -106,7 +106,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String webSearch = ((ThreadSettings) this.state.getValue()).webSearch;
                 // A null webSearch counts as "disabled".
                 boolean selected = (webSearch == null ? "disabled" : webSearch).equals(this.label);
@@ -127,7 +127,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String webSearchContextSize = ((ThreadSettings) this.state.getValue()).webSearchContextSize;
                 // A null context size also counts as "medium", shared with verbosity.
                 boolean selected = (webSearchContextSize != null ? webSearchContextSize : mediumValue).equals(this.label);
@@ -148,7 +148,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String personality = ((ThreadSettings) this.state.getValue()).personality;
                 boolean selected = (personality == null ? "pragmatic" : personality).equals(this.label);
                 composer.V(-897400984);
@@ -168,7 +168,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String memoryMode = ((ThreadSettings) this.state.getValue()).memoryMode;
                 // A null memoryMode counts as "enabled".
                 boolean selected = (memoryMode == null ? "enabled" : memoryMode).equals(this.label);
@@ -189,7 +189,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 // Approval policy has no default; null selects no row.
                 boolean selected = Intrinsics.areEqual(((ThreadSettings) this.state.getValue()).approvalPolicy, this.label);
                 composer.V(-897350490);
@@ -210,7 +210,7 @@ public final class SettingsItemLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                UiDefaults uiDefaults = ThreadComposablesKt.uiDefaults;
+                AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 boolean selected = Intrinsics.areEqual(((ThreadSettings) this.state.getValue()).sandboxMode, this.label);
                 composer.V(-897309567);
                 boolean changed = composer.f(this.state) | composer.f(this.label);

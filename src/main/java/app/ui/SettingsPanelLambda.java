@@ -180,7 +180,7 @@ public final class SettingsPanelLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppTheme theme = ThreadComposablesKt.theme;
+                        AppPalette theme = ThreadComposablesKt.theme;
                         // The flag picks one of two groups with different keys, so switching
                         // between them replaces the content instead of updating it in place.
                         if ((Boolean) stateValue.getValue()) {
@@ -225,7 +225,7 @@ public final class SettingsPanelLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppTheme theme = ThreadComposablesKt.theme;
+                        AppPalette theme = ThreadComposablesKt.theme;
                         UiState uiState = (UiState) targetValue;
                         List threads = uiState.threads;
                         int activeCount;

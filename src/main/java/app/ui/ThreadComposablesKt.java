@@ -27,6 +27,10 @@ public final class ThreadComposablesKt {
     public static final AppPalette APP_PALETTE = palette;
     public static final AppPalette defaultPalette = palette;
     public static final AppPalette INSTANCE = palette;
+    public static final AppPalette defaults = palette;
+    public static final AppPalette DEFAULTS = palette;
+    public static final AppPalette uiDefaults = palette;
+    public static final AppPalette theme = palette;
     /** The palette in force; the theme provides palette (dark) or lightPalette. */
     public static final r0.M0_2 LocalAppPalette = new r0.M0_2(() -> palette);
     /** The collaboration modes offered when the Mac reports none. */
@@ -414,6 +418,28 @@ public final class ThreadComposablesKt {
         return state.available ? versionName + " (update available)" : versionName + " (" + state.status + ")";
     }
 
+    public static ThreadSettings withModelOption(ThreadSettings settings, ModelOption model, boolean useDefaultEffort) {
+        return applyFilter(settings, model, useDefaultEffort);
+    }
+
+    /** The review of a pairing link or JSON payload before it is saved; an unreadable one carries the error. */
+    public static PairingPayloadReview parsePairingPayload(String text) {
+        if (V3.e_2.v(text)) {
+            return null;
+        }
+        try {
+            PairingConfig config = app.codex.parse.PairingUriParser.parsePairingUri(text);
+            boolean tls = config.relay.startsWith("wss://") || config.relay.startsWith("https://");
+            String relay = config.relay.replaceFirst("^[a-z]+://", "");
+            int slash = relay.indexOf('/');
+            return new PairingPayloadReview(slash > 0 ? relay.substring(0, slash) : relay, config.realmId, config.macDeviceId,
+                    tls ? "End-to-end encrypted over TLS" : "End-to-end encrypted",
+                    tls ? null : "The relay connection is not TLS; messages stay end-to-end encrypted.", null, 0);
+        } catch (Exception e) {
+            return new PairingPayloadReview(null, null, null, null, null, e.getMessage() != null ? e.getMessage() : "Invalid pairing payload", 15);
+        }
+    }
+
     /** settings on model; with useDefaultEffort the model's default reasoning effort replaces the current one. */
     public static ThreadSettings applyFilter(ThreadSettings settings, ModelOption model, boolean useDefaultEffort) {
         String effort = useDefaultEffort && model.defaultReasoningEffort != null ? model.defaultReasoningEffort : settings.reasoningEffort;
@@ -733,5 +759,553 @@ public final class ThreadComposablesKt {
 
     public static void renderStatusLine(String line, long color, r0.p_2 composer, int changed) {
         text(line, color, typography(composer).l, 2, composer);
+    }
+
+    public static void FlagsLayout(int changed, r0.p_2 composer) {
+        Z.c_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(D0.n_2.a,
+                1.0f), 1), borderColor(composer), null), composer);
+    }
+
+    public static void FlagItem(String label, boolean enabled, boolean selected, Function0 onClick, Object leading, r0.p_2 composer, int changed,
+            int defaults) {
+        ActionChip(label, selected ? accentColor(composer) : primaryTextColor(composer), enabled, onClick, (Function2) leading, composer, changed,
+                defaults);
+    }
+
+    public static void AttachmentChip(PromptAttachment attachment, Function0 onRemove, r0.p_2 composer, int changed) {
+        row(card(composer), 6, composer);
+        String name = attachment.label != null ? attachment.label : attachment.name != null ? attachment.name : attachment.fileName;
+        text(name != null ? name : attachment.type, primaryTextColor(composer), typography(composer).n, 1, composer);
+        textButton("Remove", onRemove, true, dangerColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void DiffFileRow(DiffFileSummary file, boolean compact, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        text("+" + file.added, highlightColor(composer), typography(composer).n, 1, composer);
+        text("-" + file.removed, dangerColor(composer), typography(composer).n, 1, composer);
+        text(compact ? displayTitle(file.path) : file.path, primaryTextColor(composer), typography(composer).l, 1, composer);
+        composer.p(true);
+    }
+
+    public static void FileList(ArrayList files, boolean compact, r0.p_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 4, composer);
+        for (Object file : files) {
+            DiffFileRow((DiffFileSummary) file, compact, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    // ---- threads, projects and workspaces ----
+
+    private static String threadSubtitle(ThreadSummary thread) {
+        StringBuilder builder = new StringBuilder(thread.status);
+        if (thread.gitBranch != null) {
+            builder.append(" / ").append(thread.gitBranch);
+        }
+        if (thread.diffStats != null && (thread.diffStats.added != 0 || thread.diffStats.removed != 0)) {
+            builder.append(" / +").append(thread.diffStats.added).append(" -").append(thread.diffStats.removed);
+        }
+        String age = formatTime(thread.updatedAt);
+        return age.isEmpty() ? builder.toString() : builder.append(" / ").append(age).toString();
+    }
+
+    /** A thread: tapping opens it; Rename and Archive act on it. */
+    public static void ThreadRow(ThreadSummary thread, boolean selected, Object onOpen, Object onRename, Object onArchive, r0.p_2 composer,
+            int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        column(clickable(bind(onOpen, thread), true), 2, composer);
+        text(thread.title, selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
+        text(threadSubtitle(thread), mutedTextColor(composer), typography(composer).l, 1, composer);
+        composer.p(true);
+        textButton("Rename", bind(onRename, thread), true, actionColor(composer), composer);
+        textButton("Archive", bind(onArchive, thread), true, dangerColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void ThreadRowAlt(ThreadSummary thread, boolean selected, Object onOpen, Object onRename, Object onArchive, r0.p_2 composer,
+            int changed) {
+        ThreadRow(thread, selected, onOpen, onRename, onArchive, composer, changed);
+    }
+
+    public static void ThreadSummaryRow(ThreadSummary thread, String label, boolean selected, Function0 onClick, r0.p_2 composer, int changed) {
+        OptionRow(label != null ? label : thread.title, threadSubtitle(thread), selected, onClick, composer, changed);
+    }
+
+    /** A project: tapping selects it; the second action opens its menu. */
+    public static void ProjectRow(String name, String subtitle, boolean selected, Object onSelect, Object onMenu, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        column(clickable(bind(onSelect, null), true), 2, composer);
+        text(name, selected ? accentColor(composer) : primaryTextColor(composer), typography(composer).j, 1, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(subtitle, secondaryTextColor(composer), typography(composer).l, 1, composer);
+        }
+        composer.p(true);
+        textButton("More", bind(onMenu, null), true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The connection status line of the drawer, with its details and a refresh. */
+    public static void ProjectRow(String status, boolean expanded, Function0 onExpand, Function0 onRefresh, r0.p_2 composer, int changed,
+            int defaults) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        StatusBadge(status, "connected".equals(status), null, null, composer, 0, 0);
+        textButton(expanded ? "Hide" : "Details", onExpand, true, actionColor(composer), composer);
+        textButton("Refresh", onRefresh, true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void WorkspaceRow(String name, String subtitle, boolean selected, boolean expanded, Object onSelect, Object onOpen,
+            Object modifier, Object icon, r0.p_2 composer, int changed, int defaults) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        column(clickable(bind(onSelect, null), true), 2, composer);
+        text((expanded ? "- " : "+ ") + name, selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
+        if (subtitle != null) {
+            text(subtitle, mutedTextColor(composer), typography(composer).l, 1, composer);
+        }
+        composer.p(true);
+        textButton("Open", bind(onOpen, null), true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The running threads; tapping one opens it, Stop interrupts its turn. */
+    public static void ActiveRunsList(List runs, String selectedThreadId, M3.c_2 onOpen, M3.c_2 onStop, M3.c_2 onArchive, r0.p_2 composer,
+            int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        for (Object item : runs) {
+            ThreadSummary thread = (ThreadSummary) item;
+            row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+            column(clickable(bind(onOpen, thread), true), 2, composer);
+            text(thread.title, thread.id.equals(selectedThreadId) ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1,
+                    composer);
+            text(threadSubtitle(thread), mutedTextColor(composer), typography(composer).l, 1, composer);
+            composer.p(true);
+            textButton("Stop", bind(onStop, thread), true, dangerColor(composer), composer);
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    public static void ThreadSection(List threads, String selectedThreadId, Object onOpen, Object onRename, Object onArchive, r0.p_2 composer,
+            int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 4, composer);
+        for (Object item : threads) {
+            ThreadSummary thread = (ThreadSummary) item;
+            ThreadRow(thread, thread.id.equals(selectedThreadId), onOpen, onRename, onArchive, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    public static void ThreadPicker(List threads, String selectedThreadId, Object onOpen, Object onRename, Object onArchive, r0.p_2 composer,
+            int changed) {
+        ThreadSection(threads, selectedThreadId, onOpen, onRename, onArchive, composer, changed);
+    }
+
+    public static void SearchField(String query, Object onQueryChange, Object modifier, r0.p_2 composer, int changed) {
+        field(query, onQueryChange, "Search", true, composer);
+    }
+
+    public static void SearchHeader(String title, String query, String hint, Object onBack, Object onClear, r0.p_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        textButton("Back", onBack, true, actionColor(composer), composer);
+        text(title, titleTextColor(composer), typography(composer).h, 1, composer);
+        composer.p(true);
+        text(query.isEmpty() ? hint : query, query.isEmpty() ? mutedTextColor(composer) : primaryTextColor(composer), typography(composer).k, 1,
+                composer);
+        if (!query.isEmpty()) {
+            textButton("Clear", onClear, true, actionColor(composer), composer);
+        }
+        composer.p(true);
+    }
+
+    // ---- activity, messages, status ----
+
+    /** An activity of the transcript; an approval offers its decisions, a tap opens the detail. */
+    public static void ActivityRow(RemoteActivity activity, M3.e_2 onDecision, M3.c_2 onOpen, r0.p_2 composer, int changed) {
+        column(card(composer), 4, composer);
+        row(clickable(bind(onOpen, activity), true), 8, composer);
+        text(activity.title, titleTextColor(composer), typography(composer).i, 2, composer);
+        text(activity.status, "failed".equals(activity.status) ? errorTextColor(composer) : mutedTextColor(composer), typography(composer).n, 1,
+                composer);
+        composer.p(true);
+        String detail = activity.command != null ? "$ " + activity.command : activity.detail;
+        if (detail != null && !detail.isEmpty()) {
+            text(detail, secondaryTextColor(composer), typography(composer).l, 4, composer);
+        }
+        if (activity.approvalId != null && activity.availableDecisions != null) {
+            row(D0.n_2.a, 6, composer);
+            for (Object decision : activity.availableDecisions) {
+                String value = String.valueOf(decision);
+                boolean decline = value.startsWith("decline") || value.equals("cancel") || value.equals("denied");
+                button(labelText(value), (Function0) () -> onDecision.invoke(activity.approvalId, value), true,
+                        decline ? mutedContainerColor(composer) : accentColor(composer), decline ? contentColor(composer) : onAccentColor(composer),
+                        composer);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    public static void MessageBubble(ChatMessage message, r0.p_2 composer, int changed) {
+        boolean user = "user".equals(message.role);
+        AppPalette p = currentPalette(composer);
+        column(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(D0.n_2.a,
+                1.0f), user ? p.userBubble : p.paneRaised, e0.e_2.a(12)), 10), 4, composer);
+        text(message.text, primaryTextColor(composer), typography(composer).k, 0, composer);
+        if (message.pending) {
+            text("...", mutedTextColor(composer), typography(composer).l, 1, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void chatMessageItem(ChatMessage message, Object body, Object onAction, r0.p_2 composer, int changed) {
+        MessageBubble(message, composer, changed);
+        content(body, composer);
+    }
+
+    public static void PairingReview(PairingPayloadReview review, r0.p_2 composer, int changed) {
+        column(card(composer), 4, composer);
+        InfoRow("Relay", review.relayDisplay, null, false, composer, 0);
+        InfoRow("Realm", review.realmId, null, false, composer, 0);
+        InfoRow("Mac", review.macDeviceId, null, false, composer, 0);
+        InfoRow("Security", review.securityLabel, null, true, composer, 0);
+        if (review.warning != null) {
+            text(review.warning, undoActionColor(composer), typography(composer).l, 0, composer);
+        }
+        if (review.error != null) {
+            text(review.error, errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void UpdateHistoryList(List entries, r0.p_2 composer, int changed) {
+        if (entries.isEmpty()) {
+            text("No updates yet.", mutedTextColor(composer), typography(composer).l, 1, composer);
+            return;
+        }
+        for (Object item : entries) {
+            UpdateHistoryEntry entry = (UpdateHistoryEntry) item;
+            InfoRow(entry.kind + " " + (entry.version != null ? entry.version : ""), entry.status + (entry.detail != null ? ": " + entry.detail : ""),
+                    null, "failed".equals(entry.status), composer, 0);
+        }
+    }
+
+    public static void ConnectedDevicesList(List devices, String error, r0.p_2 composer, int changed) {
+        if (error != null) {
+            text(error, errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        if (devices.isEmpty() && error == null) {
+            text("No devices observed yet.", mutedTextColor(composer), typography(composer).l, 1, composer);
+        }
+        for (Object item : devices) {
+            PairedDeviceSummary device = (PairedDeviceSummary) item;
+            InfoRow(device.role, device.id + " / " + device.status + (device.subscribed ? " / live" : ""), null, device.subscribed, composer, 0);
+        }
+    }
+
+    public static void ConnectionCard(UiState state, Object modifier, Object onAction, r0.p_2 composer, int changed, int defaults) {
+        column(card(composer), 6, composer);
+        StatusBadge(state.status, "connected".equals(state.status), null, null, composer, 0, 0);
+        if (state.pairingEndpoint != null) {
+            text(String.valueOf(state.pairingEndpoint), mutedTextColor(composer), typography(composer).l, 2, composer);
+        }
+        if (state.error != null) {
+            text(summarizeError(state.error), errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void ToolsSection(UiState state, Object extra, r0.p_2 composer, int changed) {
+        ExtensionSnapshotRow(state.extensions, false, null, composer, changed);
+    }
+
+    /** The MCP servers, skills and plugins the Mac reports, with their errors. */
+    public static void ExtensionSnapshotRow(ExtensionSnapshot snapshot, boolean loading, Object onRefresh, r0.p_2 composer, int changed) {
+        column(card(composer), 4, composer);
+        InfoRow("MCP servers", String.valueOf(snapshot.mcpServers.size()), null, false, composer, 0);
+        InfoRow("Skills", String.valueOf(snapshot.skills.size()), null, false, composer, 0);
+        InfoRow("Plugins", String.valueOf(snapshot.plugins.size()), null, false, composer, 0);
+        for (String error : new String[]{snapshot.mcpError, snapshot.skillsError, snapshot.pluginsError}) {
+            if (error != null) {
+                text(summarizeError(error), errorTextColor(composer), typography(composer).l, 0, composer);
+            }
+        }
+        if (onRefresh != null) {
+            textButton(loading ? "Loading" : "Refresh", onRefresh, !loading, actionColor(composer), composer);
+        }
+        composer.p(true);
+    }
+
+    public static void ThreadDiffSection(ThreadDiffDetails diff, boolean loading, String error, Function0 onRefresh, r0.p_2 composer,
+            int changed) {
+        column(card(composer), 6, composer);
+        row(D0.n_2.a, 8, composer);
+        SectionTitle("Diff", composer, 0);
+        textButton(loading ? "Loading" : "Refresh", onRefresh, !loading, actionColor(composer), composer);
+        composer.p(true);
+        if (error != null) {
+            text(error, errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        if (diff != null) {
+            if (diff.stats != null) {
+                text("+" + diff.stats.added + " -" + diff.stats.removed, secondaryTextColor(composer), typography(composer).l, 1, composer);
+            }
+            FileList(new ArrayList(diff.files), false, composer, 0);
+            if (diff.truncated) {
+                text("Diff truncated", mutedTextColor(composer), typography(composer).l, 1, composer);
+            }
+        }
+        composer.p(true);
+    }
+
+    public static void ThreadStatusSection(ThreadStatusSnapshot status, boolean loading, String error, Function0 onRefresh, r0.p_2 composer,
+            int changed) {
+        column(card(composer), 6, composer);
+        row(D0.n_2.a, 8, composer);
+        SectionTitle("Status", composer, 0);
+        textButton(loading ? "Loading" : "Refresh", onRefresh, !loading, actionColor(composer), composer);
+        composer.p(true);
+        if (error != null) {
+            text(error, errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        if (status != null) {
+            StatusBadge(status.phase != null ? status.phase : status.status, status.active, null, null, composer, 0, 0);
+            for (String line : new String[]{status.summary, status.detail, status.latestActivityTitle, status.latestAssistantPreview}) {
+                if (line != null) {
+                    text(line, secondaryTextColor(composer), typography(composer).l, 3, composer);
+                }
+            }
+            text(status.activityCount + " activities / " + status.queuedPromptCount + " queued", mutedTextColor(composer), typography(composer).n, 1,
+                    composer);
+        }
+        composer.p(true);
+    }
+
+    public static void AutomationRow(AutomationSummary automation, boolean selected, Function0 onOpen, Function1 onDelete, r0.p_2 composer,
+            int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        column(clickable(onOpen, true), 2, composer);
+        text(automation.name, selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
+        text(automation.status + (automation.rrule != null ? " / " + automation.rrule : ""), mutedTextColor(composer), typography(composer).l, 1,
+                composer);
+        composer.p(true);
+        textButton("Delete", bind(onDelete, automation.id), true, dangerColor(composer), composer);
+        composer.p(true);
+    }
+
+    // ---- Mac sidecar, Mac awake, diagnostics ----
+
+    public static void settingsRow(String label, boolean selected, Object onClick, r0.p_2 composer, int changed) {
+        OptionRow(label, null, selected, bind(onClick, null), composer, changed);
+    }
+
+    public static void SidecarUpdateBanner(SidecarUpdateState update, Function0 onUpdate, r0.p_2 composer, int changed) {
+        if (!update.available) {
+            return;
+        }
+        row(card(composer), 8, composer);
+        text("Mac sidecar update " + (update.latestVersion != null ? update.latestVersion : "") + " available", primaryTextColor(composer),
+                typography(composer).k, 2, composer);
+        button("Update Mac", onUpdate, update.canInstallFromMobile, accentColor(composer), onAccentColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The sidecar's version and update; Check asks the Mac again, Update Mac installs from the phone. */
+    public static void sidecarUpdateCard(SidecarUpdateState update, Object onCheck, Object onInstall, r0.p_2 composer, int changed) {
+        column(card(composer), 6, composer);
+        text(sidecarStatusLabel(update), update.error != null ? errorTextColor(composer) : primaryTextColor(composer), typography(composer).k, 0,
+                composer);
+        if (update.available && !update.canInstallFromMobile && update.installCommand != null) {
+            CommandButton(update.installCommand, null, composer, 0);
+        }
+        row(D0.n_2.a, 8, composer);
+        boolean checking = "checking".equals(update.status);
+        textButton(checking ? "Checking" : "Check", bind(onCheck, null), !checking, actionColor(composer), composer);
+        if (update.available && update.canInstallFromMobile) {
+            button("Update Mac", bind(onInstall, null), !"installing".equals(update.status), accentColor(composer), onAccentColor(composer), composer);
+        }
+        composer.p(true);
+        composer.p(true);
+    }
+
+    public static void SidecarPanel(UiState state, Object onCheck, Object onInstall, Object onRefreshAwake, r0.p_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        sectionHeader("Mac Sidecar Update", composer, 6);
+        sidecarUpdateCard(state.sidecarUpdate, onCheck, onInstall, composer, 0);
+        sectionHeader("Mac Awake", composer, 6);
+        row(D0.n_2.a, 8, composer);
+        text(macAwakeLabel(state.macAwake), primaryTextColor(composer), typography(composer).k, 1, composer);
+        textButton("Refresh", bind(onRefreshAwake, null), true, actionColor(composer), composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** Keep the Mac awake: the switch hands the wanted value to onSetEnabled. */
+    public static void awakeSwitchCard(MacAwakeState state, Object onRefresh, Object onSetEnabled, r0.p_2 composer, int changed) {
+        column(card(composer), 6, composer);
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        text("Keep Mac awake", titleTextColor(composer), typography(composer).j, 1, composer);
+        switchControl(state.enabled, (Function1) value -> {
+            call(onSetEnabled, value);
+            return z3.n_2.a;
+        }, state.supported, composer);
+        composer.p(true);
+        text(macAwakeLabel(state), state.error != null ? errorTextColor(composer) : mutedTextColor(composer), typography(composer).l, 0, composer);
+        textButton("Refresh", bind(onRefresh, null), true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void StateHeader(UiState state, Function0 onCheck, Function0 onInstall, r0.p_2 composer, int changed) {
+        sidecarUpdateCard(state.sidecarUpdate, onCheck, onInstall, composer, changed);
+    }
+
+    public static void StateContent(UiState state, boolean showAwake, Function0 onRefresh, Function1 onSetAwake, r0.p_2 composer, int changed,
+            int defaults) {
+        if (showAwake) {
+            awakeSwitchCard(state.macAwake, onRefresh, onSetAwake, composer, 0);
+        }
+        InfoRow("App", appUpdateLabel(state.appUpdate, com.zentazo.BuildConfig.VERSION_NAME), null, state.appUpdate.available, composer, 0);
+    }
+
+    /** The relay and Mac health report: Check runs the diagnostics, Repair applies the suggested repairs. */
+    public static void connectionDoctorCard(UiState state, Object onCheck, Object onRepair, r0.p_2 composer, int changed, int defaults) {
+        column(card(composer), 6, composer);
+        DiagnosticSnapshot diagnostics = state.diagnostics;
+        if (diagnostics != null) {
+            StatusBadge(diagnostics.overallStatus, "ok".equals(diagnostics.overallStatus), null, null, composer, 0, 0);
+            text(diagnostics.summary, primaryTextColor(composer), typography(composer).k, 0, composer);
+            if (diagnostics.recommendedAction != null) {
+                text(diagnostics.recommendedAction, secondaryTextColor(composer), typography(composer).l, 0, composer);
+            }
+        } else {
+            text("Not checked yet.", mutedTextColor(composer), typography(composer).l, 1, composer);
+        }
+        if (state.diagnosticsError != null) {
+            text(state.diagnosticsError, errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        if (state.diagnosticsRepairMessage != null) {
+            text(state.diagnosticsRepairMessage, secondaryTextColor(composer), typography(composer).l, 0, composer);
+        }
+        row(D0.n_2.a, 8, composer);
+        textButton(state.diagnosticsLoading ? "Checking" : "Check", bind(onCheck, null), !state.diagnosticsLoading, actionColor(composer), composer);
+        textButton(state.diagnosticsRepairing ? "Repairing" : "Repair", bind(onRepair, null), !state.diagnosticsRepairing, actionColor(composer),
+                composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    public static void projectCard(GitStatusSnapshot git, ThreadSummary thread, Object onAction, r0.p_2 composer, int changed) {
+        column(card(composer), 4, composer);
+        text(thread != null ? thread.title : git.root, titleTextColor(composer), typography(composer).i, 1, composer);
+        text((git.branch != null ? git.branch : "detached") + (git.ahead > 0 ? " / " + git.ahead + " ahead" : "")
+                + (git.behind > 0 ? " / " + git.behind + " behind" : "") + (git.clean ? " / clean" : ""), secondaryTextColor(composer),
+                typography(composer).l, 1, composer);
+        if (git.summary != null) {
+            text(git.summary, mutedTextColor(composer), typography(composer).l, 3, composer);
+        }
+        composer.p(true);
+    }
+
+    /** The Ship tab's commit box: the git state, the message, and the steps run with it. */
+    public static void ComposerRow(GitStatusSnapshot git, String message, M3.c_2 onMessageChange, boolean busy, M3.a_2 onPush, M3.a_2 onPull,
+            M3.a_2 onCommit, M3.a_2 onRefresh, M3.a_2 onFocus, r0.p_2 composer, int changed) {
+        column(card(composer), 6, composer);
+        projectCard(git, null, null, composer, 0);
+        field(message, onMessageChange, "Commit message", false, composer);
+        row(D0.n_2.a, 8, composer);
+        button("Commit", onCommit, !busy && !git.clean && !V3.e_2.v(message), accentColor(composer), onAccentColor(composer), composer);
+        textButton("Push", onPush, !busy, actionColor(composer), composer);
+        textButton("Pull", onPull, !busy, actionColor(composer), composer);
+        textButton("Refresh", onRefresh, !busy, actionColor(composer), composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    // ---- action bars and small editors ----
+
+    public static void renderActions(M3.a_2 onRefresh, M3.a_2 onReset, r0.p_2 composer, int changed) {
+        row(D0.n_2.a, 8, composer);
+        textButton("Refresh", onRefresh, true, actionColor(composer), composer);
+        textButton("Reset", onReset, true, dangerColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void ActionBar(Function0 onCancel, Function0 onConfirm, Object modifier, r0.p_2 composer, int changed) {
+        row(modifier, 8, composer);
+        textButton("Cancel", onCancel, true, mutedTextColor(composer), composer);
+        button("Confirm", onConfirm, true, accentColor(composer), onAccentColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void ActionRow(Function0 onCancel, Function0 onConfirm, Object modifier, r0.p_2 composer, int changed) {
+        ActionBar(onCancel, onConfirm, modifier, composer, changed);
+    }
+
+    public static void ActionRow(boolean enabled, Function0 onClick, r0.p_2 composer, int changed) {
+        textButton("Refresh", onClick, enabled, actionColor(composer), composer);
+    }
+
+    /** A picked value, with Change to pick another. */
+    public static void ActionBar(int changed, Function0 onPick, Function1 onSelect, String value, r0.p_2 composer) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        text(value, primaryTextColor(composer), typography(composer).k, 1, composer);
+        textButton("Change", onPick, true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void ActionButtonRow(boolean enabled, Function0 onRefresh, Function0 onCopy, Function0 onOpen, r0.p_2 composer, int changed) {
+        row(D0.n_2.a, 8, composer);
+        textButton("Refresh", onRefresh, enabled, actionColor(composer), composer);
+        textButton("Copy", onCopy, enabled, actionColor(composer), composer);
+        textButton("Open", onOpen, enabled, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void TextOptionRow(String value, boolean enabled, Function1 onValueChange, Function0 onRemove, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        field(value, onValueChange, null, true, composer);
+        textButton("Remove", onRemove, enabled, dangerColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void TextActionRow(int changed, M3.a_2 onSave, M3.c_2 onChange, String value, r0.p_2 composer) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        field(value, onChange, null, false, composer);
+        button("Save", onSave, !V3.e_2.v(value), accentColor(composer), onAccentColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void TextActionField(int changed, M3.a_2 onSave, M3.c_2 onChange, String value, r0.p_2 composer) {
+        TextActionRow(changed, onSave, onChange, value, composer);
+    }
+
+    public static void TextActionItem(int changed, M3.a_2 onSave, M3.c_2 onChange, String value, r0.p_2 composer) {
+        TextActionRow(changed, onSave, onChange, value, composer);
+    }
+
+    public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onSuggestion, M3.c_2 onSet, r0.p_2 composer) {
+        column(modifier, 4, composer);
+        composer.p(true);
+    }
+
+    // ---- pets ----
+
+    public static void renderAgentsSidebar(CodexPetState pet, Object modifier, Object body, r0.p_2 composer, int changed) {
+        column(card(composer), 4, composer);
+        text(pet.displayName, titleTextColor(composer), typography(composer).i, 1, composer);
+        if (pet.mood != null) {
+            text(pet.mood, accentColor(composer), typography(composer).n, 1, composer);
+        }
+        text(pet.activeCount + " active" + (pet.summary != null ? " / " + pet.summary : ""), secondaryTextColor(composer), typography(composer).l, 2,
+                composer);
+        content(body, composer);
+        composer.p(true);
+    }
+
+    public static void PetOverlay(Object pet, Object position, Object onTap, Object onMove, Object modifier, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.a_2.e(modifier == null ? D0.n_2.a : modifier, true, null, bind(onTap, pet), 0), 4, composer);
+        text("Pet", accentColor(composer), typography(composer).n, 1, composer);
+        composer.p(true);
     }
 }

@@ -88,7 +88,7 @@ public final class UiEventHandler implements M3.c_2 {
                 }
                 return unit;
             case 2:
-                ((M3.c_2) this.callback).h(ThreadComposablesKt.withModelOption((ModelSettings) this.primary, (ModelOption) this.secondary, ((Boolean) obj).booleanValue()));
+                ((M3.c_2) this.callback).h(ThreadComposablesKt.withModelOption((ThreadSettings) this.primary, (ModelOption) this.secondary, ((Boolean) obj).booleanValue()));
                 return unit;
             case 3:
                 String title = (String) obj;

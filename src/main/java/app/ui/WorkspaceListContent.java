@@ -197,7 +197,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                                 }
                                 ComposerUtils.set(ComposeUiNode.SetModifier, materialize2, composer);
                                 String str = homeWorkspaceItem.name;
-                                ScreenDefaults defaults = ThreadComposablesKt.DEFAULTS;
+                                AppPalette defaults = ThreadComposablesKt.DEFAULTS;
                                 String value = (String) mutableState.getValue();
                                 String workspaceId = homeWorkspaceItem.id;
                                 // A workspace counts as selected when its id equals the selected
