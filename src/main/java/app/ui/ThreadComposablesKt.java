@@ -1308,4 +1308,210 @@ public final class ThreadComposablesKt {
         text("Pet", accentColor(composer), typography(composer).n, 1, composer);
         composer.p(true);
     }
+
+    // ---- screens and panels ----
+
+    /** The projects, with their threads under the selected one. */
+    private static void projectsAndThreads(UiState state, r0.p_2 composer) {
+        CountHeader("Projects", state.projects.size() + " visible", composer, 0);
+        if (state.projects.isEmpty()) {
+            EmptyState("No workspaces reported", "The Mac sidecar has not returned any open workspaces yet.", composer, 0);
+        }
+        for (Object item : state.projects) {
+            ProjectSummary project = (ProjectSummary) item;
+            ProjectRow(project.name, formatTime(project.updatedAt), project.id.equals(state.selectedProjectId), null, null, composer, 0);
+        }
+        CountHeader("Conversations", formatCount(state.threads.size()), composer, 0);
+        for (Object item : state.threads) {
+            ThreadSummary thread = (ThreadSummary) item;
+            if (state.selectedProjectId == null || state.selectedProjectId.equals(thread.projectId)) {
+                ThreadRow(thread, thread.id.equals(state.selectedThreadId), null, null, null, composer, 0);
+            }
+        }
+    }
+
+    private static void transcript(UiState state, r0.p_2 composer) {
+        for (Object item : state.messages) {
+            MessageBubble((ChatMessage) item, composer, 0);
+        }
+        if (state.isStreaming && state.streamingText != null) {
+            MessageBubble(new ChatMessage("streaming", "assistant", state.streamingText, true, null, 0L, 48), composer, 0);
+        }
+    }
+
+    private static ThreadSummary selectedThread(UiState state) {
+        for (Object item : state.threads) {
+            if (((ThreadSummary) item).id.equals(state.selectedThreadId)) {
+                return (ThreadSummary) item;
+            }
+        }
+        return null;
+    }
+
+    public static void ThreadListScreenContent(UiState state, AppearanceState appearance, M3.c_2 a1, M3.a_2 a2, M3.c_2 a3, M3.c_2 a4, M3.a_2 a5,
+            M3.a_2 a6, M3.c_2 a7, M3.c_2 a8, M3.a_2 a9, M3.a_2 a10, M3.c_2 a11, M3.a_2 a12, M3.a_2 a13, M3.a_2 a14, M3.c_2 a15, M3.a_2 a16,
+            M3.a_2 a17, M3.a_2 a18, M3.c_2 a19, boolean compact, M3.c_2 a20, boolean showHeader, boolean showFooter, M3.c_2 a21, M3.a_2 a22,
+            r0.p_2 composer, int changed, int changed1, int changed2) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        if (showHeader) {
+            ConnectionStatus(state.status, false, null, null, composer, 0, 0);
+        }
+        projectsAndThreads(state, composer);
+        if (showFooter) {
+            text(workspacesSummary(state), mutedTextColor(composer), typography(composer).l, 1, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void ChatPanel(UiState state, M3.a_2 onNewThread, M3.c_2 onSelectThread, M3.a_2 a3, M3.a_2 a4, M3.a_2 a5, M3.a_2 a6,
+            M3.a_2 a7, M3.a_2 a8, M3.a_2 a9, M3.c_2 a10, r0.p_2 composer, int changed, int defaults) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        ThreadSummary thread = selectedThread(state);
+        SectionTitle(thread != null ? thread.title : "New Thread", composer, 0);
+        transcript(state, composer);
+        composer.p(true);
+    }
+
+    public static void ThreadPanel(UiState state, ThreadSummary thread, Function0 a1, Function0 a2, Function0 a3, Function0 a4, M3.c_2 a5,
+            r0.p_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        ThreadSummaryRow(thread, null, true, null, composer, 0);
+        transcript(state, composer);
+        composer.p(true);
+    }
+
+    public static void ThreadPanel(UiState state, ThreadSummary thread, M3.a_2 a1, M3.a_2 a2, M3.a_2 a3, M3.e_2 a4, M3.c_2 a5, M3.f_2 a6,
+            M3.c_2 a7, Object modifier, r0.p_2 composer, int changed) {
+        ThreadPanel(state, thread, a1, a2, a3, null, a5, composer, changed);
+    }
+
+    public static void ThreadControls(ThreadSummary thread, boolean enabled, M3.a_2 a1, M3.a_2 a2, M3.a_2 a3, M3.a_2 a4, M3.a_2 a5,
+            M3.c_2 a6, r0.p_2 composer, int changed) {
+        ThreadSummaryRow(thread, null, enabled, null, composer, changed);
+    }
+
+    public static void ConfigPanel(List items, String title, M3.c_2 onSelect, Function0 onConfirm, M3.c_2 a3, M3.c_2 a4, Function0 onDismiss,
+            r0.p_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        SectionTitle(title, composer, 0);
+        for (Object item : items) {
+            TextRow(String.valueOf(item), onSelect, composer, 0);
+        }
+        ActionBar(onDismiss, onConfirm, D0.n_2.a, composer, 0);
+        composer.p(true);
+    }
+
+    /** The model choices of a thread: picking one hands the settings on that model to onChange. */
+    public static void ThreadListScreen(List models, ThreadSettings settings, AccountSnapshot account, boolean expanded, SettingsSection section,
+            Object onChange, r0.p_2 composer, int changed) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 4, composer);
+        SectionHeader(section == SettingsSection.Permissions ? "Permissions" : "Model", composer, 6);
+        if (section == SettingsSection.Permissions) {
+            InfoRow("Approval", String.valueOf(settings.approvalPolicy), null, false, composer, 0);
+            InfoRow("Sandbox", String.valueOf(settings.sandboxMode), null, false, composer, 0);
+        } else {
+            for (Object item : models) {
+                ModelOption model = (ModelOption) item;
+                OptionRow(model.displayName, model.description, model.id.equals(settings.model), bind(onChange, applyFilter(settings, model, true)),
+                        composer, 0);
+            }
+        }
+        if (expanded && account != null) {
+            text(accountLabel(account), mutedTextColor(composer), typography(composer).l, 1, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void ThreadDetails(SettingsSection section, List models, ThreadSettings settings, Object onChange, Object onClose,
+            r0.p_2 composer, int changed) {
+        ThreadListScreen(models, settings, null, false, section, onChange, composer, changed);
+        textButton("Done", bind(onClose, null), true, actionColor(composer), composer);
+    }
+
+    public static void ThreadOptions(UiState state, String threadId, Object onOpen, Object onRename, Object onArchive, r0.p_2 composer,
+            int changed) {
+        ThreadSection(state.threads, threadId, onOpen, onRename, onArchive, composer, changed);
+    }
+
+    public static void Toolbar(UiState state, Object a1, Object a2, Object a3, Object a4, r0.p_2 composer, int changed) {
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        ThreadSummary thread = selectedThread(state);
+        text(thread != null ? thread.title : "Zentazo", titleTextColor(composer), typography(composer).h, 1, composer);
+        ConnectionStatus(state.status, false, null, null, composer, 0, 0);
+        composer.p(true);
+    }
+
+    public static void ThreadListFooter(UiState state, Object onShowArchived, Object a2, Object a3, Object a4, r0.p_2 composer, int changed) {
+        textButton("Archived threads (" + state.archivedThreads.size() + ")", bind(onShowArchived, null), true, actionColor(composer), composer);
+    }
+
+    public static void ActionRow(Object a1, Object a2, Object a3, Object a4, Object a5, r0.p_2 composer, int changed) {
+    }
+
+    public static void SettingsContent(UiState state, String title, Function1 a1, Function1 a2, Function1 a3, Function0 a4, Function1 a5,
+            Function1 a6, Function1 a7, Function0 a8, Function0 a9, Function1 a10, Function0 a11, Function0 a12, Function0 a13,
+            boolean showBanner, Function1 a14, r0.p_2 composer, int changed, int changed1) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        SectionTitle(title, composer, 0);
+        ConnectionCard(state, null, null, composer, 0, 0);
+        if (showBanner) {
+            SidecarUpdateBanner(state.sidecarUpdate, null, composer, 0);
+        }
+        InfoRow("Account", accountLabel(state.account), null, false, composer, 0);
+        SectionHeader("Connected Devices", composer, 6);
+        ConnectedDevicesList(state.pairedDevices, state.pairedDevicesError, composer, 0);
+        SectionHeader("Update History", composer, 6);
+        UpdateHistoryList(state.updateHistory, composer, 0);
+        composer.p(true);
+    }
+
+    /** The Codex pets: the current one and the others to pick, by id. */
+    public static void SettingsPanel(CodexPetState pet, String selectedPetId, boolean b1, boolean b2, M3.c_2 onSelectPet, boolean b3,
+            boolean b4, M3.c_2 a2, M3.a_2 onRefresh, String detail, M3.c_2 a3, M3.a_2 a4, r0.p_2 composer, int changed, int defaults) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        SectionHeader("Current pet", composer, 6);
+        renderAgentsSidebar(pet, null, null, composer, 0);
+        for (Object item : pet.availablePets) {
+            CodexPetOption option = (CodexPetOption) item;
+            OptionRow(option.displayName, option.description, option.id.equals(selectedPetId != null ? selectedPetId : pet.id),
+                    bind(onSelectPet, option.id), composer, 0);
+        }
+        textButton("Refresh", onRefresh, true, actionColor(composer), composer);
+        composer.p(true);
+    }
+
+    public static void ListItem(String title, List items, ThreadSummary thread, AccountSnapshot account, List list2, ThreadSettings settings,
+            String subtitle, ExtensionSnapshot extensions, List list3, String label, boolean enabled, String hint, List list4, boolean selected,
+            boolean expanded, boolean loading, boolean visible, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7,
+            Object f8, Object f9, Object f10, Object f11, r0.p_2 composer, int changed, int changed1, int changed2) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
+        SectionTitle(title, composer, 0);
+        if (subtitle != null) {
+            text(subtitle, mutedTextColor(composer), typography(composer).l, 2, composer);
+        }
+        if (thread != null) {
+            ThreadSummaryRow(thread, null, selected, null, composer, 0);
+        }
+        if (account != null) {
+            InfoRow("Account", accountLabel(account), null, false, composer, 0);
+        }
+        if (extensions != null) {
+            ExtensionSnapshotRow(extensions, loading, null, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** The thread screen: its title, the tab shown and the live transcript. */
+    public static void showThreadSettings(UiState state, String model, List domains, SidebarTab tab, M3.c_2 a1, M3.c_2 a2, M3.a_2 a3, M3.a_2 a4,
+            M3.c_2 a5, M3.c_2 a6, M3.c_2 a7, M3.c_2 a8, M3.a_2 a9, M3.a_2 a10, M3.a_2 a11, M3.a_2 a12, M3.a_2 a13, M3.c_2 a14, Function2 a15,
+            M3.c_2 a16, M3.c_2 a17, M3.a_2 a18, M3.a_2 a19, M3.a_2 a20, M3.a_2 a21, M3.a_2 a22, M3.a_2 a23, Function2 a24, M3.c_2 a25, M3.f_2 a26,
+            M3.c_2 a27, M3.a_2 a28, M3.c_2 a29, Function2 a30, M3.c_2 a31, M3.c_2 a32, M3.c_2 a33, int reasoningIndex, r0.p_2 composer,
+            int changed, int changed1, int changed2, int changed3) {
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        ThreadSummary thread = selectedThread(state);
+        SectionTitle(thread != null ? thread.title : "Thread", composer, 0);
+        text(String.valueOf(tab) + (model != null ? " / " + model : ""), mutedTextColor(composer), typography(composer).n, 1, composer);
+        transcript(state, composer);
+        composer.p(true);
+    }
 }
