@@ -248,13 +248,13 @@ public final class SettingsPanelLambda implements Function3 {
                             }
                         }
                         RateLimitSnapshot rateLimits = uiState.rateLimits;
-                        UsageLimits limits;
+                        List limits;
                         if (rateLimits != null) {
                             limits = ThreadComposablesKt.toUsageLimits(rateLimits);
                         } else {
                             limits = null;
                         }
-                        UsageWindow shortWindow;
+                        RateLimitWindow shortWindow;
                         Number shortPercent;
                         String shortText;
                         // 300 minutes is the 5 hour window; missing limits, a missing window or an
@@ -265,7 +265,7 @@ public final class SettingsPanelLambda implements Function3 {
                         } else {
                             shortText = null;
                         }
-                        UsageWindow weeklyWindow;
+                        RateLimitWindow weeklyWindow;
                         Number weeklyPercent;
                         String weeklyText;
                         // 10080 minutes is one week (7 × 24 × 60).

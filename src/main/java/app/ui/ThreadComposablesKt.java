@@ -418,6 +418,33 @@ public final class ThreadComposablesKt {
         return state.available ? versionName + " (update available)" : versionName + " (" + state.status + ")";
     }
 
+    /** The usage windows of a rate-limit snapshot (the short one first). */
+    public static List toUsageLimits(RateLimitSnapshot snapshot) {
+        ArrayList windows = new ArrayList();
+        for (RateLimitWindow window : new RateLimitWindow[]{snapshot.primary, snapshot.secondary}) {
+            if (window != null) {
+                windows.add(window);
+            }
+        }
+        return windows;
+    }
+
+    /** The window lasting minutes, or null. */
+    public static RateLimitWindow windowForMinutes(List limits, int minutes) {
+        for (Object item : limits) {
+            RateLimitWindow window = (RateLimitWindow) item;
+            if (window.windowDurationMins != null && window.windowDurationMins == minutes) {
+                return window;
+            }
+        }
+        return null;
+    }
+
+    /** The percentage left in window (0 to 100), or null when its use is unknown. */
+    public static Integer percentLeft(RateLimitWindow window) {
+        return window.usedPercent == null ? null : Math.max(0, Math.min(100, 100 - window.usedPercent));
+    }
+
     public static ThreadSettings withModelOption(ThreadSettings settings, ModelOption model, boolean useDefaultEffort) {
         return applyFilter(settings, model, useDefaultEffort);
     }
