@@ -344,9 +344,9 @@ public final class ThreadComposablesKt {
         return activity;
     }
 
-    /** A project file picked for the composer, as a recent-file entry. */
-    public static ProjectFileEntry asListItem(ProjectFileEntry entry) {
-        return entry;
+    /** A project file picked for the prompt, as a mention attachment of its path. */
+    public static PromptAttachment asListItem(ProjectFileEntry entry) {
+        return new PromptAttachment("mention", entry.name, null, entry.path, entry.name, null, null, null);
     }
 
     /** Threads whose title, path or branch contains query, ignoring case; all of them for a blank query. */
@@ -698,10 +698,8 @@ public final class ThreadComposablesKt {
     }
 
     public static void SectionCard(boolean highlighted, Object body, r0.p_2 composer, int changed) {
-        column(card(composer), 8, composer);
-        if (highlighted) {
-            text("", accentColor(composer), null, 1, composer);
-        }
+        column(highlighted ? androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                D0.n_2.a, 1.0f), currentPalette(composer).softAccent, e0.e_2.a(12)), 12) : card(composer), 8, composer);
         content(body, composer);
         composer.p(true);
     }
