@@ -3,6 +3,6 @@ package Z3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class G_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+class G_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

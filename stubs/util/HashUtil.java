@@ -27,6 +27,10 @@ public final class HashUtil {
         return A.f_2.c(hash, multiplier, value);
     }
 
+    public static int combineHash(int hash, int multiplier, List<?> value) {
+        return A.f_2.d(hash, multiplier, value);
+    }
+
     public static int combineList(int hash, int multiplier, List<?> value) {
         return A.f_2.d(hash, multiplier, value);
     }

@@ -1,0 +1,146 @@
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.codex.parse.PairingUriParser
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's view model: the UI state, the relay client to the paired Mac, the per-thread queues,
+ * activities and drafts, and the stores they are saved in. Jobs run in its viewModelScope.
+ */
+class ChatSession(application: Application) : ViewModel() {
+    @JvmField val context: Application = application
+    @JvmField val state = Z3.G_2<UiState>(UiState(0, "disconnected", false))
+    @JvmField val uiState: MutableStateFlow<UiState> = state
+    val stateFlow: MutableStateFlow<UiState> get() = state
+    val _uiState: MutableStateFlow<UiState> get() = state
+
+    @JvmField val pairingStore = RemoteStateStore(application as Context, 1)
+    @JvmField val stateStore = pairingStore
+    @JvmField val settingsStore = RemoteStateStore(application as Context, 0)
+    @JvmField val queueStore = RemoteStateStore(application, 0)
+    @JvmField val diagnostics = RemoteStateStore(application, 4)
+    /** L holds the context; J the update manifest URL, read from the "update_manifest_url" setting. */
+    @JvmField val contextHolder = J.a_2(0).also {
+        it.L = application
+        it.J = settingsStore.prefs.getString("update_manifest_url", null)
+    }
+    @JvmField val updateSource = contextHolder
+
+    @JvmField val localQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
+    @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
+    private val activities = HashMap<String, List<Any?>>()
+    private val streamingTexts = HashMap<String, String>()
+    private val activeTurns = HashMap<String, String>()
+
+    var relayClient: RelayClient? = null
+    var client: RelayClient?
+        get() = relayClient
+        set(value) { relayClient = value }
+    val relay: RelayClient? get() = relayClient
+    var relayJob: Job? = null
+    var eventJob: Job? = null
+
+    init {
+        loadQueuedPrompts()
+    }
+
+    fun appContext(): Context = context
+
+    fun updateState(transform: (UiState) -> UiState) = state.update(transform)
+
+    fun queuedPromptsFor(threadId: String): List<QueuedPrompt> =
+        localQueuedPrompts[threadId].orEmpty() + remoteQueuedPrompts[threadId].orEmpty()
+
+    fun activitiesFor(threadId: String): List<Any?> = activities[threadId].orEmpty()
+
+    fun streamingTextFor(threadId: String): String = streamingTexts[threadId] ?: ""
+
+    fun activeTurnIdFor(threadId: String): String? = activeTurns[threadId]
+
+    /** Saves the device-only queues, so prompts waiting to be sent survive a restart. */
+    fun onQueuedPromptsChanged() {
+        val queues = JSONArray()
+        for (prompt in localQueuedPrompts.values.flatten()) {
+            queues.put(JSONObject().put("id", prompt.id).put("threadId", prompt.threadId).put("text", prompt.text)
+                .put("displayText", prompt.displayText).put("createdAt", prompt.createdAt))
+        }
+        queueStore.prefs.edit().putString("queues", queues.toString()).apply()
+    }
+
+    private fun loadQueuedPrompts() {
+        val saved = queueStore.prefs.getString("queues", null) ?: return
+        val prompts = RemoteStateStore.parseQueuedMessages(JSONArray(saved), "")
+        for (prompt in prompts.filterIsInstance<QueuedPrompt>()) {
+            localQueuedPrompts[prompt.threadId] = localQueuedPrompts[prompt.threadId].orEmpty() + prompt
+        }
+    }
+
+    /** Shows the update history that the diagnostics store now holds. */
+    fun publishState() {
+        val entries = diagnostics.loadEntries()
+        state.update { it.copy(updateHistory = entries) }
+    }
+
+    /** Loads the saved pairing and connects to it; without one the pairing screen is shown. */
+    suspend fun initState() {
+        val payload = pairingStore.loadPairingPayload()
+        if (payload.isNullOrBlank()) {
+            state.update { it.copy(pairingBootstrapComplete = true, hasSavedPairing = false, paired = false) }
+            return
+        }
+        connect(PairingUriParser.parsePairingUri(payload))
+    }
+
+    /** Opens the relay, subscribes to the Mac's events and keeps routing them into the state. */
+    suspend fun connect(config: PairingConfig) {
+        relayClient?.close()
+        eventJob?.cancel()
+        val client = RelayClient(config)
+        relayClient = client
+        state.update { it.copy(status = "connecting", hasSavedPairing = true, pairingBootstrapComplete = true, error = null) }
+        try {
+            client.connect(15_000)
+            val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
+            val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
+            state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
+        } catch (e: Throwable) {
+            state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
+        }
+    }
+
+    /** Selects a thread, bringing in its queued prompts, activities, streaming text and turn. */
+    fun selectThread(threadId: String) {
+        state.update {
+            it.copy(
+                selectedThreadId = threadId,
+                queuedPrompts = queuedPromptsFor(threadId),
+                activities = activitiesFor(threadId),
+                streamingText = streamingTextFor(threadId),
+                isStreaming = activeTurns.containsKey(threadId),
+                activeTurnId = activeTurnIdFor(threadId),
+            )
+        }
+    }
+
+    fun openThread(threadId: String) = selectThread(threadId)
+
+    /** Reconnects with the saved pairing. */
+    fun reload() {
+        viewModelScope.launch { initState() }
+    }
+
+    override fun onCleared() {
+        eventJob?.cancel()
+        relayClient?.close()
+        relayClient = null
+    }
+}
