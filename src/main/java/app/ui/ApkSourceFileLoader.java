@@ -8,9 +8,9 @@ import java.io.File;
  * Coroutine body that runs the T2.K7.e step on a File for this app's installed APK.
  */
 public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
-    public final RelayViewModel owner;
+    public final ChatSession owner;
 
-    public ApkSourceFileLoader(RelayViewModel owner, kotlin.coroutines.Continuation completion) {
+    public ApkSourceFileLoader(ChatSession owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }

@@ -10,10 +10,10 @@ public final class ChatMessage {
     public final String role;
     public final String text;
     public final boolean pending;
-    public final ChatActivity activity;
+    public final RemoteActivity activity;
     public final long liveSequence;
 
-    public ChatMessage(String id, String role, String text, boolean pending, ChatActivity activity, long liveSequence) {
+    public ChatMessage(String id, String role, String text, boolean pending, RemoteActivity activity, long liveSequence) {
         N3.i_2.e(id, "id");
         N3.i_2.e(text, "text");
         this.id = id;
@@ -28,7 +28,7 @@ public final class ChatMessage {
      * Default-argument constructor: bits 8, 16 and 32 of defaults replace pending, activity and
      * liveSequence with false, null and 0.
      */
-    public ChatMessage(String id, String role, String text, boolean pending, ChatActivity activity, long liveSequence, int defaults) {
+    public ChatMessage(String id, String role, String text, boolean pending, RemoteActivity activity, long liveSequence, int defaults) {
         this(id, role, text, (defaults & 8) != 0 ? false : pending, (defaults & 16) != 0 ? null : activity, (defaults & 32) != 0 ? 0L : liveSequence);
     }
 
@@ -42,7 +42,7 @@ public final class ChatMessage {
         if ((mask & 4) != 0) {
             text = chatMessage.text;
         }
-        ChatActivity chatActivity = chatMessage.activity;
+        RemoteActivity chatActivity = chatMessage.activity;
         long liveSequence = chatMessage.liveSequence;
         chatMessage.getClass();
         N3.i_2.e(id, "id");
@@ -65,7 +65,7 @@ public final class ChatMessage {
 
     public final int hashCode() {
         int e = A.f_2.e(z0_2.c(z0_2.c(this.id.hashCode() * 31, 31, this.role), 31, this.text), 31, this.pending);
-        ChatActivity chatActivity = this.activity;
+        RemoteActivity chatActivity = this.activity;
         // liveSequence is added last, after the running hash has been multiplied by 31.
         return Long.hashCode(this.liveSequence) + ((e + (chatActivity == null ? 0 : chatActivity.hashCode())) * 31);
     }

@@ -144,3 +144,8 @@ class ChatSession(application: Application) : ViewModel() {
         relayClient = null
     }
 }
+
+/** The Kotlin jobs also name the view model and its state under these names. */
+typealias RelayViewModel = ChatSession
+typealias MainViewModel = ChatSession
+typealias SessionState = UiState

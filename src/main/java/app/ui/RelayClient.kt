@@ -219,6 +219,9 @@ class RelayClient(
         pendingRequests.clear()
     }
 
+    /** The jobs' name for awaitRequest. */
+    suspend fun request(method: String, params: JSONObject = JSONObject()): JSONObject = awaitRequest(method, params)
+
     suspend fun awaitRequest(
         method: String,
         params: JSONObject = JSONObject(),

@@ -2,11 +2,11 @@ package app.ui;
 
 public final class StateContinuation extends F3.c_2 {
     public Object result;
-    public final RelayViewModel owner;
-    public RelayViewModel model;
+    public final ChatSession owner;
+    public ChatSession model;
     public int labelBits;
 
-    public StateContinuation(RelayViewModel owner, F3.c_2 continuation) {
+    public StateContinuation(ChatSession owner, F3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class StateContinuation extends F3.c_2 {
         // The high bit marks a resumed call so loadState continues from its saved label instead of
         // starting over.
         this.labelBits |= 0x80000000;
-        return RelayViewModel.loadState(this.owner, false, this);
+        return ChatSession.loadState(this.owner, false, this);
     }
 }

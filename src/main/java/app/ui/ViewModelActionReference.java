@@ -117,7 +117,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 Object value;
                 // Retry until the compare-and-set wins against concurrent updates.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        UiState.copy((UiState) value, false, false, false, null, null, null, null, null, null, false, null, null,
+                        UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, null, false, null, null,
                         null, false, false, null, null, null, null, false, null, null, null, false, null, null,
                         false, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, false, false, null, null, null, false,

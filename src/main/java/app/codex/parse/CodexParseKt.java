@@ -738,7 +738,7 @@ public abstract class CodexParseKt {
             // The cached sheet is dropped when the pet id changes, when the checksum is missing or
             // blank, or when the checksum differs. Without a matching checksum, a stale image
             // could be shown for a new sheet.
-            if (!Intrinsics.areEqual(previous.petId, petId) || spritesheetSha256 == null || V3.e_2.v(spritesheetSha256)
+            if (!Intrinsics.areEqual(previous.id, petId) || spritesheetSha256 == null || V3.e_2.v(spritesheetSha256)
                     || !Intrinsics.areEqual(previous.spritesheetSha256, spritesheetSha256)) {
                 cached = null;
             }

@@ -53,7 +53,7 @@ import text.TextRangeUtils;
 
 import app.ui.QueuedPromptStarter;
 import app.ui.ReviewStarter;
-import session.ReviewTarget;
+import app.ui.ReviewTarget;
 import app.ui.ThreadArchiver;
 import app.ui.EnqueuePromptAction;
 import app.ui.EnqueueTurnPromptAction;
@@ -67,8 +67,8 @@ import app.ui.SettingsUpdater;
 import app.ui.ThreadSummary;
 import app.ui.ThreadGoalUpdater;
 import app.ui.ChatSession;
-import session.ThreadState;
-import session.QueuedPrompt;
+import app.ui.UiState;
+import app.ui.QueuedPrompt;
 import app.ui.DeleteProjectJob;
 import app.ui.DeleteQueuedPromptJob;
 import app.ui.DeleteThreadAction;
@@ -600,7 +600,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession wrapped = (ChatSession) obj2;
                 MutableStateFlow stateFlow = wrapped.state;
                 Object prev;
-                ThreadState prevState;
+                UiState prevState;
                 String selectedThreadId;
                 List selectedRunArtifacts;
                 String selectedRunError;
@@ -615,7 +615,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 // value.
                 do {
                     prev = stateFlow.getValue();
-                    prevState = (ThreadState) prev;
+                    prevState = (UiState) prev;
                     // Threads that belong to the chosen project (all threads when none is given).
                     ArrayList matchedThreads = new ArrayList<>();
                     for (Object thread : prevState.threads) {
@@ -633,12 +633,12 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     // When the selected thread stays the same, its current artifacts, error,
                     // requests, draft and turn are kept. Otherwise they are loaded for the new
                     // thread, or emptied.
-                    selectedRunArtifacts = Intrinsics.areEqual(selectedThreadId, currentThreadId) && selectedThreadId != null ? prevState.runArtifacts : emptyList;
-                    selectedRunError = Intrinsics.areEqual(selectedThreadId, currentThreadId) && selectedThreadId != null ? prevState.runError : null;
+                    selectedRunArtifacts = Intrinsics.areEqual(selectedThreadId, currentThreadId) && selectedThreadId != null ? prevState.messages : emptyList;
+                    selectedRunError = Intrinsics.areEqual(selectedThreadId, currentThreadId) && selectedThreadId != null ? prevState.messageHistoryCursor : null;
                     if (Intrinsics.areEqual(selectedThreadId, currentThreadId) && selectedThreadId != null) {
-                        toolInputRequests = prevState.toolInputRequests;
+                        toolInputRequests = prevState.activities;
                     } else {
-                        toolInputRequests = selectedThreadId != null ? wrapped.toolInputRequestsFor(selectedThreadId) : null;
+                        toolInputRequests = selectedThreadId != null ? wrapped.activitiesFor(selectedThreadId) : null;
                         if (toolInputRequests == null) {
                             toolInputRequests = emptyList;
                         }
@@ -649,9 +649,9 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     // selection.
                     isThreadChangeRequested = selectedThreadId != null && !selectedThreadId.equals(currentThreadId);
                     if (Intrinsics.areEqual(selectedThreadId, currentThreadId) && selectedThreadId != null) {
-                        threadDraftInput = prevState.draftInput;
+                        threadDraftInput = prevState.streamingText;
                     } else {
-                        threadDraftInput = selectedThreadId != null ? wrapped.draftInputFor(selectedThreadId) : null;
+                        threadDraftInput = selectedThreadId != null ? wrapped.streamingTextFor(selectedThreadId) : null;
                         if (threadDraftInput == null) {
                             threadDraftInput = "";
                         }
@@ -668,7 +668,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     }
                     activeTurnId = Intrinsics.areEqual(selectedThreadId, currentThreadId) ? prevState.activeTurnId : selectedThreadId != null ? wrapped.activeTurnIdFor(selectedThreadId) : null;
                 } while (!stateFlow.compareAndSet(prev,
-                        ThreadState.copy(prevState, false, false, false, null, null, null, project, null, null, false, selectedThreadId, selectedRunArtifacts, selectedRunError, isThreadChangeRequested,
+                        UiState.copy$default(prevState, false, false, false, null, null, null, project, null, null, false, selectedThreadId, selectedRunArtifacts, selectedRunError, isThreadChangeRequested,
                         false, null, null, null, null, false, null, null, null, false, null, null, false, false,
                         false, false, null, null, null, 0L, null, null, null, null, null, null, null, null, null,
                         null, toolInputRequests, queuedPrompts, null, false, null, false, false, null, null, null, false, false, null,
@@ -736,7 +736,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                String activeThreadId = ((ThreadState) chatSession.state.getValue()).selectedThreadId;
+                String activeThreadId = ((UiState) chatSession.state.getValue()).selectedThreadId;
                 if (activeThreadId != null) {
                     String goal = StringUtils.trim(input).toString();
                     if (!StringUtils.isBlank(goal)) {
@@ -769,7 +769,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                String thread2 = ((ThreadState) chatSession.state.getValue()).selectedThreadId;
+                String thread2 = ((UiState) chatSession.state.getValue()).selectedThreadId;
                 if (thread2 != null) {
                     Delays.launch(N_2.g(chatSession), null, null, new ReviewStarter(chatSession, thread2, reviewTarget, null), 3);
                 }
@@ -834,7 +834,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
 
-                String activeProject = ((ThreadState) operation.state.getValue()).activeProject;
+                String activeProject = ((UiState) operation.state.getValue()).fileBrowserProjectId;
                 if (activeProject != null) {
                     Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(null, activeProject, filePath, operation), 3);
                 }
@@ -846,7 +846,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
 
-                String activeProject = ((ThreadState) operation.state.getValue()).activeProject;
+                String activeProject = ((UiState) operation.state.getValue()).fileBrowserProjectId;
                 if (activeProject != null) {
                     Delays.launch(N_2.g(operation), null, null, new ReadProjectFileJob(null, activeProject, filePath, operation), 3);
                 }
@@ -860,7 +860,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
 
-                Iterator threadIterator = ((ThreadState) operation.state.getValue()).threads.iterator();
+                Iterator threadIterator = ((UiState) operation.state.getValue()).threads.iterator();
                 Object foundThread = null;
                 while (true) {
                     if (!threadIterator.hasNext()) {
@@ -887,7 +887,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 operation.getClass();
 
                 MutableStateFlow stateFlow = operation.state;
-                String activeThreadId = ((ThreadState) stateFlow.getValue()).selectedThreadId;
+                String activeThreadId = ((UiState) stateFlow.getValue()).selectedThreadId;
                 if (activeThreadId != null) {
                     LinkedHashMap queuePrompts = operation.localQueuedPrompts;
                     List queue = (List) queuePrompts.get(activeThreadId);
@@ -916,14 +916,14 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         queuePrompts.put(activeThreadId, updatedQueue);
                         operation.onQueuedPromptsChanged();
                         Object currentState;
-                        ThreadState newState;
+                        UiState newState;
                         do {
                             currentState = stateFlow.getValue();
-                            newState = (ThreadState) currentState;
+                            newState = (UiState) currentState;
                             // The shown queue is updated only if the same thread is still selected
                             // when the write happens.
                             if (Intrinsics.areEqual(newState.selectedThreadId, activeThreadId)) {
-                                newState = ThreadState.copy(newState, false, false, false, null, null, null, null, null, null, false,
+                                newState = UiState.copy$default(newState, false, false, false, null, null, null, null, null, null, false,
                                         null, null, null, false, false, null, null, null, null, false, null,
                                         null, null, false, null, null, false, false, false, false, null, null,
                                         null, 0L, null, null, null, null, null, null, null, null, null, null,
@@ -962,9 +962,9 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 MutableStateFlow stateFlow = chatSession.state;
-                String selectedThreadId = ((ThreadState) stateFlow.getValue()).selectedThreadId;
+                String selectedThreadId = ((UiState) stateFlow.getValue()).selectedThreadId;
                 if (selectedThreadId != null) {
-                    String steeringThreadId = ((ThreadState) stateFlow.getValue()).activeTurnId;
+                    String steeringThreadId = ((UiState) stateFlow.getValue()).activeTurnId;
                     // Uses the turn from the state first, then the session's record for the
                     // thread.
                     String steerThreadId = steeringThreadId == null ? chatSession.activeTurnIdFor(selectedThreadId) : steeringThreadId;
@@ -1023,7 +1023,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
             case 28: {
                 boolean setAutoPush = (Boolean) obj;
                 ChatSession operation = (ChatSession) obj2;
-                String activeThreadId = ((ThreadState) operation.state.getValue()).selectedThreadId;
+                String activeThreadId = ((UiState) operation.state.getValue()).selectedThreadId;
                 if (activeThreadId != null) {
                     Delays.launch(N_2.g(operation), null, null, new PushBranchJob(operation, activeThreadId, setAutoPush, null), 3);
                 }
@@ -1037,7 +1037,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
                 MutableStateFlow stateFlow = chatSession.state;
-                String thread = ((ThreadState) stateFlow.getValue()).selectedThreadId;
+                String thread = ((UiState) stateFlow.getValue()).selectedThreadId;
                 if (thread == null)
                     return unit;
                 String command = StringUtils.trim(p0).toString();
@@ -1045,7 +1045,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     return unit;
 
                 Object foundThread = null;
-                for (Object next : ((ThreadState) stateFlow.getValue()).threads) {
+                for (Object next : ((UiState) stateFlow.getValue()).threads) {
                     if (((ThreadSummary) next).id.equals(thread)) {
                         foundThread = next;
                         break;
@@ -1057,19 +1057,19 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 // millisecond get the same ID.
                 String entryId = HashUtil.concat("terminal-", System.currentTimeMillis());
                 Object current;
-                ThreadState prev;
+                UiState prev;
                 List entries;
                 String project;
                 do {
                     current = stateFlow.getValue();
-                    prev = (ThreadState) current;
+                    prev = (UiState) current;
                     entries = prev.terminalEntries;
                     String path = threadSummary != null ? threadSummary.path : null;
                     // The working path is the thread's path, or empty when the thread is not in
                     // the list.
                     project = path == null ? "" : path;
                 } while (!stateFlow.compareAndSet(current,
-                        ThreadState.copy(prev, false, false, false, null, null, null, null, null, null, false, null, null,
+                        UiState.copy$default(prev, false, false, false, null, null, null, null, null, null, false, null, null,
                         null, false, false, null, null, null, null, false, null, null, null, false, null,
                         null, false, false, false, false, null, null, null, 0L, null, null, null, null,
                         null, null, null, null, null, null, null, null,
