@@ -233,6 +233,32 @@ public final class DesktopRelay {
                 publish("thread.updated", thread);
                 return new JSONObject().put("thread", thread);
             }
+            case "thread.list":
+                synchronized (this) {
+                    return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
+                }
+            case "project.list": {
+                Map<String, JSONObject> projects = new LinkedHashMap<>();
+                synchronized (this) {
+                    for (JSONObject thread : threads.values()) {
+                        String id = thread.optString("projectId");
+                        if (!id.isEmpty()) {
+                            projects.put(id, new JSONObject().put("id", id).put("path", thread.optString("cwd", id)));
+                        }
+                    }
+                }
+                return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
+            }
+            case "thread.read": {
+                JSONObject thread;
+                synchronized (this) {
+                    thread = threads.get(params.optString("threadId"));
+                }
+                if (thread == null) {
+                    throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                }
+                return new JSONObject().put("thread", thread).put("messages", new JSONArray());
+            }
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
         }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.codex.parse.CodexParseKt
 import app.codex.parse.PairingUriParser
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,11 +118,82 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
+    /** Reloads the project list from the Mac. */
+    suspend fun refreshProjects() {
+        val response = relayClient?.request("project.list") ?: return
+        val projects = CodexParseKt.parseProjects(response.optJSONArray("projects") ?: JSONArray())
+        state.update { it.copy(projects = projects) }
+    }
+
+    /** Reloads the active and archived thread lists from the Mac. */
+    suspend fun refreshThreads() {
+        val response = relayClient?.request("thread.list") ?: return
+        val threads = CodexParseKt.parseThreads(response.optJSONArray("threads") ?: JSONArray())
+        val archived = CodexParseKt.parseThreads(response.optJSONArray("archivedThreads") ?: JSONArray())
+        state.update { it.copy(threads = threads, archivedThreads = archived) }
+    }
+
+    /** Reloads projects and threads; a failure is shown as the error. */
+    suspend fun refreshThreadList(showProgress: Boolean) {
+        if (showProgress) state.update { it.copy(isHomeRefreshing = true) }
+        try {
+            refreshProjects()
+            refreshThreads()
+            state.update { it.copy(isHomeRefreshing = false, error = null) }
+        } catch (e: Throwable) {
+            state.update { it.copy(isHomeRefreshing = false, error = e.message) }
+        }
+    }
+
+    suspend fun refreshHome() = refreshThreadList(true)
+
+    /** Loads a thread's summary and messages; the messages are shown only while it is selected. */
+    suspend fun loadThread(threadId: String, showProgress: Boolean = true) {
+        val relay = relayClient ?: return
+        if (showProgress) state.update { if (it.selectedThreadId == threadId) it.copy(isThreadLoading = true) else it }
+        try {
+            val response = relay.request("thread.read", JSONObject().put("threadId", threadId))
+            val thread = CodexParseKt.parseThreadSummary(response.getJSONObject("thread"))
+            val messages = CodexParseKt.parseMessages(response.optJSONArray("messages") ?: JSONArray())
+            state.update {
+                val threads = it.threads.filterNot { t -> (t as ThreadSummary).id == thread.id } + thread
+                if (it.selectedThreadId != threadId) it.copy(threads = threads) else it.copy(
+                    threads = threads, messages = messages, isThreadLoading = false, error = null,
+                    messageHistoryCursor = CodexParseKt.optNonBlankString(response, "olderCursor"),
+                )
+            }
+        } catch (e: Throwable) {
+            state.update { it.copy(isThreadLoading = false, error = e.message) }
+        }
+    }
+
+    suspend fun refreshThread(threadId: String, showProgress: Boolean) = loadThread(threadId, showProgress)
+
+    /** Loads the messages of the given thread, or of the selected one when none is named. */
+    suspend fun loadMessages(selectedThreadId: String?) {
+        loadThread(selectedThreadId ?: state.value.selectedThreadId ?: return)
+    }
+
+    /** Reloads projects, threads and the selected thread's messages. */
+    suspend fun refreshState() {
+        refreshThreadList(false)
+        loadMessages(null)
+    }
+
+    suspend fun reloadState() = refreshState()
+
+    /** Connects with the saved pairing first if no relay is open, then loads the state. */
+    suspend fun loadState(force: Boolean = false) {
+        if (relayClient == null || force) initState() else refreshState()
+    }
+
     /** Selects a thread, bringing in its queued prompts, activities, streaming text and turn. */
     fun selectThread(threadId: String) {
         state.update {
             it.copy(
                 selectedThreadId = threadId,
+                messages = if (it.selectedThreadId == threadId) it.messages else emptyList<Any?>(),
+                messageHistoryCursor = if (it.selectedThreadId == threadId) it.messageHistoryCursor else null,
                 queuedPrompts = queuedPromptsFor(threadId),
                 activities = activitiesFor(threadId),
                 streamingText = streamingTextFor(threadId),
@@ -131,7 +203,42 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
-    fun openThread(threadId: String) = selectThread(threadId)
+    fun openThread(threadId: String) {
+        selectThread(threadId)
+        viewModelScope.launch { loadThread(threadId) }
+    }
+
+    suspend fun openThread(threadId: String, showProgress: Boolean) {
+        selectThread(threadId)
+        loadThread(threadId, showProgress)
+    }
+
+    /** Reopens a thread; when it is already the previous thread, its view is kept while it reloads. */
+    suspend fun openThread(threadId: String, previousThreadId: String?) {
+        if (previousThreadId != threadId) selectThread(threadId)
+        loadThread(threadId, previousThreadId != threadId)
+    }
+
+    /** Reopens the selected thread, or the most recent one; false when there is none. */
+    suspend fun resumeLastThread(showProgress: Boolean): Boolean {
+        val current = state.value
+        val threadId = current.selectedThreadId
+            ?: current.threads.maxByOrNull { (it as ThreadSummary).updatedAt }?.let { (it as ThreadSummary).id }
+            ?: return false
+        openThread(threadId, showProgress)
+        return true
+    }
+
+    /** Sends a git step for a thread and reports its message, or its error. */
+    suspend fun runGitCommand(method: String, params: JSONObject, successMessage: String) {
+        state.update { it.copy(gitActionRunning = true, gitError = null, gitActionMessage = null) }
+        try {
+            (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
+            state.update { it.copy(gitActionRunning = false, gitActionMessage = successMessage) }
+        } catch (e: Throwable) {
+            state.update { it.copy(gitActionRunning = false, gitError = e.message) }
+        }
+    }
 
     /** Reconnects with the saved pairing. */
     fun reload() {
