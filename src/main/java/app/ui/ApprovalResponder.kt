@@ -20,6 +20,6 @@ internal suspend fun ChatSession.approvalResponder(approvalId: String, decision:
         // the error is shown.
         resolveApproval(approvalId, decision)
     } catch (err: Throwable) {
-        state.update { it.copy(errorMessage = err.message) }
+        state.update { it.copy(error = err.message) }
     }
 }

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.codex.parse.CodexParseKt
 import app.codex.parse.PairingUriParser
+import app.codex.parse.optNonBlankString
+import app.codex.parse.parseMessages
+import app.codex.parse.parseThread
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,7 +41,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     @JvmField val localQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
     @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
-    private val activities = HashMap<String, List<Any?>>()
+    private val activities = HashMap<String, List<RemoteActivity>>()
     private val streamingTexts = HashMap<String, String>()
     private val activeTurns = HashMap<String, String>()
 
@@ -61,7 +64,7 @@ class ChatSession(application: Application) : ViewModel() {
     fun queuedPromptsFor(threadId: String): List<QueuedPrompt> =
         localQueuedPrompts[threadId].orEmpty() + remoteQueuedPrompts[threadId].orEmpty()
 
-    fun activitiesFor(threadId: String): List<Any?> = activities[threadId].orEmpty()
+    fun activitiesFor(threadId: String): List<RemoteActivity> = activities[threadId].orEmpty()
 
     fun streamingTextFor(threadId: String): String = streamingTexts[threadId] ?: ""
 
@@ -121,15 +124,15 @@ class ChatSession(application: Application) : ViewModel() {
     /** Reloads the project list from the Mac. */
     suspend fun refreshProjects() {
         val response = relayClient?.request("project.list") ?: return
-        val projects = CodexParseKt.parseProjects(response.optJSONArray("projects") ?: JSONArray())
+        val projects = CodexParseKt.parseProjects(response.optJSONArray("projects") ?: JSONArray()).filterIsInstance<ProjectSummary>()
         state.update { it.copy(projects = projects) }
     }
 
     /** Reloads the active and archived thread lists from the Mac. */
     suspend fun refreshThreads() {
         val response = relayClient?.request("thread.list") ?: return
-        val threads = CodexParseKt.parseThreads(response.optJSONArray("threads") ?: JSONArray())
-        val archived = CodexParseKt.parseThreads(response.optJSONArray("archivedThreads") ?: JSONArray())
+        val threads = CodexParseKt.parseThreads(response.optJSONArray("threads") ?: JSONArray()).filterIsInstance<ThreadSummary>()
+        val archived = CodexParseKt.parseThreads(response.optJSONArray("archivedThreads") ?: JSONArray()).filterIsInstance<ThreadSummary>()
         state.update { it.copy(threads = threads, archivedThreads = archived) }
     }
 
@@ -147,19 +150,21 @@ class ChatSession(application: Application) : ViewModel() {
 
     suspend fun refreshHome() = refreshThreadList(true)
 
+    suspend fun pollThreads() = refreshThreadList(false)
+
     /** Loads a thread's summary and messages; the messages are shown only while it is selected. */
     suspend fun loadThread(threadId: String, showProgress: Boolean = true) {
         val relay = relayClient ?: return
         if (showProgress) state.update { if (it.selectedThreadId == threadId) it.copy(isThreadLoading = true) else it }
         try {
             val response = relay.request("thread.read", JSONObject().put("threadId", threadId))
-            val thread = CodexParseKt.parseThreadSummary(response.getJSONObject("thread"))
-            val messages = CodexParseKt.parseMessages(response.optJSONArray("messages") ?: JSONArray())
+            val thread = parseThread(response.getJSONObject("thread"))
+            val messages = parseMessages(response.optJSONArray("messages") ?: JSONArray())
             state.update {
-                val threads = it.threads.filterNot { t -> (t as ThreadSummary).id == thread.id } + thread
+                val threads = it.threads.filterNot { t -> t.id == thread.id } + thread
                 if (it.selectedThreadId != threadId) it.copy(threads = threads) else it.copy(
                     threads = threads, messages = messages, isThreadLoading = false, error = null,
-                    messageHistoryCursor = CodexParseKt.optNonBlankString(response, "olderCursor"),
+                    messageHistoryCursor = response.optNonBlankString("olderCursor"),
                 )
             }
         } catch (e: Throwable) {
@@ -192,7 +197,7 @@ class ChatSession(application: Application) : ViewModel() {
         state.update {
             it.copy(
                 selectedThreadId = threadId,
-                messages = if (it.selectedThreadId == threadId) it.messages else emptyList<Any?>(),
+                messages = if (it.selectedThreadId == threadId) it.messages else emptyList(),
                 messageHistoryCursor = if (it.selectedThreadId == threadId) it.messageHistoryCursor else null,
                 queuedPrompts = queuedPromptsFor(threadId),
                 activities = activitiesFor(threadId),
@@ -223,10 +228,22 @@ class ChatSession(application: Application) : ViewModel() {
     suspend fun resumeLastThread(showProgress: Boolean): Boolean {
         val current = state.value
         val threadId = current.selectedThreadId
-            ?: current.threads.maxByOrNull { (it as ThreadSummary).updatedAt }?.let { (it as ThreadSummary).id }
+            ?: current.threads.maxByOrNull { it.updatedAt }?.id
             ?: return false
         openThread(threadId, showProgress)
         return true
+    }
+
+    /** Marks the approval as answered with the decision wherever it is shown. */
+    fun resolveApproval(approvalId: String, decision: String) {
+        for ((threadId, list) in activities) {
+            activities[threadId] = list.map {
+                if (it.approvalId != approvalId) it else RemoteActivity.`copy$default`(
+                    it, null, null, decision, null, null, null, null, null, null, null, null, null, null, null, 0L, 16.inv(),
+                )
+            }
+        }
+        state.update { s -> s.copy(activities = s.selectedThreadId?.let(::activitiesFor) ?: s.activities) }
     }
 
     /** Sends a git step for a thread and reports its message, or its error. */

@@ -20,7 +20,7 @@ class PullRequestCreator(
                 .put("title", title)
                 .put("body", body.trim())
                 .put("draft", draft)
-        // runAction handles the request, its errors and the success message.
-        session.runAction("git.pr.create", params, "Created pull request.")
+        // runGitCommand handles the request, its errors and the success message.
+        session.runGitCommand("git.pr.create", params, "Created pull request.")
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
  * Sends a git push for the thread, reporting "Pushed branch." on success.
  */
 internal suspend fun RelayViewModel.pushBranchJob(threadId: String, setUpstream: Boolean) =
-  transformAndSendRequestWithId(
+  runGitCommand(
     "git.push",
     JSONObject().put("threadId", threadId).put("setUpstream", setUpstream),
     "Pushed branch.",

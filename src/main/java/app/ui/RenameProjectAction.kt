@@ -19,12 +19,12 @@ internal class RenameProjectAction(
             val project = response?.getJSONObject("project")?.parseProjectEntry() ?: return
             store.updateState {
                 it.copy(
-                    errorMessage = null,
+                    error = null,
                     projects = it.projects.map { entry -> if (entry.id == project.id) project else entry }
                 )
             }
         }.onFailure {
-            store.updateState { state -> state.copy(errorMessage = it.message) }
+            store.updateState { state -> state.copy(error = it.message) }
         }
     }
 }

@@ -19,12 +19,12 @@ internal class RenameThreadAction(
             val thread = response?.getJSONObject("thread")?.parseThread() ?: return
             store.updateState {
                 it.copy(
-                    errorMessage = null,
+                    error = null,
                     threads = it.threads.map { entry -> if (entry.id == thread.id) thread else entry }
                 )
             }
         }.onFailure {
-            store.updateState { state -> state.copy(errorMessage = it.message) }
+            store.updateState { state -> state.copy(error = it.message) }
         }
     }
 }

@@ -13,13 +13,13 @@ public final class UiState {
     public final boolean hasSavedPairing;
     public final String status;
     public final String error;
-    public final List projects;
+    public final List<ProjectSummary> projects;
     public final String selectedProjectId;
-    public final List threads;
-    public final List archivedThreads;
+    public final List<ThreadSummary> threads;
+    public final List<ThreadSummary> archivedThreads;
     public final boolean isHomeRefreshing;
     public final String selectedThreadId;
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final String messageHistoryCursor;
     public final boolean isThreadLoading;
     public final boolean isLoadingOlderMessages;
@@ -53,7 +53,7 @@ public final class UiState {
     public final ThreadSettings settings;
     public final ThreadSettings defaultSettings;
     public final List activities;
-    public final List queuedPrompts;
+    public final List<QueuedPrompt> queuedPrompts;
     public final List terminalEntries;
     public final boolean terminalRunning;
     public final GitStatusSnapshot gitStatus;

@@ -1,0 +1,26 @@
+@file:JvmName("CodexParseNames")
+
+package app.codex.parse
+
+import app.ui.ChatMessage
+import app.ui.ProjectSummary
+import app.ui.ThreadSummary
+import org.json.JSONArray
+import org.json.JSONObject
+
+// The Kotlin jobs call CodexParseKt's parsers under these names.
+
+fun parseThread(payload: JSONObject): ThreadSummary = CodexParseKt.parseThreadSummary(payload)
+
+@JvmName("parseThreadOf")
+fun JSONObject.parseThread(): ThreadSummary = CodexParseKt.parseThreadSummary(this)
+
+@Suppress("UNCHECKED_CAST")
+fun parseMessages(array: JSONArray): List<ChatMessage> = CodexParseKt.parseMessages(array) as List<ChatMessage>
+
+@JvmName("parseMessagesOf")
+fun JSONArray.parseMessages(): List<ChatMessage> = parseMessages(this)
+
+fun JSONObject.optNonBlankString(key: String): String? = CodexParseKt.optNonBlankString(this, key)
+
+fun JSONObject.parseProjectEntry(): ProjectSummary = CodexParseKt.parseProject(this)
