@@ -9,7 +9,6 @@ import app.codex.parse.PairingUriParser
 import app.codex.parse.optNonBlankString
 import app.codex.parse.parseMessages
 import app.codex.parse.parseThread
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,7 +17,7 @@ import org.json.JSONObject
 
 /**
  * The app's view model: the UI state, the relay client to the paired Mac, the per-thread queues,
- * activities and drafts, and the stores they are saved in. Jobs run in its viewModelScope.
+ * activities, streaming text and turns, and the stores behind them. Jobs run in its viewModelScope.
  */
 class ChatSession(application: Application) : ViewModel() {
     @JvmField val context: Application = application
@@ -50,8 +49,6 @@ class ChatSession(application: Application) : ViewModel() {
         get() = relayClient
         set(value) { relayClient = value }
     val relay: RelayClient? get() = relayClient
-    var relayJob: Job? = null
-    var eventJob: Job? = null
 
     init {
         loadQueuedPrompts()
@@ -75,7 +72,8 @@ class ChatSession(application: Application) : ViewModel() {
         val queues = JSONArray()
         for (prompt in localQueuedPrompts.values.flatten()) {
             queues.put(JSONObject().put("id", prompt.id).put("threadId", prompt.threadId).put("text", prompt.text)
-                .put("displayText", prompt.displayText).put("createdAt", prompt.createdAt))
+                .put("displayText", prompt.displayText).put("createdAt", prompt.createdAt)
+                .put("attachments", CodexParseKt.attachmentsToJson(prompt.attachments)))
         }
         queueStore.prefs.edit().putString("queues", queues.toString()).apply()
     }
@@ -107,7 +105,6 @@ class ChatSession(application: Application) : ViewModel() {
     /** Opens the relay, subscribes to the Mac's events and keeps routing them into the state. */
     suspend fun connect(config: PairingConfig) {
         relayClient?.close()
-        eventJob?.cancel()
         val client = RelayClient(config)
         relayClient = client
         state.update { it.copy(status = "connecting", hasSavedPairing = true, pairingBootstrapComplete = true, error = null) }
@@ -263,7 +260,6 @@ class ChatSession(application: Application) : ViewModel() {
     }
 
     override fun onCleared() {
-        eventJob?.cancel()
         relayClient?.close()
         relayClient = null
     }

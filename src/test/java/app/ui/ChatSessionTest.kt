@@ -60,6 +60,15 @@ class ChatSessionTest {
     }
 
     @Test
+    fun queuedPromptsKeptOnTheDeviceSurviveANewSession() {
+        val first = ChatSession(app)
+        first.localQueuedPrompts["t1"] = listOf(QueuedPrompt("q1", "t1", "Ship it", "Ship it", emptyList<Any>(), 5L))
+        first.onQueuedPromptsChanged()
+        val restored = ChatSession(app).queuedPromptsFor("t1").single()
+        assertEquals(listOf("q1", "t1", "Ship it", 5L), listOf(restored.id, restored.threadId, restored.text, restored.createdAt))
+    }
+
+    @Test
     fun withoutASavedPairingAsksForOneAndDoesNotConnect() = runBlocking {
         val session = ChatSession(app)
         session.initState()
