@@ -42,7 +42,6 @@ class ChatSession(application: Application) : ViewModel() {
     @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
     private val activities = HashMap<String, List<RemoteActivity>>()
     private val streamingTexts = HashMap<String, String>()
-    private val activeTurns = HashMap<String, String>()
 
     var relayClient: RelayClient? = null
     var client: RelayClient?
@@ -61,11 +60,12 @@ class ChatSession(application: Application) : ViewModel() {
     fun queuedPromptsFor(threadId: String): List<QueuedPrompt> =
         localQueuedPrompts[threadId].orEmpty() + remoteQueuedPrompts[threadId].orEmpty()
 
+    /** A thread's activities and streaming text are kept here while another thread is shown. */
     fun activitiesFor(threadId: String): List<RemoteActivity> = activities[threadId].orEmpty()
 
     fun streamingTextFor(threadId: String): String = streamingTexts[threadId] ?: ""
 
-    fun activeTurnIdFor(threadId: String): String? = activeTurns[threadId]
+    fun activeTurnIdFor(threadId: String): String? = state.value.threads.find { it.id == threadId }?.activeTurnId
 
     /** Saves the device-only queues, so prompts waiting to be sent survive a restart. */
     fun onQueuedPromptsChanged() {
@@ -102,7 +102,7 @@ class ChatSession(application: Application) : ViewModel() {
         connect(PairingUriParser.parsePairingUri(payload))
     }
 
-    /** Opens the relay, subscribes to the Mac's events and keeps routing them into the state. */
+    /** Opens the relay and subscribes to the Mac's events. */
     suspend fun connect(config: PairingConfig) {
         relayClient?.close()
         val client = RelayClient(config)
@@ -191,15 +191,21 @@ class ChatSession(application: Application) : ViewModel() {
 
     /** Selects a thread, bringing in its queued prompts, activities, streaming text and turn. */
     fun selectThread(threadId: String) {
+        val shown = state.value
+        val previous = shown.selectedThreadId
+        if (previous != null && previous != threadId) {
+            activities[previous] = shown.activities.filterIsInstance<RemoteActivity>()
+            streamingTexts[previous] = shown.streamingText
+        }
         state.update {
             it.copy(
                 selectedThreadId = threadId,
                 messages = if (it.selectedThreadId == threadId) it.messages else emptyList(),
                 messageHistoryCursor = if (it.selectedThreadId == threadId) it.messageHistoryCursor else null,
                 queuedPrompts = queuedPromptsFor(threadId),
-                activities = activitiesFor(threadId),
-                streamingText = streamingTextFor(threadId),
-                isStreaming = activeTurns.containsKey(threadId),
+                activities = if (it.selectedThreadId == threadId) it.activities else activitiesFor(threadId),
+                streamingText = if (it.selectedThreadId == threadId) it.streamingText else streamingTextFor(threadId),
+                isStreaming = it.threads.any { t -> t.id == threadId && t.status == "running" },
                 activeTurnId = activeTurnIdFor(threadId),
             )
         }
