@@ -9,6 +9,7 @@ import app.codex.parse.PairingUriParser
 import app.codex.parse.optNonBlankString
 import app.codex.parse.parseMessages
 import app.codex.parse.parseThread
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -48,6 +49,7 @@ class ChatSession(application: Application) : ViewModel() {
         get() = relayClient
         set(value) { relayClient = value }
     val relay: RelayClient? get() = relayClient
+    var eventJob: Job? = null
 
     init {
         loadQueuedPrompts()
@@ -102,9 +104,10 @@ class ChatSession(application: Application) : ViewModel() {
         connect(PairingUriParser.parsePairingUri(payload))
     }
 
-    /** Opens the relay and subscribes to the Mac's events. */
+    /** Opens the relay, subscribes to the Mac's events and routes them into the state. */
     suspend fun connect(config: PairingConfig) {
         relayClient?.close()
+        eventJob?.cancel()
         val client = RelayClient(config)
         relayClient = client
         state.update { it.copy(status = "connecting", hasSavedPairing = true, pairingBootstrapComplete = true, error = null) }
@@ -112,9 +115,19 @@ class ChatSession(application: Application) : ViewModel() {
             client.connect(15_000)
             val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
+            eventJob = viewModelScope.launch(block = FlowCollector(this, client))
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
+        }
+    }
+
+    /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
+    fun onRelayEvent(event: JSONObject) {
+        val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
+        state.update { s ->
+            val others = s.threads.filterNot { it.id == thread.id }
+            s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
         }
     }
 
@@ -266,6 +279,7 @@ class ChatSession(application: Application) : ViewModel() {
     }
 
     override fun onCleared() {
+        eventJob?.cancel()
         relayClient?.close()
         relayClient = null
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.os.Looper
 import app.codex.parse.PairingUriParser
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.AndroidKeyStoreProvider
 import standin.DesktopRelay
 
@@ -44,6 +46,13 @@ class ChatSessionTest {
 
         val id = session.relay!!.request("thread.create", JSONObject().put("title", "Plan").put("projectId", "p1"))
             .getJSONObject("thread").getString("id")
+        // The Mac pushes the new thread as an event, and the session's event route lists it.
+        repeat(100) {
+            if (session.uiState.value.threads.any { it.id == id }) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(id), session.uiState.value.threads.map { it.id })
         session.refreshHome()
         assertEquals(listOf("Plan"), session.uiState.value.threads.map { it.title })
         assertEquals(listOf("p1"), session.uiState.value.projects.map { it.id })
