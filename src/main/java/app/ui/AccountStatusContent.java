@@ -97,7 +97,7 @@ public final class AccountStatusContent implements M3.e_2 {
             }
             ComposeScreens.InfoRow("Email", email, composer, 6);
             UiState workspace = this.workspace;
-            AccountSnapshot accountSnapshot = workspace.accountSnapshot;
+            AccountSnapshot accountSnapshot = workspace.account;
             RateLimitSnapshot rateLimits = accountSnapshot != null ? ComposeScreens.rateLimitsOf(accountSnapshot) : null;
             String plan;
             // The plan comes from the account first, then from the rate limits, then falls back to

@@ -34,7 +34,7 @@ public final class RefreshLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean refreshing = this.state.isRefreshingGitStatus;
+                    boolean refreshing = this.state.gitLoading;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     if (refreshing) {
                         // The spinner and the icon each sit in their own replace group with a
@@ -66,7 +66,7 @@ public final class RefreshLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean refreshing = this.state.isRefreshingAutomations;
+                    boolean refreshing = this.state.automationsLoading;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     if (refreshing) {
                         composer.startReplaceGroup(1882844612);

@@ -262,15 +262,15 @@ public final class ThreadListContent implements Function2 {
                     n0.O0_2.e(action2, null, !str.equals(str2) && !V3.e_2.v(str2), null, null, null, null, null, null, ComposableSingletons.applyButtonLabel, composer3, 805306368, 506);
                     composer3.p(true);
                     UiState uiState2 = (UiState) dataValue;
-                    String str3 = uiState2.errorMessage;
+                    String str3 = uiState2.fileBrowserError;
                     composer3.V(-805606016);
-                    // No error line is drawn when errorMessage is null.
+                    // No error line is drawn when fileBrowserError is null.
                     if (str3 != null) {
                         n0.g1_2.b(str3, null, ThreadComposablesKt.errorTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((n0.l1_2) composer3.k(typographyLocal)).l, composer3, 0, 3120, 55290);
                     }
                     composer3.p(false);
                     composer3.V(-805599863);
-                    if (uiState2.isLoading) {
+                    if (uiState2.isFileBrowserLoading) {
                         n0.g1_2.b("Loading...", null, ThreadComposablesKt.primaryTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer3.k(typographyLocal)).l, composer3, 6, 0, 65530);
                     }
                     composer3.p(false);
@@ -295,7 +295,7 @@ public final class ThreadListContent implements Function2 {
                     composer3.p(false);
                     T2.b6.a(listModifier2, null, null, false, listSpacing2, null, null, false, (Function1) listContent2, composer3, 24582, 238);
                     composer3.V(-805518845);
-                    FilePreview filePreview = uiState2.filePreview;
+                    ProjectFileContent filePreview = uiState2.selectedFile;
                     // The preview column is drawn only when a file preview is present.
                     if (filePreview != null) {
                         Z.v previewPolicy = Z.t_2.a(new Z.g_2(itemSpacing), startAlignment, composer3, 6);
