@@ -104,6 +104,18 @@ class ChatSession(application: Application) : ViewModel() {
         connect(PairingUriParser.parsePairingUri(payload))
     }
 
+    /** Checks a pairing link or payload, saves it and connects to it; a bad one is shown as the error. */
+    suspend fun pair(link: String) {
+        val config = try {
+            PairingUriParser.parsePairingUri(link)
+        } catch (e: Exception) {
+            state.update { it.copy(error = e.message) }
+            return
+        }
+        pairingStore.savePairingPayload(link)
+        connect(config)
+    }
+
     /** Opens the relay, subscribes to the Mac's events and routes them into the state. */
     suspend fun connect(config: PairingConfig) {
         relayClient?.close()

@@ -1,8 +1,6 @@
 package app.ui
 
-import android.content.Context
 import android.os.Looper
-import app.codex.parse.PairingUriParser
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -33,22 +31,17 @@ class ChatSessionTest {
     fun stopDesktop() = desktop.close()
 
     @Test
-    fun connectsWithTheSavedPairingThenListsOpensAndRenamesAThread() = runBlocking {
-        val parsed = PairingUriParser.parsePairingUri(desktop.pairingLink())
-        RemoteStateStore(app as Context, 1).savePairingPayload(
-            JSONObject().put("v", 1).put("relay", parsed.relay).put("realmId", parsed.realmId)
-                .put("secret", parsed.secret).put("macDeviceId", parsed.macDeviceId).toString(),
-        )
+    fun pairsByLinkThenListsOpensAndRenamesAThread() = runBlocking {
         val session = ChatSession(app)
-        session.initState()
+        session.pair(desktop.pairingLink())
         assertTrue(session.uiState.value.paired)
         assertEquals("connected", session.uiState.value.status)
 
         val id = session.relay!!.request("thread.create", JSONObject().put("title", "Plan").put("projectId", "p1"))
             .getJSONObject("thread").getString("id")
         // The Mac pushes the new thread as an event, and the session's event route lists it.
-        repeat(100) {
-            if (session.uiState.value.threads.any { it.id == id }) return@repeat
+        var waits = 0
+        while (session.uiState.value.threads.none { it.id == id } && waits++ < 100) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -78,12 +71,19 @@ class ChatSessionTest {
     }
 
     @Test
-    fun withoutASavedPairingAsksForOneAndDoesNotConnect() = runBlocking {
-        val session = ChatSession(app)
-        session.initState()
-        val state = session.uiState.value
-        assertTrue(state.pairingBootstrapComplete)
-        assertFalse(state.paired)
-        assertEquals(null, session.relayClient)
+    fun aSavedPairingReconnectsAndABadLinkIsRefusedUnsaved() = runBlocking {
+        val fresh = ChatSession(app)
+        fresh.initState()
+        assertTrue(fresh.uiState.value.pairingBootstrapComplete)
+        assertFalse(fresh.uiState.value.paired)
+        fresh.pair(desktop.pairingLink().replace("v=1", "v=2"))
+        assertEquals("Unsupported pairing version", fresh.uiState.value.error)
+        assertEquals(null, fresh.relayClient)
+        assertEquals(null, fresh.pairingStore.loadPairingPayload())
+
+        ChatSession(app).pair(desktop.pairingLink())
+        val restarted = ChatSession(app)
+        restarted.initState()
+        assertEquals("connected", restarted.uiState.value.status)
     }
 }
