@@ -50,6 +50,7 @@ class ChatSession(application: Application) : ViewModel() {
         set(value) { relayClient = value }
     val relay: RelayClient? get() = relayClient
     var eventJob: Job? = null
+    var statusJob: Job? = null
 
     init {
         loadQueuedPrompts()
@@ -120,6 +121,7 @@ class ChatSession(application: Application) : ViewModel() {
     suspend fun connect(config: PairingConfig) {
         relayClient?.close()
         eventJob?.cancel()
+        statusJob?.cancel()
         val client = RelayClient(config)
         relayClient = client
         state.update { it.copy(status = "connecting", hasSavedPairing = true, pairingBootstrapComplete = true, error = null) }
@@ -128,6 +130,7 @@ class ChatSession(application: Application) : ViewModel() {
             val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
             eventJob = viewModelScope.launch(block = FlowCollector(this, client))
+            statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
@@ -141,6 +144,11 @@ class ChatSession(application: Application) : ViewModel() {
             val others = s.threads.filterNot { it.id == thread.id }
             s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
         }
+    }
+
+    /** Shows the relay's connection state while that relay is the session's. */
+    fun onRelayState(client: RelayClient, status: String) {
+        if (client === relayClient) state.update { it.copy(status = status) }
     }
 
     /** Reloads the project list from the Mac. */
@@ -292,6 +300,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     override fun onCleared() {
         eventJob?.cancel()
+        statusJob?.cancel()
         relayClient?.close()
         relayClient = null
     }

@@ -40,11 +40,7 @@ class ChatSessionTest {
         val id = session.relay!!.request("thread.create", JSONObject().put("title", "Plan").put("projectId", "p1"))
             .getJSONObject("thread").getString("id")
         // The Mac pushes the new thread as an event, and the session's event route lists it.
-        var waits = 0
-        while (session.uiState.value.threads.none { it.id == id } && waits++ < 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain { session.uiState.value.threads.any { it.id == id } }
         assertEquals(listOf(id), session.uiState.value.threads.map { it.id })
         session.refreshHome()
         assertEquals(listOf("Plan"), session.uiState.value.threads.map { it.title })
@@ -85,5 +81,17 @@ class ChatSessionTest {
         val restarted = ChatSession(app)
         restarted.initState()
         assertEquals("connected", restarted.uiState.value.status)
+        // A relay error drops the connection, and the shown status follows it.
+        restarted.relay!!.handleRelayError(JSONObject().put("type", "error").put("message", "gone"))
+        awaitMain { restarted.uiState.value.status == "disconnected" }
+        assertEquals("disconnected", restarted.uiState.value.status)
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        var waits = 0
+        while (!done() && waits++ < 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
