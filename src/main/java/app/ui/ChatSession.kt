@@ -227,7 +227,7 @@ class ChatSession(application: Application) : ViewModel() {
         val shown = state.value
         val previous = shown.selectedThreadId
         if (previous != null && previous != threadId) {
-            activities[previous] = shown.activities.filterIsInstance<RemoteActivity>()
+            activities[previous] = shown.activities
             streamingTexts[previous] = shown.streamingText
         }
         state.update {
@@ -269,6 +269,9 @@ class ChatSession(application: Application) : ViewModel() {
         openThread(threadId, showProgress)
         return true
     }
+
+    /** Creates a thread in the selected project and opens it. */
+    suspend fun startNewThread() = CreateThreadJob(this, null, null, null).run()
 
     /** Marks the approval as answered with the decision wherever it is shown. */
     fun resolveApproval(approvalId: String, decision: String) {

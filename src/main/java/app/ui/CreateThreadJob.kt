@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Creates a thread on the relay and makes it the selected thread, replacing messages, approvals
  * and composer state with the new thread's.
  */
-private class CreateThreadJob(
+internal class CreateThreadJob(
     private val viewModel: RelayViewModel,
     private val projectId: String?,
     private val cwd: String?,
@@ -65,12 +65,12 @@ private class CreateThreadJob(
                         threads = nextThreads,
                         selectedThreadId = thread.id,
                         messages = parseMessages(response.getJSONArray("messages")),
-                        olderCursor = response.optNonBlankString("olderCursor"),
-                        loadingMessages = false,
-                        loadingOlderMessages = false,
-                        pendingApprovals = emptyList(),
-                        composerText = "",
-                        sending = false,
+                        messageHistoryCursor = response.optNonBlankString("olderCursor"),
+                        isThreadLoading = false,
+                        isLoadingOlderMessages = false,
+                        activities = emptyList(),
+                        streamingText = "",
+                        isStreaming = false,
                         activeTurnId = null
                     ))
                 }

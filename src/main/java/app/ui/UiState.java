@@ -52,7 +52,7 @@ public final class UiState {
     public final List profileOptions;
     public final ThreadSettings settings;
     public final ThreadSettings defaultSettings;
-    public final List activities;
+    public final List<RemoteActivity> activities;
     public final List<QueuedPrompt> queuedPrompts;
     public final List terminalEntries;
     public final boolean terminalRunning;

@@ -46,7 +46,7 @@ fun UiState.copy(
     profileOptions: List<*> = this.profileOptions,
     settings: ThreadSettings = this.settings,
     defaultSettings: ThreadSettings = this.defaultSettings,
-    activities: List<*> = this.activities,
+    activities: List<RemoteActivity> = this.activities,
     queuedPrompts: List<QueuedPrompt> = this.queuedPrompts,
     terminalEntries: List<*> = this.terminalEntries,
     terminalRunning: Boolean = this.terminalRunning,

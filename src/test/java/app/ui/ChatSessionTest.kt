@@ -31,27 +31,35 @@ class ChatSessionTest {
     fun stopDesktop() = desktop.close()
 
     @Test
-    fun pairsByLinkThenListsOpensAndRenamesAThread() = runBlocking {
+    fun pairsByLinkThenCreatesListsOpensAndRenamesThreads() = runBlocking {
         val session = ChatSession(app)
         session.pair(desktop.pairingLink())
         assertTrue(session.uiState.value.paired)
         assertEquals("connected", session.uiState.value.status)
 
+        session.startNewThread()
+        assertEquals("Choose a workspace before creating a thread.", session.uiState.value.error)
+        session.updateState { it.copy(selectedProjectId = "p1") }
+        session.startNewThread()
+        val created = session.uiState.value.selectedThreadId
+        assertEquals(listOf(created), session.uiState.value.threads.map { it.id })
+        assertEquals(listOf("p1"), session.uiState.value.projects.map { it.id })
+        assertEquals(null, session.uiState.value.error)
+
         val id = session.relay!!.request("thread.create", JSONObject().put("title", "Plan").put("projectId", "p1"))
             .getJSONObject("thread").getString("id")
         // The Mac pushes the new thread as an event, and the session's event route lists it.
         awaitMain { session.uiState.value.threads.any { it.id == id } }
-        assertEquals(listOf(id), session.uiState.value.threads.map { it.id })
+        assertEquals(listOf(created, id), session.uiState.value.threads.map { it.id })
         session.refreshHome()
-        assertEquals(listOf("Plan"), session.uiState.value.threads.map { it.title })
-        assertEquals(listOf("p1"), session.uiState.value.projects.map { it.id })
+        assertEquals(listOf("New thread", "Plan"), session.uiState.value.threads.map { it.title })
 
         session.openThread(id, true)
         assertEquals(id, session.uiState.value.selectedThreadId)
         assertFalse(session.uiState.value.isThreadLoading)
 
         RenameThreadAction(session, id, "Release")()
-        assertEquals(listOf("Release"), session.uiState.value.threads.map { it.title })
+        assertEquals(listOf("New thread", "Release"), session.uiState.value.threads.map { it.title })
         RenameThreadAction(session, "missing", "Other")()
         assertEquals("unknown thread: missing", session.uiState.value.error)
         session.clear()

@@ -4,6 +4,7 @@ package app.codex.parse
 
 import app.ui.ChatMessage
 import app.ui.ProjectSummary
+import app.ui.ThreadSettings
 import app.ui.ThreadSummary
 import org.json.JSONArray
 import org.json.JSONObject
@@ -24,3 +25,5 @@ fun JSONArray.parseMessages(): List<ChatMessage> = parseMessages(this)
 fun JSONObject.optNonBlankString(key: String): String? = CodexParseKt.optNonBlankString(this, key)
 
 fun JSONObject.parseProjectEntry(): ProjectSummary = CodexParseKt.parseProject(this)
+
+fun threadSettingsToJson(settings: ThreadSettings): JSONObject = CodexParseKt.threadSettingsToJson(settings)
