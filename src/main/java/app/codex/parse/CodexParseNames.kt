@@ -27,3 +27,11 @@ fun JSONObject.optNonBlankString(key: String): String? = CodexParseKt.optNonBlan
 fun JSONObject.parseProjectEntry(): ProjectSummary = CodexParseKt.parseProject(this)
 
 fun threadSettingsToJson(settings: ThreadSettings): JSONObject = CodexParseKt.threadSettingsToJson(settings)
+
+fun parseThreadSettings(payload: JSONObject): ThreadSettings = CodexParseKt.parseThreadSettings(payload)
+
+fun parseModels(array: JSONArray): List<*> = CodexParseKt.parseModels(array)
+
+fun parseCollaborationModes(array: JSONArray): List<*> = CodexParseKt.parseCollaborationModes(array)
+
+fun parseAgents(array: JSONArray): List<*> = CodexParseKt.parseConfigProfiles(array)
