@@ -11,6 +11,10 @@ public final class RangesKt {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static IntRange until(int start, int end) {
         return new IntRange(kotlin.ranges.RangesKt.until(start, end));
     }

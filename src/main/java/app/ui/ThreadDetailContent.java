@@ -108,7 +108,7 @@ public final class ThreadDetailContent implements Function1 {
         // draft flag is passed through so it can vary the rows.
         if (!isEmpty2) {
             MutableState mutableState4 = this.isStreaming;
-            RecentSectionItem recentSectionItem = new RecentSectionItem(list3, z, mutableState4, uiState, actionFunction2, actionFunction3, actionFunction4);
+            RecentSectionItem recentSectionItem = new RecentSectionItem(list3, z, mutableState4, uiState, actionFunction2::invoke, actionFunction3::invoke, actionFunction4::invoke);
             a0.f_2.a(lazyListScope, null, new z0.a_2(-1460606417, recentSectionItem, true), 3);
         }
         ArrayList files = this.fileDetails;
@@ -118,12 +118,12 @@ public final class ThreadDetailContent implements Function1 {
         Function1 actionFunction6 = this.onFileClick;
         // The workspace and status sections are always added, even when both lists above were
         // empty, so the list never ends without them.
-        WorkspacesPanel workspacesPanel = new WorkspacesPanel(uiState, z, mutableState6, files, actionFunction6, actionFunction5, str, mutableState5, actionFunction2, actionFunction3, actionFunction4);
+        WorkspacesPanel workspacesPanel = new WorkspacesPanel(uiState, z, mutableState6, files, actionFunction6::invoke, actionFunction5::invoke, str, mutableState5, actionFunction2::invoke, actionFunction3::invoke, actionFunction4::invoke);
         a0.f_2.a(lazyListScope, null, new z0.a_2(-685510124, workspacesPanel, true), 3);
         Function1 actionFunction7 = this.onThreadClick;
         Function0 action2 = this.onRefresh;
         MutableState mutableState7 = this.showRawBody;
-        SettingsStatusItem settingsStatusItem = new SettingsStatusItem(uiState, mutableState7, retryAction, action, cancelAction, actionFunction7, action2);
+        SettingsStatusItem settingsStatusItem = new SettingsStatusItem(uiState, mutableState7, retryAction::invoke, action::invoke, cancelAction::invoke, actionFunction7::invoke, action2::invoke);
         a0.f_2.a(lazyListScope, null, new z0.a_2(-801217899, settingsStatusItem, true), 3);
         return Unit.INSTANCE;
     }
