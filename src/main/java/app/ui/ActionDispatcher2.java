@@ -26,7 +26,7 @@ public final class ActionDispatcher2 implements M3.e_2 {
                 // Fire once when the accumulated drag passes the threshold
                 if (!triggered.J && (((N3.q_2) this.second).J += floatValue) > 32.0f) {
                     triggered.J = true;
-                    ((M3.a_2) this.third).a();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return z3.n_2.a;
             case 1:
@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements M3.e_2 {
                 // Same as above for up-drag, firing below -32.
                 if (!triggered2.J && (((N3.q_2) this.second).J += floatValue2) < -32.0f) {
                     triggered2.J = true;
-                    ((M3.a_2) this.third).a();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return z3.n_2.a;
             default:
