@@ -3,6 +3,7 @@ package W3;
 import app.ui.GitFileStatus;
 import app.ui.LiveTranscriptEntry;
 import app.ui.ModelOption;
+import app.ui.ProjectSummary;
 import app.ui.RemoteActivity;
 import app.ui.ThreadSummary;
 import java.util.Locale;
@@ -28,9 +29,10 @@ public class r_2 extends N3.j_2 implements M3.c_2 {
                 return ((RemoteActivity) item).id;
             case 12:
             case 13:
-            case 14:
             case 28:
                 return ((ThreadSummary) item).id;
+            case 14:
+                return ((ProjectSummary) item).id;
             case 17:
                 return ((ModelOption) item).id;
             case 21:
