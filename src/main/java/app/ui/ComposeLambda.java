@@ -70,7 +70,7 @@ public final class ComposeLambda implements M3.e_2 {
                     // Closes the group opened by V just above; every V needs a matching p(false)
                     // or the composer's group stack goes out of balance.
                     composer.p(false);
-                    n0.O0_2.e((M3.a_2) remembered, null, this.flag, null, null, null, null, null, null, FieldDescriptors.descriptor150, composer, 805306368, 506);
+                    n0.O0_2.e((M3.a_2) remembered, null, this.flag, null, null, null, null, null, null, FieldDescriptors.addTextButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class ComposeLambda implements M3.e_2 {
                     }
                     M3.a_2 action = (M3.a_2) remembered;
                     composer.p(false);
-                    n0.O0_2.e(action, null, this.flag, null, null, null, null, null, null, FieldDescriptors.descriptor001, composer, 805306368, 506);
+                    n0.O0_2.e(action, null, this.flag, null, null, null, null, null, null, FieldDescriptors.replaceButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class ComposeLambda implements M3.e_2 {
                     composer.p(false);
                     // flag is passed both to the trailing content and as a field option, so both
                     // change together.
-                    n0.F0_2.a(text, (M3.c_2) remembered, null, false, false, null, FieldDescriptors.descriptor124, null, null, null, null, null, z0.f_2.c(1150230277, new TargetPickerContent((String) this.primary, (String) this.secondary, this.flag), composer), this.flag, null, null, null, true, 0, 0, null, null, colors, composer, 1572912, 12583296, 0, 4050876);
+                    n0.F0_2.a(text, (M3.c_2) remembered, null, false, false, null, FieldDescriptors.existingMacFolderDialog, null, null, null, null, null, z0.f_2.c(1150230277, new TargetPickerContent((String) this.primary, (String) this.secondary, this.flag), composer), this.flag, null, null, null, true, 0, 0, null, null, colors, composer, 1572912, 12583296, 0, 4050876);
                     r0.V_2 secondState = (r0.V_2) this.extra;
                     String secondText = (String) secondState.getValue();
                     n0.b1_2 secondColors = ThreadComposablesKt.fieldColors(composer);
@@ -151,7 +151,7 @@ public final class ComposeLambda implements M3.e_2 {
                         composer.f0(rememberedSecond);
                     }
                     composer.p(false);
-                    n0.F0_2.a(secondText, (M3.c_2) rememberedSecond, null, false, false, null, FieldDescriptors.descriptor125, null, null, null, null, null, FieldDescriptors.descriptor126, false, null, null, null, true, 0, 0, null, null, secondColors, composer, 1572912, 12583296, 0, 4059068);
+                    n0.F0_2.a(secondText, (M3.c_2) rememberedSecond, null, false, false, null, FieldDescriptors.nameDialog, null, null, null, null, null, FieldDescriptors.optionalDisplayNameDialog, false, null, null, null, true, 0, 0, null, null, secondColors, composer, 1572912, 12583296, 0, 4059068);
                     // p(true) closes the node group opened by Z, after both text fields are
                     // emitted.
                     composer.p(true);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements M3.e_2 {
                     composer.p(false);
                     // The button is enabled only when the state text is non-blank and flag is
                     // false.
-                    n0.O0_2.e(action, null, !V3.e_2.v((String) this.state.getValue()) && !this.flag, null, null, null, null, null, null, FieldDescriptors.descriptor049, composer, 805306368, 506);
+                    n0.O0_2.e(action, null, !V3.e_2.v((String) this.state.getValue()) && !this.flag, null, null, null, null, null, null, FieldDescriptors.createButtonLambda, composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class ComposeScreenContent implements M3.e_2 {
      * For kind 1, captured1 holds the workspace, captured2 the mutable state and captured3 the
      * callback, so the constructor's argument order differs from the field order.
      */
-    public ComposeScreenContent(WorkspaceInfo workspaceInfo, M3.e_2 function2, r0.V_2 mutableState) {
+    public ComposeScreenContent(HomeWorkspaceItem workspaceInfo, M3.e_2 function2, r0.V_2 mutableState) {
         this.kind = 1;
         this.captured1 = workspaceInfo;
         this.captured3 = function2;
@@ -193,7 +193,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     composer.Q();
                 } else {
                     composer.V(-712553528);
-                    WorkspaceInfo workspaceInfo = (WorkspaceInfo) this.captured1;
+                    HomeWorkspaceItem workspaceInfo = (HomeWorkspaceItem) this.captured1;
                     // The cached click action is keyed on both the workspace and the callback, so
                     // a change to either rebuilds it.
                     boolean changedWorkspace = composer.f(workspaceInfo);
@@ -209,7 +209,7 @@ public final class ComposeScreenContent implements M3.e_2 {
 
                     // The button is enabled only while a workspace is present.
                     n0.O0_2.e(onClick, null, workspaceInfo != null,
-                        null, null, null, null, null, null, FieldDescriptors.workspaceActionContent,
+                        null, null, null, null, null, null, FieldDescriptors.renameTextButton,
                         composer, 805306368, 506);
                 }
                 return unit;
@@ -250,13 +250,13 @@ public final class ComposeScreenContent implements M3.e_2 {
                     // This remembered updater has no key, so it is built once and keeps the first
                     // textState it captured.
                     if (onValueChangeHelper == emptySentinel) {
-                        onValueChangeHelper = new StateUpdater(textState, 25);
+                        onValueChangeHelper = new SetStateAction(textState, 25);
                         composer.f0(onValueChangeHelper);
                     }
                     M3.c_2 onValueChange = (M3.c_2) onValueChangeHelper;
                     composer.p(false);
-                    n0.F0_2.a(text, onValueChange, null, false, false, null, FieldDescriptors.newThreadFieldLabel, null, null, null,
-                        null, null, FieldDescriptors.newThreadFieldSupportingText, false, null, null, null, false, 0, 0, null,
+                    n0.F0_2.a(text, onValueChange, null, false, false, null, FieldDescriptors.titleDialog, null, null, null,
+                        null, null, FieldDescriptors.optionalWorkspaceDialog, false, null, null, null, false, 0, 0, null,
                         null, ComposeScreens.textFieldColors(composer), composer, 1572912, 384, 0, 4190140);
                     ComposeScreens.sectionHeader("Workspace", composer, 6);
                     ArrayList workspaces = (ArrayList) this.captured1;
@@ -357,14 +357,14 @@ public final class ComposeScreenContent implements M3.e_2 {
                     boolean changedTitle = composer.f(titleState);
                     Object titleChangeHelper = composer.L();
                     if (changedTitle || titleChangeHelper == emptySentinel) {
-                        titleChangeHelper = new StateUpdater(titleState, 27);
+                        titleChangeHelper = new SetStateAction(titleState, 27);
                         composer.f0(titleChangeHelper);
                     }
                     M3.c_2 onTitleChange = (M3.c_2) titleChangeHelper;
                     composer.p(false);
                     n0.F0_2.a(
                         title, onTitleChange, titleModifier,
-                        false, false, null, FieldDescriptors.titleFieldLabel,
+                        false, false, null, FieldDescriptors.titleLabel,
                         null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, titleColors, composer, 1573248, 12582912, 0, 4063160
                     );
@@ -379,14 +379,14 @@ public final class ComposeScreenContent implements M3.e_2 {
                         // The body field passes 3 where the title field passes 0, and the title
                         // sets the flag ahead of the colors to true while the body sets it to
                         // false.
-                        bodyChangeHelper = new StateUpdater(bodyState, 28);
+                        bodyChangeHelper = new SetStateAction(bodyState, 28);
                         composer.f0(bodyChangeHelper);
                     }
                     M3.c_2 onBodyChange = (M3.c_2) bodyChangeHelper;
                     composer.p(false);
                     n0.F0_2.a(
                         body, onBodyChange, bodyModifier,
-                        false, false, null, FieldDescriptors.bodyFieldLabel,
+                        false, false, null, FieldDescriptors.bodyLabel,
                         null, null, null, null, null, null, false, null, null, null,
                         false, 0, 3, null, null, bodyColors, composer, 1573248, 805306368, 0, 3669944
                     );
@@ -416,7 +416,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     // Keyed only on the sentinel, so the draft updater keeps the draftState it
                     // first captured.
                     if (draftChangeHelper == emptySentinel) {
-                        draftChangeHelper = new StateUpdater(draftState, 29);
+                        draftChangeHelper = new SetStateAction(draftState, 29);
                         composer.f0(draftChangeHelper);
                     }
                     M3.c_2 onDraftChange = (M3.c_2) draftChangeHelper;
@@ -459,11 +459,11 @@ public final class ComposeScreenContent implements M3.e_2 {
                     // The goal button appears only when a goal is present; its group opens and
                     // closes either way, keeping the slot layout stable.
                     if ((ThreadGoal) this.captured1 != null) {
-                        z0.a_2 goalContent = FieldDescriptors.threadGoalButtonContent;
+                        z0.a_2 goalContent = FieldDescriptors.clearButton;
                         n0.O0_2.e((M3.a_2) this.captured2, null, false, null, null, null, null, null, null, goalContent, composer, 805306368, 510);
                     }
                     composer.p(false);
-                    z0.a_2 trailingContent = FieldDescriptors.trailingButtonContent;
+                    z0.a_2 trailingContent = FieldDescriptors.cancelButton4;
                     n0.O0_2.e((M3.a_2) this.captured3, null, false, null, null, null, null, null, null, trailingContent, composer, 805306368, 510);
                     composer.p(true);
                 }

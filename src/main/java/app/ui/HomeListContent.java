@@ -78,9 +78,9 @@ public final class HomeListContent implements M3.c_2 {
         // loaded yet and no status error was reported; once an error exists, no loading row
         // appears.
         if (gitStatusSnapshot == null && (!uiState.threadsLoaded && uiState.threadStatusError == null)) {
-            a0.f_2.a(scope, null, FieldDescriptors.descriptor042, 3);
+            a0.f_2.a(scope, null, FieldDescriptors.gitStatusNotLoadedLambda, 3);
         } else if (gitStatusSnapshot != null && gitStatusSnapshot.clean) {
-            a0.f_2.a(scope, null, FieldDescriptors.descriptor043, 3);
+            a0.f_2.a(scope, null, FieldDescriptors.workingTreeCleanLambda, 3);
         } else if (gitStatusSnapshot != null) {
             W3.r_2 indexKey = new W3.r_2(22);
             Object files = gitStatusSnapshot.files;

@@ -144,7 +144,7 @@ public final class LazyItemContent implements M3.f_2 {
                     }
                     M3.c_2 onSelectedChange = (M3.c_2) selectedCallback;
                     AppTopBar.p(false);
-                    n0.F0_2.a(selectedValue, onSelectedChange, textFieldModifiers, false, false, null, FieldDescriptors.descriptor156, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers, AppTopBar, 1573248, 12582912, 0, 4063160);
+                    n0.F0_2.a(selectedValue, onSelectedChange, textFieldModifiers, false, false, null, FieldDescriptors.actionAlt, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers, AppTopBar, 1573248, 12582912, 0, 4063160);
                     r0.V_2 queryState = (r0.V_2) this.modelQuery;
                     String queryValue = (String) queryState.getValue();
                     n0.b1_2 inputModifiers2 = ComposeScreens.textFieldColors(AppTopBar);
@@ -158,7 +158,7 @@ public final class LazyItemContent implements M3.f_2 {
                     }
                     M3.c_2 onQueryChange = (M3.c_2) queryCallback;
                     AppTopBar.p(false);
-                    n0.F0_2.a(queryValue, onQueryChange, textFieldModifiers2, false, false, null, FieldDescriptors.descriptor157, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers2, AppTopBar, 1573248, 12582912, 0, 4063160);
+                    n0.F0_2.a(queryValue, onQueryChange, textFieldModifiers2, false, false, null, FieldDescriptors.modelProvider, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers2, AppTopBar, 1573248, 12582912, 0, 4063160);
                     r0.V_2 nameState = (r0.V_2) this.modelNameState;
                     String nameValue = (String) nameState.getValue();
                     n0.b1_2 inputModifiers3 = ComposeScreens.textFieldColors(AppTopBar);
@@ -171,7 +171,7 @@ public final class LazyItemContent implements M3.f_2 {
                         AppTopBar.f0(nameCallback);
                     }
                     AppTopBar.p(false);
-                    n0.F0_2.a(nameValue, (M3.c_2) nameCallback, textFieldModifiers3, false, false, null, FieldDescriptors.descriptor158, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers3, AppTopBar, 1573248, 12582912, 0, 4063160);
+                    n0.F0_2.a(nameValue, (M3.c_2) nameCallback, textFieldModifiers3, false, false, null, FieldDescriptors.reviewModel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers3, AppTopBar, 1573248, 12582912, 0, 4063160);
                     // Ends the layout node begun by Z().
                     AppTopBar.p(true);
                     return z3.n_2.a;

@@ -44,7 +44,7 @@ public final class LazyListContent2 implements M3.c_2 {
         List list = uiState.items;
         // An empty list shows a single placeholder row instead of a zero-item list.
         if (list.isEmpty()) {
-            a0.f_2.a(lazyListScope, null, FieldDescriptors.descriptor030, 3);
+            a0.f_2.a(lazyListScope, null, FieldDescriptors.modelsUnavailableItem, 3);
         } else {
             // The item count and the key and content lambdas read the same list instance, so they
             // stay consistent within one pass.

@@ -198,7 +198,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     i2 |= changed;
                 }
                 if ((i2 & 147) != 146 || !composer4.C()) {
-                    WorkspaceInfo workspaceInfo = (WorkspaceInfo) ((ArrayList) list).get(intValue7);
+                    HomeWorkspaceItem workspaceInfo = (HomeWorkspaceItem) ((ArrayList) list).get(intValue7);
                     composer4.V(1851933640);
                     String str4 = workspaceInfo.title;
                     String str5 = workspaceInfo.path;

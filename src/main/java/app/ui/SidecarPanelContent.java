@@ -55,7 +55,7 @@ public final class SidecarPanelContent implements app.ui.ComposableContent {
                         functions.Action action = (functions.Action) rememberedValue;
                         composer.endReplaceableGroup(false);
                         // The button is enabled only while detail is null.
-                        Button.Button(action, null, ((String) this.detail) == null, null, null, null, null, null, null, FieldDescriptors.descriptor121, composer, 805306368, 506);
+                        Button.Button(action, null, ((String) this.detail) == null, null, null, null, null, null, null, FieldDescriptors.addButton, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

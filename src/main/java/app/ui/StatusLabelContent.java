@@ -35,7 +35,7 @@ public final class StatusLabelContent implements Function2 {
                     composer.Q();
                 } else {
                     // The control is enabled only while flag is false.
-                    n0.O0_2.e((Function0) value, null, !flag, null, null, null, null, null, null, FieldDescriptors.descriptor060, composer, 805306368, 506);
+                    n0.O0_2.e((Function0) value, null, !flag, null, null, null, null, null, null, FieldDescriptors.cancelButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -116,14 +116,14 @@ public final class UiEventHandler implements M3.c_2 {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
                 N3.i_2.e(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order, which is the on-screen order of the setup list.
-                a0.f_2.a(lazyListScope, null, FieldDescriptors.descriptor005, 3);
-                a0.f_2.a(lazyListScope, null, FieldDescriptors.descriptor006, 3);
+                a0.f_2.a(lazyListScope, null, FieldDescriptors.refreshButtonLambda, 3);
+                a0.f_2.a(lazyListScope, null, FieldDescriptors.setUpMacLambda, 3);
                 a0.f_2.a(lazyListScope, null, new z0.a_2(1223618226, new SetupStepItem((d1.j0_2) this.callback, (Context) this.primary, 0), true), 3);
-                a0.f_2.a(lazyListScope, null, FieldDescriptors.descriptor007, 3);
+                a0.f_2.a(lazyListScope, null, FieldDescriptors.openCodexOnMacLambda, 3);
                 a0.f_2.a(lazyListScope, null, new z0.a_2(1695957872, new SetupStepItem((d1.j0_2) this.callback, (Context) this.primary, 1), true), 3);
-                a0.f_2.a(lazyListScope, null, FieldDescriptors.descriptor008, 3);
+                a0.f_2.a(lazyListScope, null, FieldDescriptors.scanFromPhoneLambda, 3);
                 a0.f_2.a(lazyListScope, null, new z0.a_2(-2126669778, new ModeOptionsContent((M3.a_2) this.secondary, 4), true), 3);
-                a0.f_2.a(lazyListScope, null, FieldDescriptors.descriptor010, 3);
+                a0.f_2.a(lazyListScope, null, FieldDescriptors.alreadyInstalledNote, 3);
                 return unit;
             }
             default:

@@ -1,0 +1,314 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The app's top-level composables: the theme, the main screen that picks the setup guide or the
+ * pairing screen, and the colour and row helpers that the screen lambdas of this file call. The
+ * colours come from the palette that AppTheme provides.
+ */
+public final class ComposeScreens {
+    public static final AppPalette darkPalette = new AppPalette(K0.u_2.pack(0xFF0F1115), K0.u_2.pack(0xFF161A20),
+            K0.u_2.pack(0xFF1D222A), K0.u_2.pack(0xFF242A34), K0.u_2.pack(0xFF323A46), K0.u_2.pack(0xFFECEFF4),
+            K0.u_2.pack(0xFF9AA4B2), K0.u_2.pack(0xFF3FB950), K0.u_2.pack(0xFF58A6FF), K0.u_2.pack(0xFFF47067),
+            K0.u_2.pack(0xFFD29922), K0.u_2.pack(0xFF2EA043), K0.u_2.pack(0xFF1C3326), K0.u_2.pack(0xFF1E2B3D));
+    public static final AppPalette lightPalette = new AppPalette(K0.u_2.pack(0xFFF6F7F9), K0.u_2.pack(0xFFFFFFFF),
+            K0.u_2.pack(0xFFFFFFFF), K0.u_2.pack(0xFFEDF0F4), K0.u_2.pack(0xFFD5DBE3), K0.u_2.pack(0xFF1B1F24),
+            K0.u_2.pack(0xFF59636E), K0.u_2.pack(0xFF1A7F37), K0.u_2.pack(0xFF0969DA), K0.u_2.pack(0xFFCF222E),
+            K0.u_2.pack(0xFF9A6700), K0.u_2.pack(0xFF1A7F37), K0.u_2.pack(0xFFDDF4E4), K0.u_2.pack(0xFFE3EEFF));
+    public static final AppPalette palette = darkPalette;
+    public static final AppPalette appPalette = darkPalette;
+    /** The palette in force: AppTheme provides the dark or the light one. */
+    public static final r0.M0_2 LocalPalette = new r0.M0_2(() -> darkPalette);
+
+    private ComposeScreens() {
+    }
+
+    public static AppPalette currentPalette(r0.p_2 composer) {
+        return (AppPalette) composer.k(LocalPalette);
+    }
+
+    /** The app's theme: the dark or light palette, and Material's theme around the content. */
+    public static void AppTheme(boolean darkTheme, z0.a_2 content, r0.p_2 composer, int changed) {
+        composer.V(-1509285473);
+        AppPalette themePalette = darkTheme ? darkPalette : lightPalette;
+        r0.d_2.a(LocalPalette.a(themePalette), new ScreenSection(new n0.w_2(), 0, content), composer, 56);
+        composer.p(false);
+    }
+
+    /**
+     * The activity's content: the setup guide while it is not seen yet (or reopened through "Setup
+     * help"), and otherwise the pairing screen.
+     */
+    public static void mainScreen(String pairingLink, ThreadOpenRequest threadRequest, HomeOpenRequest homeRequest,
+            SharedPromptContext sharedContent, int recomposeCount, AppearanceState appearance, boolean showOnboarding,
+            M3.c_2 onThemeChange, M3.a_2 onGuideDone, M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings,
+            M3.a_2 onOpenPetOverlaySettings, M3.c_2 onInstallAppUpdate, M3.a_2 onPairingLinkHandled,
+            M3.a_2 onThreadRequestHandled, M3.a_2 onHomeRequestHandled, M3.a_2 onSharedContentHandled, D0.q_2 modifier,
+            r0.p_2 composer, int changed, int defaults) {
+        composer.V(-1044720306);
+        AppPalette colors = currentPalette(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object clipboardSlot = composer.L();
+        if (clipboardSlot == r0.m_2.a) {
+            clipboardSlot = new d1.h(context);
+            composer.f0(clipboardSlot);
+        }
+        d1.j0_2 clipboard = (d1.j0_2) clipboardSlot;
+        Object guideState = composer.L();
+        if (guideState == r0.m_2.a) {
+            guideState = r0.d_2.N(Boolean.FALSE, r0.P_2.O);
+            composer.f0(guideState);
+        }
+        r0.V_2 guideReopened = (r0.V_2) guideState;
+        D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
+        openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
+        material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
+            boolean guide = showOnboarding || (Boolean) guideReopened.getValue();
+            composer.V(guide ? 1 : 2);
+            if (guide) {
+                M3.a_2 done = () -> {
+                    guideReopened.setValue(Boolean.FALSE);
+                    return showOnboarding ? onGuideDone.a() : z3.n_2.a;
+                };
+                new ComposeScreenContent(clipboard, context, done, 3).g(composer, 0);
+            } else {
+                pairingScreen(() -> {
+                    guideReopened.setValue(Boolean.TRUE);
+                    return z3.n_2.a;
+                }, composer);
+            }
+            composer.p(false);
+        });
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The screen shown while no Mac is paired: its title, and the way back to the setup guide. */
+    static void pairingScreen(M3.a_2 onSetupHelp, r0.p_2 composer) {
+        D0.q_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 20);
+        M3.c_2 items = scope -> {
+            a0.f_2 lazyListScope = (a0.f_2) scope;
+            a0.f_2.a(lazyListScope, null, FieldDescriptors.pairMacItem, 3);
+            a0.f_2.a(lazyListScope, null, new z0.a_2(-1330210641, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                n0.O0_2.e(onSetupHelp, null, false, null, null, null, null, null, null, FieldDescriptors.setupHelpButton,
+                        (r0.p_2) itemComposer, 805306368, 510);
+                return z3.n_2.a;
+            }, true), 3);
+            return z3.n_2.a;
+        };
+        T2.b6.a(padded, null, null, false, new Z.g_2(16), null, null, false, items, composer, 24582, 238);
+    }
+
+    /** Copies a setup command to the clipboard and says so. */
+    public static void copyCommand(d1.j0_2 clipboard, Context context, String command, String label) {
+        N3.i_2.e(clipboard, "clipboard");
+        N3.i_2.e(context, "context");
+        ((d1.h) clipboard).a(new l1.f_2(command, null, 6));
+        Toast.makeText(context, label + " copied", Toast.LENGTH_SHORT).show();
+    }
+
+    /** One numbered step of the setup guide, with its icon and an optional action under the text. */
+    public static void SetupStep(String number, String title, String detail, Object icon, z0.a_2 action, r0.p_2 composer,
+            int changed, int defaults) {
+        composer.V(1180043817);
+        AppPalette colors = currentPalette(composer);
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        D0.q_2 card = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), colors.paneRaised, K0.J_2.a), 14);
+        openNode(Z.P_2.a(new Z.g_2(12), D0.b_2.S, composer, 54), card, composer);
+        n0.g1_2.b(number, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(D0.n_2.a,
+                colors.softAccent, K0.J_2.a), 8), colors.accentGreen, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, typography.i, composer, 0, 0, 65498);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        n0.b0_2.a((Q0.f_2) icon, null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), colors.accentGreen, composer, 432, 0);
+        n0.g1_2.b(title, null, colors.textPrimary, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.h, composer, 0, 0, 65498);
+        composer.p(true);
+        n0.g1_2.b(detail, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+                composer, 0, 0, 65530);
+        composer.V(action == null ? 1 : 2);
+        if (action != null) {
+            action.g(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A small title over a group of rows. */
+    public static void sectionHeader(String title, r0.p_2 composer, int changed) {
+        n0.g1_2.b(title, null, secondaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((n0.l1_2) composer.k(n0.m1_2.a)).m, composer, changed & 14, 0, 65498);
+    }
+
+    /** What a list shows when it has nothing: a title and a line of help. */
+    public static void emptyState(String title, String detail, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(4), D0.b_2.V, composer, 6),
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 16), composer);
+        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.h, composer, changed & 14, 0, 65498);
+        n0.g1_2.b(detail, null, secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, (changed >> 3) & 14, 0, 65530);
+        composer.p(true);
+    }
+
+    /** The colours of the app's text fields. */
+    public static n0.b1_2 textFieldColors(r0.p_2 composer) {
+        AppPalette colors = currentPalette(composer);
+        return new n0.b1_2(colors.textPrimary, colors.paneSoft);
+    }
+
+    public static long contentColor(r0.p_2 composer) {
+        return currentPalette(composer).textPrimary;
+    }
+
+    public static long primaryTextColor(r0.p_2 composer) {
+        return currentPalette(composer).textPrimary;
+    }
+
+    public static long textColor(r0.p_2 composer) {
+        return currentPalette(composer).textPrimary;
+    }
+
+    public static long neutralActionColor(r0.p_2 composer) {
+        return currentPalette(composer).textPrimary;
+    }
+
+    public static long secondaryContentColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long secondaryTextColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long secondaryColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long mutedColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long mutedTextColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long textMutedColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long noteTextColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long statusColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long endpointTextColor(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long iconTint(r0.p_2 composer) {
+        return currentPalette(composer).textMuted;
+    }
+
+    public static long accentColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long buttonColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long progressColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long spinnerColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long primaryIconColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long attachIconColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long copyIconColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long commandTextColor(r0.p_2 composer) {
+        return currentPalette(composer).accentGreen;
+    }
+
+    public static long infoColor(r0.p_2 composer) {
+        return currentPalette(composer).accentBlue;
+    }
+
+    public static long diagnosticsColor(r0.p_2 composer) {
+        return currentPalette(composer).accentBlue;
+    }
+
+    public static long goalIconColor(r0.p_2 composer) {
+        return currentPalette(composer).warningAmber;
+    }
+
+    public static long destructiveColor(r0.p_2 composer) {
+        return currentPalette(composer).accentRose;
+    }
+
+    public static long challengeBackgroundColor(r0.p_2 composer) {
+        return currentPalette(composer).softAccent;
+    }
+
+    public static long surfaceColor(r0.p_2 composer) {
+        return currentPalette(composer).pane;
+    }
+
+    public static long cardBackgroundColor(r0.p_2 composer) {
+        return currentPalette(composer).paneRaised;
+    }
+
+    public static long containerColor(r0.p_2 composer) {
+        return currentPalette(composer).paneSoft;
+    }
+
+    public static long borderColor(r0.p_2 composer) {
+        return currentPalette(composer).border;
+    }
+
+    public static long cardBorderColor(r0.p_2 composer) {
+        return currentPalette(composer).border;
+    }
+
+    /** Opens a layout node (Row, Column or Box) the way the screens inline it; p(true) closes it. */
+    static void openNode(Object measurePolicy, D0.q_2 modifier, r0.p_2 composer) {
+        int compoundKeyHash = composer.P;
+        r0.f0_2 localMap = composer.m();
+        D0.q_2 materialized = D0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(c1.i_2.b);
+        } else {
+            composer.i0();
+        }
+        r0.d_2.V(c1.i_2.e, measurePolicy, composer);
+        r0.d_2.V(c1.i_2.d, localMap, composer);
+        if (composer.O || !N3.i_2.a(composer.L(), compoundKeyHash)) {
+            A.f_2.u(compoundKeyHash, composer, compoundKeyHash, c1.i_2.f);
+        }
+        r0.d_2.V(c1.i_2.c, materialized, composer);
+    }
+}
