@@ -159,6 +159,33 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
+    /** A block of file text in a monospace font of the given size. */
+    public static void StatusIndicator(Object text, int fontSize, r0.p_2 composer, int changed) {
+        n0.g1_2.b(String.valueOf(text), null, primaryTextColor(composer), U2.M2_2.d(fontSize, U2.M2_2.SP), null, null, q1.s_2.c,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131002);
+    }
+
+    /** The relay, realm, Mac and security of a pairing link, with its warning or error. */
+    public static void PairingDetails(PairingPayloadReview pairing, r0.p_2 composer, int changed) {
+        N3.i_2.e(pairing, "pairing");
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(4), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        String[] lines = {"Relay: " + pairing.relayDisplay, "Realm: " + pairing.realmId, "Mac: " + pairing.macDeviceId,
+                "Security: " + pairing.securityLabel};
+        for (String line : lines) {
+            n0.g1_2.b(line, null, secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.l, composer, 0, 0, 65530);
+        }
+        String notice = pairing.error != null ? pairing.error : pairing.warning;
+        composer.V(notice == null ? 1 : 2);
+        if (notice != null) {
+            n0.g1_2.b(notice, null, pairing.error != null ? destructiveColor(composer) : goalIconColor(composer), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
     /** The colours of the app's text fields. */
     public static n0.b1_2 textFieldColors(r0.p_2 composer) {
         AppPalette colors = currentPalette(composer);

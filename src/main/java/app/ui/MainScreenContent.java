@@ -115,9 +115,9 @@ public final class MainScreenContent implements M3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String nextRunAt = ((AutomationDefinition) captured).nextRunAt;
-                        // A missing next run time shows "Pending".
-                        String label = nextRunAt == null ? "Pending" : nextRunAt;
+                        String userCode = ((AccountLoginChallenge) captured).userCode;
+                        // A missing device code shows "Pending".
+                        String label = userCode == null ? "Pending" : userCode;
                         long color = ComposeScreens.statusColor(composer);
                         l1.H_2 style = ((n0.l1_2) composer.k(n0.m1_2.a)).f;
                         n0.g1_2.b(label, null, color, 0L, null, null, q1.s_2.c, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -165,7 +165,7 @@ public final class MainScreenContent implements M3.e_2 {
                             A.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         r0.d_2.V(c1.i_2.c, materialized, composer);
-                        RemoteControlOption option = (RemoteControlOption) captured;
+                        ComposerSuggestion option = (ComposerSuggestion) captured;
                         String title = option.title;
                         long color = ComposeScreens.contentColor(composer);
                         r0.M0_2 typography = n0.m1_2.a;
@@ -217,7 +217,7 @@ public final class MainScreenContent implements M3.e_2 {
                                 null, ComposeScreens.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.V(-1760910471);
-                        PairingViewModel pairing = (PairingViewModel) captured;
+                        PairingPayloadReview pairing = (PairingPayloadReview) captured;
                         // Pairing details are drawn only when a pairing exists; the warning text
                         // shows either way.
                         if (pairing != null) {
@@ -234,7 +234,7 @@ public final class MainScreenContent implements M3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        ComposeScreens.StatusIndicator(((StatusEntry) captured).content, 14, composer, 48);
+                        ComposeScreens.StatusIndicator(((ProjectFileContent) captured).text, 14, composer, 48);
                     }
                     return unit;
                 }
