@@ -186,6 +186,137 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
+    public static void SectionHeader(String title, r0.p_2 composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static void EmptyState(String title, String detail, r0.p_2 composer, int changed) {
+        emptyState(title, detail, composer, changed);
+    }
+
+    /** A list's one-line message when it has nothing to show. */
+    public static void EmptyState(String message, r0.p_2 composer, int changed) {
+        n0.g1_2.b(message, androidx.compose.foundation.layout.c_2.g(D0.n_2.a, 12), secondaryTextColor(composer), 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).k, composer, changed & 14, 0, 65528);
+    }
+
+    /** A title over a group, set off from what is above by topPadding. */
+    public static void SectionTitle(Object title, int topPadding, r0.p_2 composer, int changed) {
+        n0.g1_2.b(String.valueOf(title), androidx.compose.foundation.layout.c_2.g(D0.n_2.a, topPadding), primaryTextColor(composer),
+                0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).h, composer,
+                0, 0, 65496);
+    }
+
+    /** A label and its value on one row. */
+    public static void InfoRow(String label, Object value, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(12), D0.b_2.T, composer, 54), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        n0.g1_2.b(label, null, secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, changed & 14, 0, 65530);
+        n0.g1_2.b(String.valueOf(value), null, primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.k, composer, 0, 0, 65530);
+        composer.p(true);
+    }
+
+    /** One choice of a group: filled in the accent colour while selected. */
+    public static void toggleItem(String label, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        AppPalette colors = currentPalette(composer);
+        n0.o_2 buttonColors = n0.p_2.a(selected ? colors.accentGreen : colors.paneSoft, selected ? K0.u_2.c : colors.textPrimary, composer);
+        n0.O0_2.b(onClick, null, false, e0.e_2.a(8), buttonColors, null, null, null, null, (M3.f_2) (scope, buttonComposer, flags) -> {
+            n0.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) buttonComposer,
+                    0, 0, 131070);
+            return z3.n_2.a;
+        }, composer, 805306368, 484);
+    }
+
+    /** A stored value such as "on_request" as a label: "On request". */
+    public static String formatLabel(String value) {
+        N3.i_2.e(value, "value");
+        String words = value.replace('_', ' ').replace('-', ' ').trim();
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    public static String labelFor(String value) {
+        return formatLabel(value);
+    }
+
+    public static String formatEffort(String effort) {
+        return formatLabel(effort);
+    }
+
+    public static String countLabel(int count) {
+        return String.valueOf(count);
+    }
+
+    /** A Mac path with the home folder shortened to "~". */
+    public static String displayPath(String path) {
+        if (path == null) {
+            return "";
+        }
+        java.util.regex.Matcher home = java.util.regex.Pattern.compile("^/(?:Users|home)/[^/]+").matcher(path);
+        return home.find() ? "~" + path.substring(home.end()) : path;
+    }
+
+    /** A relay address without its scheme and trailing slash. */
+    public static String formatEndpoint(String endpoint) {
+        N3.i_2.e(endpoint, "endpoint");
+        String host = endpoint.replaceFirst("^[a-zA-Z]+://", "");
+        return host.endsWith("/") ? host.substring(0, host.length() - 1) : host;
+    }
+
+    public static String formatCredits(CreditsSnapshot credits) {
+        N3.i_2.e(credits, "credits");
+        if (Boolean.TRUE.equals(credits.unlimited)) {
+            return "Unlimited";
+        }
+        if (credits.balance != null) {
+            return credits.balance;
+        }
+        return Boolean.FALSE.equals(credits.hasCredits) ? "None" : "";
+    }
+
+    /** "3 threads" and, when some run, " · 1 running". */
+    public static String formatProjectCount(int threadCount, Object runningCount) {
+        int running = ((Number) runningCount).intValue();
+        String count = threadCount + (threadCount == 1 ? " thread" : " threads");
+        return running > 0 ? count + " · " + running + " running" : count;
+    }
+
+    public static int countRunning(java.util.ArrayList threads) {
+        int running = 0;
+        for (Object thread : threads) {
+            if ("running".equals(((ThreadSummary) thread).status)) {
+                running++;
+            }
+        }
+        return running;
+    }
+
+    /** The threads of a project, in the order the state lists them. */
+    public static java.util.ArrayList projectThreads(UiState state, ProjectSummary project) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object thread : state.threads) {
+            if (N3.i_2.a(((ThreadSummary) thread).projectId, project.id)) {
+                result.add(thread);
+            }
+        }
+        return result;
+    }
+
+    /** A project's threads whose title or folder holds the query (all of them when it is blank). */
+    public static java.util.List filterThreads(UiState state, String projectId, String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : state.threads) {
+            ThreadSummary thread = (ThreadSummary) item;
+            String haystack = (thread.title + " " + thread.cwd).toLowerCase(java.util.Locale.ROOT);
+            if (N3.i_2.a(thread.projectId, projectId) && (needle.isEmpty() || haystack.contains(needle))) {
+                result.add(thread);
+            }
+        }
+        return result;
+    }
+
     /** The colours of the app's text fields. */
     public static n0.b1_2 textFieldColors(r0.p_2 composer) {
         AppPalette colors = currentPalette(composer);

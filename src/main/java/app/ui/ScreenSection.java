@@ -54,7 +54,7 @@ public final class ScreenSection implements M3.e_2 {
                         String label = (String) extra;
                         z0.a_2 content = z0.f_2.c(
                                 -1483854508,
-                                new LabelText(1, label),
+                                new TextItemContent(1, label),
                                 composer);
                         n0.O0_2.e(
                                 onClick,
@@ -76,7 +76,7 @@ public final class ScreenSection implements M3.e_2 {
                     if ((i & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else if (!((List) target).isEmpty()) {
-                        z0.a_2 content = FieldDescriptors.listActionContent;
+                        z0.a_2 content = FieldDescriptors.refreshButton;
                         n0.O0_2.e(
                                 ((M3.a_2) extra),
                                 null,
@@ -144,7 +144,7 @@ public final class ScreenSection implements M3.e_2 {
                                 false,
                                 false,
                                 null,
-                                FieldDescriptors.goalFieldLabel,
+                                FieldDescriptors.objectiveDialog,
                                 null,
                                 null,
                                 null,

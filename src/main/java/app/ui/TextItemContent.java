@@ -5,7 +5,6 @@ import layout.TextButtonScope;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import kotlin.Unit;
-import app.ui.ItemContent;
 import material.TextKt;
 import material.TypographyHolder;
 import material.TypographyLocal;
@@ -17,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.BundledHelpe
  * One item content class for several text slots; kind picks the scope type, text colour and style.
  * Kinds 0 and 1 expect a TextButton scope, the rest a lazy list item.
  */
-public final class TextItemContent implements ItemContent {
+public final class TextItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
