@@ -8,34 +8,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The app's top-level composables: the theme, the main screen that picks the setup guide or the
  * pairing screen, and the colour and row helpers that the screen lambdas of this file call. The
- * colours come from the palette that AppTheme provides.
+ * colours come from the palette that AppTheme provides through ThreadComposablesKt.LocalAppPalette.
  */
 public final class ComposeScreens {
-    public static final AppPalette darkPalette = new AppPalette(K0.u_2.pack(0xFF0F1115), K0.u_2.pack(0xFF161A20),
-            K0.u_2.pack(0xFF1D222A), K0.u_2.pack(0xFF242A34), K0.u_2.pack(0xFF323A46), K0.u_2.pack(0xFFECEFF4),
-            K0.u_2.pack(0xFF9AA4B2), K0.u_2.pack(0xFF3FB950), K0.u_2.pack(0xFF58A6FF), K0.u_2.pack(0xFFF47067),
-            K0.u_2.pack(0xFFD29922), K0.u_2.pack(0xFF2EA043), K0.u_2.pack(0xFF1C3326), K0.u_2.pack(0xFF1E2B3D));
-    public static final AppPalette lightPalette = new AppPalette(K0.u_2.pack(0xFFF6F7F9), K0.u_2.pack(0xFFFFFFFF),
-            K0.u_2.pack(0xFFFFFFFF), K0.u_2.pack(0xFFEDF0F4), K0.u_2.pack(0xFFD5DBE3), K0.u_2.pack(0xFF1B1F24),
-            K0.u_2.pack(0xFF59636E), K0.u_2.pack(0xFF1A7F37), K0.u_2.pack(0xFF0969DA), K0.u_2.pack(0xFFCF222E),
-            K0.u_2.pack(0xFF9A6700), K0.u_2.pack(0xFF1A7F37), K0.u_2.pack(0xFFDDF4E4), K0.u_2.pack(0xFFE3EEFF));
-    public static final AppPalette palette = darkPalette;
-    public static final AppPalette appPalette = darkPalette;
-    /** The palette in force: AppTheme provides the dark or the light one. */
-    public static final r0.M0_2 LocalPalette = new r0.M0_2(() -> darkPalette);
+    public static final AppPalette palette = ThreadComposablesKt.palette;
+    public static final AppPalette appPalette = ThreadComposablesKt.palette;
 
     private ComposeScreens() {
-    }
-
-    public static AppPalette currentPalette(r0.p_2 composer) {
-        return (AppPalette) composer.k(LocalPalette);
     }
 
     /** The app's theme: the dark or light palette, and Material's theme around the content. */
     public static void AppTheme(boolean darkTheme, z0.a_2 content, r0.p_2 composer, int changed) {
         composer.V(-1509285473);
-        AppPalette themePalette = darkTheme ? darkPalette : lightPalette;
-        r0.d_2.a(LocalPalette.a(themePalette), new ScreenSection(new n0.w_2(), 0, content), composer, 56);
+        AppPalette themePalette = darkTheme ? ThreadComposablesKt.palette : ThreadComposablesKt.lightPalette;
+        r0.d_2.a(ThreadComposablesKt.LocalAppPalette.a(themePalette), new ScreenSection(new n0.w_2(), 0, content), composer, 56);
         composer.p(false);
     }
 
@@ -50,7 +36,7 @@ public final class ComposeScreens {
             M3.a_2 onThreadRequestHandled, M3.a_2 onHomeRequestHandled, M3.a_2 onSharedContentHandled, D0.q_2 modifier,
             r0.p_2 composer, int changed, int defaults) {
         composer.V(-1044720306);
-        AppPalette colors = currentPalette(composer);
+        AppPalette colors = ThreadComposablesKt.currentPalette(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object clipboardSlot = composer.L();
         if (clipboardSlot == r0.m_2.a) {
@@ -111,52 +97,17 @@ public final class ComposeScreens {
         Toast.makeText(context, label + " copied", Toast.LENGTH_SHORT).show();
     }
 
-    /** One numbered step of the setup guide, with its icon and an optional action under the text. */
     public static void SetupStep(String number, String title, String detail, Object icon, z0.a_2 action, r0.p_2 composer,
             int changed, int defaults) {
-        composer.V(1180043817);
-        AppPalette colors = currentPalette(composer);
-        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
-        D0.q_2 card = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), colors.paneRaised, K0.J_2.a), 14);
-        openNode(Z.P_2.a(new Z.g_2(12), D0.b_2.S, composer, 54), card, composer);
-        n0.g1_2.b(number, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(D0.n_2.a,
-                colors.softAccent, K0.J_2.a), 8), colors.accentGreen, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, typography.i, composer, 0, 0, 65498);
-        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 6), D0.n_2.a, composer);
-        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
-        n0.b0_2.a((Q0.f_2) icon, null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), colors.accentGreen, composer, 432, 0);
-        n0.g1_2.b(title, null, colors.textPrimary, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.h, composer, 0, 0, 65498);
-        composer.p(true);
-        n0.g1_2.b(detail, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
-                composer, 0, 0, 65530);
-        composer.V(action == null ? 1 : 2);
-        if (action != null) {
-            action.g(composer, 0);
-        }
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
+        ThreadComposablesKt.SetupStep(number, title, detail, icon, action, composer, changed, defaults);
     }
 
-    /** A small title over a group of rows. */
     public static void sectionHeader(String title, r0.p_2 composer, int changed) {
-        n0.g1_2.b(title, null, secondaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((n0.l1_2) composer.k(n0.m1_2.a)).m, composer, changed & 14, 0, 65498);
+        ThreadComposablesKt.SectionHeader(title, composer, changed);
     }
 
-    /** What a list shows when it has nothing: a title and a line of help. */
     public static void emptyState(String title, String detail, r0.p_2 composer, int changed) {
-        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
-        openNode(Z.t_2.a(new Z.g_2(4), D0.b_2.V, composer, 6),
-                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 16), composer);
-        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.h, composer, changed & 14, 0, 65498);
-        n0.g1_2.b(detail, null, secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.k, composer, (changed >> 3) & 14, 0, 65530);
-        composer.p(true);
+        ThreadComposablesKt.EmptyState(title, detail, composer, changed);
     }
 
     /** A block of file text in a monospace font of the given size. */
@@ -220,7 +171,7 @@ public final class ComposeScreens {
 
     /** One choice of a group: filled in the accent colour while selected. */
     public static void toggleItem(String label, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
-        AppPalette colors = currentPalette(composer);
+        AppPalette colors = ThreadComposablesKt.currentPalette(composer);
         n0.o_2 buttonColors = n0.p_2.a(selected ? colors.accentGreen : colors.paneSoft, selected ? K0.u_2.c : colors.textPrimary, composer);
         n0.O0_2.b(onClick, null, false, e0.e_2.a(8), buttonColors, null, null, null, null, (M3.f_2) (scope, buttonComposer, flags) -> {
             n0.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) buttonComposer,
@@ -229,11 +180,8 @@ public final class ComposeScreens {
         }, composer, 805306368, 484);
     }
 
-    /** A stored value such as "on_request" as a label: "On request". */
     public static String formatLabel(String value) {
-        N3.i_2.e(value, "value");
-        String words = value.replace('_', ' ').replace('-', ' ').trim();
-        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        return ThreadComposablesKt.labelText(value);
     }
 
     public static String labelFor(String value) {
@@ -241,7 +189,7 @@ public final class ComposeScreens {
     }
 
     public static String formatEffort(String effort) {
-        return formatLabel(effort);
+        return ThreadComposablesKt.formatEffort(effort);
     }
 
     public static String countLabel(int count) {
@@ -317,138 +265,136 @@ public final class ComposeScreens {
         return result;
     }
 
-    /** The colours of the app's text fields. */
     public static n0.b1_2 textFieldColors(r0.p_2 composer) {
-        AppPalette colors = currentPalette(composer);
-        return new n0.b1_2(colors.textPrimary, colors.paneSoft);
+        return ThreadComposablesKt.textFieldColors(composer);
     }
 
     public static long contentColor(r0.p_2 composer) {
-        return currentPalette(composer).textPrimary;
+        return ThreadComposablesKt.currentPalette(composer).textPrimary;
     }
 
     public static long primaryTextColor(r0.p_2 composer) {
-        return currentPalette(composer).textPrimary;
+        return ThreadComposablesKt.currentPalette(composer).textPrimary;
     }
 
     public static long textColor(r0.p_2 composer) {
-        return currentPalette(composer).textPrimary;
+        return ThreadComposablesKt.currentPalette(composer).textPrimary;
     }
 
     public static long neutralActionColor(r0.p_2 composer) {
-        return currentPalette(composer).textPrimary;
+        return ThreadComposablesKt.currentPalette(composer).textPrimary;
     }
 
     public static long secondaryContentColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long secondaryTextColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long secondaryColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long mutedColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long mutedTextColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long textMutedColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long noteTextColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long statusColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long endpointTextColor(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long iconTint(r0.p_2 composer) {
-        return currentPalette(composer).textMuted;
+        return ThreadComposablesKt.currentPalette(composer).textMuted;
     }
 
     public static long accentColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long buttonColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long progressColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long spinnerColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long primaryIconColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long attachIconColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long copyIconColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long commandTextColor(r0.p_2 composer) {
-        return currentPalette(composer).accentGreen;
+        return ThreadComposablesKt.currentPalette(composer).accentGreen;
     }
 
     public static long infoColor(r0.p_2 composer) {
-        return currentPalette(composer).accentBlue;
+        return ThreadComposablesKt.currentPalette(composer).accentBlue;
     }
 
     public static long diagnosticsColor(r0.p_2 composer) {
-        return currentPalette(composer).accentBlue;
+        return ThreadComposablesKt.currentPalette(composer).accentBlue;
     }
 
     public static long goalIconColor(r0.p_2 composer) {
-        return currentPalette(composer).warningAmber;
+        return ThreadComposablesKt.currentPalette(composer).warningAmber;
     }
 
     public static long destructiveColor(r0.p_2 composer) {
-        return currentPalette(composer).accentRose;
+        return ThreadComposablesKt.currentPalette(composer).accentRose;
     }
 
     public static long challengeBackgroundColor(r0.p_2 composer) {
-        return currentPalette(composer).softAccent;
+        return ThreadComposablesKt.currentPalette(composer).softAccent;
     }
 
     public static long surfaceColor(r0.p_2 composer) {
-        return currentPalette(composer).pane;
+        return ThreadComposablesKt.currentPalette(composer).pane;
     }
 
     public static long cardBackgroundColor(r0.p_2 composer) {
-        return currentPalette(composer).paneRaised;
+        return ThreadComposablesKt.currentPalette(composer).paneRaised;
     }
 
     public static long containerColor(r0.p_2 composer) {
-        return currentPalette(composer).paneSoft;
+        return ThreadComposablesKt.currentPalette(composer).paneSoft;
     }
 
     public static long borderColor(r0.p_2 composer) {
-        return currentPalette(composer).border;
+        return ThreadComposablesKt.currentPalette(composer).border;
     }
 
     public static long cardBorderColor(r0.p_2 composer) {
-        return currentPalette(composer).border;
+        return ThreadComposablesKt.currentPalette(composer).border;
     }
 
     /** Opens a layout node (Row, Column or Box) the way the screens inline it; p(true) closes it. */

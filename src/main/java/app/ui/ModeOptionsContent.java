@@ -80,7 +80,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 if ((changed5 & 17) != 16 || !composer5.C()) {
                     // Fills the full width with an 8 dp rounded shape and 16 by 14 padding, so it
                     // differs from variant 6 only by the padding, which also changes the flag 356.
-                    n0.O0_2.b(this.onSelect, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, e0.e_2.a(8), n0.p_2.a(ThreadComposablesKt.accentColor(composer5), K0.u_2.c, composer5), null, null, new Z.L_2(16.0f, 14.0f, 16.0f, 14.0f), null, ComposableSingletons.fullWidthButtonContent, composer5, 817889328, 356);
+                    n0.O0_2.b(this.onSelect, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, e0.e_2.a(8), n0.p_2.a(ThreadComposablesKt.accentColor(composer5), K0.u_2.c, composer5), null, null, new Z.L_2(16.0f, 14.0f, 16.0f, 14.0f), null, FieldDescriptors.haveQrCodeLambda, composer5, 817889328, 356);
                 } else {
                     composer5.Q();
                 }
