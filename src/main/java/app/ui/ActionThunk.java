@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements M3.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ActionThunk implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -80,8 +80,9 @@ public final class ComposeScreens {
             a0.f_2 lazyListScope = (a0.f_2) scope;
             a0.f_2.a(lazyListScope, null, FieldDescriptors.pairMacItem, 3);
             a0.f_2.a(lazyListScope, null, new z0.a_2(-1330210641, (M3.f_2) (item, itemComposer, itemChanged) -> {
-                n0.O0_2.e(onSetupHelp, null, false, null, null, null, null, null, null, FieldDescriptors.setupHelpButton,
-                        (r0.p_2) itemComposer, 805306368, 510);
+                r0.p_2 buttonComposer = (r0.p_2) itemComposer;
+                n0.O0_2.e(onSetupHelp, null, false, null, n0.p_2.a(0L, accentColor(buttonComposer), buttonComposer), null, null,
+                        null, null, FieldDescriptors.setupHelpButton, buttonComposer, 805306368, 494);
                 return z3.n_2.a;
             }, true), 3);
             return z3.n_2.a;
@@ -99,7 +100,9 @@ public final class ComposeScreens {
 
     public static void SetupStep(String number, String title, String detail, Object icon, z0.a_2 action, r0.p_2 composer,
             int changed, int defaults) {
-        ThreadComposablesKt.SetupStep(number, title, detail, icon, action, composer, changed, defaults);
+        // The action takes (composer, changed): handed on as such, not as an item-scope lambda.
+        ThreadComposablesKt.SetupStep(number, title, detail, icon, action == null ? null : (M3.e_2) action::g, composer, changed,
+                defaults);
     }
 
     public static void sectionHeader(String title, r0.p_2 composer, int changed) {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Callbacks that update a state holder or add LazyRow items, picked by kind
-public final class SetStateAction implements Function1 {
+public final class SetStateAction implements M3.c_2 {
     /**
      * Holder shared by every kind; what it stores depends on kind (String, summary, attachment
      * list or ThreadSettings).
@@ -24,7 +24,7 @@ public final class SetStateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Every branch returns this same value, so callers only see the side effect on the state.
         Unit unit = Unit.INSTANCE;
         r0.V_2 mutableState = this.state;
