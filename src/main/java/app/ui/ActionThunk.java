@@ -71,7 +71,7 @@ public final class ActionThunk implements M3.a_2 {
                 mutableState2.setValue(ThreadSettings.copy$default(threadSettings2, modelId, null, null, null, currentEffort == null ? modelOption.defaultReasoningEffort : currentEffort, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097134));
                 return unit;
             case 8:
-                ((Function1) this.first).invoke((Repository) this.second);
+                ((Function1) this.first).invoke((AppearanceState) this.second);
                 return unit;
             case 9:
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
