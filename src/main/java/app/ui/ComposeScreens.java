@@ -172,15 +172,57 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
-    /** One choice of a group: filled in the accent colour while selected. */
+    /** One choice of a group, marked while selected. */
     public static void toggleItem(String label, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
-        AppPalette colors = ThreadComposablesKt.currentPalette(composer);
-        n0.o_2 buttonColors = n0.p_2.a(selected ? colors.accentGreen : colors.paneSoft, selected ? K0.u_2.c : colors.textPrimary, composer);
-        n0.O0_2.b(onClick, null, false, e0.e_2.a(8), buttonColors, null, null, null, null, (M3.f_2) (scope, buttonComposer, flags) -> {
-            n0.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) buttonComposer,
-                    0, 0, 131070);
-            return z3.n_2.a;
-        }, composer, 805306368, 484);
+        ThreadComposablesKt.SettingsItem(label, selected, onClick, composer, changed);
+    }
+
+    public static void selectableRow(String label, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.SelectableRow(label, null, selected, onClick, composer, changed);
+    }
+
+    public static void reviewerItem(String label, String description, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.OptionRow(label, description, selected, onClick, composer, changed);
+    }
+
+    public static void profileOptionRow(String label, String summary, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.OptionRow(label, summary, selected, onClick, composer, changed);
+    }
+
+    public static void modelOptionRow(String name, String description, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.OptionRow(name, description, selected, onClick, composer, changed);
+    }
+
+    public static void CollapsibleSection(String title, String summary, boolean expanded, M3.a_2 onToggle, Object body,
+            r0.p_2 composer, int changed) {
+        ThreadComposablesKt.CollapsibleSection(title, summary, expanded, onToggle, body, composer, changed);
+    }
+
+    /** A chat message's plain text. */
+    public static void statusLabelText(String text, r0.p_2 composer, int changed) {
+        n0.g1_2.b(text, null, contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((n0.l1_2) composer.k(n0.m1_2.a)).k, composer, changed & 14, 0, 65530);
+    }
+
+    /** The start of a command's output, in a monospace font, cut at maxLines. */
+    public static void OutputPreview(String output, int maxLines, r0.p_2 composer, int changed) {
+        n0.g1_2.b(output, null, secondaryTextColor(composer), 0L, null, null, q1.s_2.c, 0L, null, null, 0L, 2, false, maxLines, 0,
+                null, ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer, changed & 14, 0, 60346);
+    }
+
+    /** Hides a sheet and clears what it showed. */
+    public static void resetState(UiState state, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState result,
+            Object cleared) {
+        visible.setValue(Boolean.FALSE);
+        result.setValue(cleared);
+    }
+
+    public static void setMutableFlag(r0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBooleanValue(r0.V_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static String formatLabel(String value) {
