@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ComposeScreens {
     public static final AppPalette palette = ThreadComposablesKt.palette;
     public static final AppPalette appPalette = ThreadComposablesKt.palette;
+    /** Who reviews approvals: the user on this phone, Codex's auto review, or the guardian subagent. */
+    public static final java.util.List reviewerKinds = java.util.Arrays.asList("user", "auto_review", "guardian_subagent");
 
     private ComposeScreens() {
     }
@@ -223,6 +225,128 @@ public final class ComposeScreens {
 
     public static void setBooleanValue(r0.V_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A navigation row: an icon and a title, opening what it names. */
+    public static void SettingsNavigationRow(String title, z0.a_2 icon, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            r0.p_2 composer, int changed) {
+        openNode(Z.P_2.a(new Z.g_2(12), D0.b_2.T, composer, 54), androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, null, onClick, 6), composer);
+        icon.g(composer, 0);
+        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((n0.l1_2) composer.k(n0.m1_2.a)).j, composer, changed & 14, 0, 64506);
+        composer.p(true);
+    }
+
+    /** An icon beside a title, a subtitle and a hint, with content after them. */
+    public static void IconLabelRow(String title, String subtitle, String hint, Q0.f_2 icon, M3.e_2 content, r0.p_2 composer,
+            int changed, int defaults) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(12), D0.b_2.T, composer, 54), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        n0.b0_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 20), iconTint(composer), composer, 432, 0);
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        labelLine(title, primaryTextColor(composer), typography.j, composer);
+        labelLine(subtitle, secondaryTextColor(composer), typography.l, composer);
+        labelLine(hint, secondaryTextColor(composer), typography.o, composer);
+        composer.p(true);
+        composer.V(content == null ? 1 : 2);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** A label and a detail, the detail in the colour given. */
+    public static void ColoredTextPair(String label, String detail, K0.u_2 color, r0.p_2 composer, int changed, int defaults) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        labelLine(label, secondaryTextColor(composer), typography.l, composer);
+        labelLine(detail, color != null ? color.a : primaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+    }
+
+    /** A label, a detail and how long something took. */
+    public static void DurationRow(String label, String detail, long durationMillis, r0.p_2 composer, int changed) {
+        long seconds = durationMillis / 1000;
+        String duration = seconds < 60 ? seconds + "s" : seconds / 60 + "m " + seconds % 60 + "s";
+        ColoredTextPair(detail == null || V3.e_2.v(detail) ? label : label + " · " + detail, duration, null, composer, changed, 0);
+    }
+
+    public static void LabelRow(String text, r0.p_2 composer, int changed) {
+        labelLine(text, primaryTextColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).j, composer);
+    }
+
+    public static void LabelHeader(String text, r0.p_2 composer, int changed) {
+        labelLine(text, primaryTextColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).h, composer);
+    }
+
+    public static void LabelCaption(String text, r0.p_2 composer, int changed) {
+        labelLine(text, secondaryTextColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+    }
+
+    public static void LabelBadge(String text, r0.p_2 composer, int changed) {
+        labelLine(text, accentColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).n, composer);
+    }
+
+    public static void LabelChip(String text, r0.p_2 composer, int changed) {
+        labelLine(text, infoColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).m, composer);
+    }
+
+    public static void LabelNote(String text, r0.p_2 composer, int changed) {
+        labelLine(text, secondaryTextColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).k, composer);
+    }
+
+    public static void LabelHint(String text, r0.p_2 composer, int changed) {
+        labelLine(text, secondaryTextColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).o, composer);
+    }
+
+    public static void choiceRowFirst(String title, String subtitle, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow(title, subtitle, null, false, composer, changed);
+    }
+
+    public static void choiceRowSecond(String title, String subtitle, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow(title, subtitle, null, false, composer, changed);
+    }
+
+    public static void choiceRowThird(String title, String subtitle, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow(title, subtitle, null, false, composer, changed);
+    }
+
+    public static void choiceRowFourth(String title, String subtitle, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow(title, subtitle, null, false, composer, changed);
+    }
+
+    public static void choiceRowFifth(String title, String subtitle, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow(title, subtitle, null, false, composer, changed);
+    }
+
+    /** The text colour that timed lines are drawn in. */
+    public static long nowMillis(r0.p_2 composer) {
+        return primaryTextColor(composer);
+    }
+
+    public static long nowMillisOrZero(r0.p_2 composer) {
+        return secondaryTextColor(composer);
+    }
+
+    /** The account's rate limits, or the first reported by limit id. */
+    public static RateLimitSnapshot rateLimitsOf(AccountSnapshot account) {
+        if (account.rateLimits != null) {
+            return account.rateLimits;
+        }
+        java.util.Iterator limits = account.rateLimitsByLimitId.values().iterator();
+        return limits.hasNext() ? (RateLimitSnapshot) limits.next() : null;
+    }
+
+    /** The window of the given length in minutes (300 is the five-hour window), if reported. */
+    public static RateLimitWindow findWindow(RateLimitSnapshot limits, int windowMinutes) {
+        for (RateLimitWindow window : new RateLimitWindow[]{limits.primary, limits.secondary}) {
+            if (window != null && window.windowDurationMins != null && window.windowDurationMins == windowMinutes) {
+                return window;
+            }
+        }
+        return null;
     }
 
     public static String formatLabel(String value) {
@@ -440,6 +564,15 @@ public final class ComposeScreens {
 
     public static long cardBorderColor(r0.p_2 composer) {
         return ThreadComposablesKt.currentPalette(composer).border;
+    }
+
+    /** One line of text in a colour and style, left out when blank. */
+    private static void labelLine(String text, long color, l1.H_2 style, r0.p_2 composer) {
+        composer.V(text == null || V3.e_2.v(text) ? 1 : 2);
+        if (text != null && !V3.e_2.v(text)) {
+            n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** Opens a layout node (Row, Column or Box) the way the screens inline it; p(true) closes it. */
