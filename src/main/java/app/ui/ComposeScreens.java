@@ -349,6 +349,73 @@ public final class ComposeScreens {
         return null;
     }
 
+    /**
+     * A project of the sidebar: its name and thread count, tapped to open or close its threads,
+     * with buttons for a new thread in it, renaming it and clearing it.
+     */
+    public static void ProjectRow(String name, String threadCount, boolean expanded, boolean active, M3.a_2 onClick,
+            M3.a_2 onNewThread, M3.a_2 onRename, M3.a_2 onClear, r0.p_2 composer, int changed, int defaults) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, null, onClick, 6), composer);
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.6f), composer);
+        n0.g1_2.b((expanded ? "▾ " : "▸ ") + name, null, active ? accentColor(composer) : primaryTextColor(composer), 0L, null,
+                q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.i, composer, 0, 0, 0);
+        labelLine(threadCount, secondaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+        iconButton(onNewThread, FieldDescriptors.newThreadInProject, composer);
+        iconButton(onRename, FieldDescriptors.renameProjectItem, composer);
+        iconButton(onClear, FieldDescriptors.clearProject, composer);
+        composer.p(true);
+    }
+
+    /** A thread under its project: title and state, tapped to open it, with rename and archive buttons. */
+    public static void ThreadRow(ThreadSummary thread, boolean selected, M3.a_2 onOpen, M3.a_2 onRename, M3.a_2 onArchive,
+            r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        D0.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, null, onOpen, 6);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), selected ? androidx.compose.foundation.a_2.a(row,
+                containerColor(composer), K0.J_2.a) : row, composer);
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.7f), composer);
+        String title = thread.title == null || V3.e_2.v(thread.title) ? "Untitled thread" : thread.title;
+        n0.g1_2.b(title, null, selected ? accentColor(composer) : primaryTextColor(composer), 0L, null, null, null, 0L, null, null,
+                0L, 2, false, 1, 0, null, typography.j, composer, 0, 0, 0);
+        labelLine(joinParts(thread.status == null ? null : formatLabel(thread.status), displayPath(thread.cwd)), secondaryTextColor(composer),
+                typography.l, composer);
+        composer.p(true);
+        iconButton(onRename, FieldDescriptors.renameThread, composer);
+        iconButton(onArchive, FieldDescriptors.archiveThread, composer);
+        composer.p(true);
+    }
+
+    public static void ThreadCard(ThreadSummary thread, boolean selected, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onArchive, r0.p_2 composer, int changed) {
+        ThreadRow(thread, selected, onOpen::invoke, onRename::invoke, onArchive::invoke, composer, changed);
+    }
+
+    public static void ThreadTile(ThreadSummary thread, boolean selected, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onArchive, r0.p_2 composer, int changed) {
+        ThreadRow(thread, selected, onOpen::invoke, onRename::invoke, onArchive::invoke, composer, changed);
+    }
+
+    /** An automation: name, schedule and state, tapped to open, with Edit and Delete while not saving. */
+    public static void AutomationCard(AutomationSummary automation, boolean saving, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, null, onOpen, 6),
+                cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        labelLine(automation.name, primaryTextColor(composer), typography.i, composer);
+        labelLine(joinParts(automation.status == null ? null : formatLabel(automation.status), automation.rrule), secondaryTextColor(composer),
+                typography.l, composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        n0.O0_2.e(onEdit, null, !saving, null, null, null, null, null, null, FieldDescriptors.editButtonLambda, composer, 805306368, 506);
+        n0.O0_2.e(onDelete, null, !saving, null, null, null, null, null, null, FieldDescriptors.deleteButtonLambda, composer, 805306368,
+                506);
+        composer.p(true);
+        composer.p(true);
+    }
+
     public static String formatLabel(String value) {
         return ThreadComposablesKt.labelText(value);
     }
@@ -573,6 +640,17 @@ public final class ComposeScreens {
             n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 0, 0);
         }
         composer.p(false);
+    }
+
+    /** The parts that are not blank, joined by " · ". */
+    private static String joinParts(String first, String second) {
+        boolean hasFirst = first != null && !V3.e_2.v(first);
+        boolean hasSecond = second != null && !V3.e_2.v(second);
+        return hasFirst && hasSecond ? first + " · " + second : hasFirst ? first : hasSecond ? second : null;
+    }
+
+    private static void iconButton(M3.a_2 onClick, z0.a_2 icon, r0.p_2 composer) {
+        n0.O0_2.d(onClick, null, false, null, null, icon, composer, 196608, 30);
     }
 
     /** Opens a layout node (Row, Column or Box) the way the screens inline it; p(true) closes it. */
