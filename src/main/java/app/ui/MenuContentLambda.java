@@ -52,13 +52,13 @@ public final class MenuContentLambda implements Function3 {
                 if ((bits & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z0.a_2 leadingLabel = FieldDescriptors.firstMenuText;
-                    z0.a_2 trailingLabel = FieldDescriptors.firstMenuIcon;
+                    z0.a_2 leadingLabel = FieldDescriptors.newThread;
+                    z0.a_2 trailingLabel = FieldDescriptors.iconOnly;
                     // Both menu entries pass 3078 as the changed mask; callback and data must each
                     // be a Function0 here.
                     n0.n_2.b(leadingLabel, (Function0) callback, null, trailingLabel, null, false, null, null, null, composer, 3078);
-                    z0.a_2 leadingLabel2 = FieldDescriptors.secondMenuText;
-                    z0.a_2 trailingLabel2 = FieldDescriptors.secondMenuIcon;
+                    z0.a_2 leadingLabel2 = FieldDescriptors.newProject;
+                    z0.a_2 trailingLabel2 = FieldDescriptors.iconAlt;
                     n0.n_2.b(leadingLabel2, (Function0) data, null, trailingLabel2, null, false, null, null, null, composer, 3078);
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class MenuContentLambda implements Function3 {
                 if ((bits & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    z0.a_2 label = FieldDescriptors.filesIcon;
+                    z0.a_2 label = FieldDescriptors.projectIconAction;
                     // The V/p(false) pair brackets a remembered group; the key must stay unique
                     // and the calls balanced or recomposition state is misaligned.
                     composer.V(-529816195);
@@ -140,7 +140,7 @@ public final class MenuContentLambda implements Function3 {
                     Function1 onChange = (Function1) rememberedValue;
                     composer.p(false);
                     T2.b6.b(null, null, null, false, spacing2, null, null, false, onChange, composer, 24576, 239);
-                    z0.a_2 contentDescriptor = FieldDescriptors.memoryButtonContent;
+                    z0.a_2 contentDescriptor = FieldDescriptors.resetMemoriesTextButton;
                     n0.O0_2.e((Function0) callback, null, false, null, null, null, null, null, null, contentDescriptor, composer, 805306368, 510);
                     // Closes the row group opened by Z(); removing it leaves the composer's group
                     // stack unbalanced.

@@ -103,7 +103,7 @@ public final class SearchPanelContent implements M3.f_2 {
                         composer2.f0(before2);
                     }
                     composer2.p(false);
-                    n0.F0_2.a(value, (M3.c_2) before2, fieldModifier, false, false, null, FieldDescriptors.webSearchFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, fieldColors, composer2, 1573248, 113246208, 0, 3801016);
+                    n0.F0_2.a(value, (M3.c_2) before2, fieldModifier, false, false, null, FieldDescriptors.allowedDomains, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, fieldColors, composer2, 1573248, 113246208, 0, 3801016);
                     // p(true) closes the inline Column node opened by the inline layout above.
                     composer2.p(true);
                 }
@@ -150,7 +150,7 @@ public final class SearchPanelContent implements M3.f_2 {
                         composer3.f0(before3);
                     }
                     composer3.p(false);
-                    n0.F0_2.a(value2, (M3.c_2) before3, fieldModifier2, false, false, null, FieldDescriptors.instructionsFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, fieldColors2, composer3, 1573248, 905969664, 0, 3407800);
+                    n0.F0_2.a(value2, (M3.c_2) before3, fieldModifier2, false, false, null, FieldDescriptors.baseInstructions, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, fieldColors2, composer3, 1573248, 905969664, 0, 3407800);
                     String value3 = (String) mutableState.getValue();
                     n0.b1_2 fieldColors3 = ThreadComposablesKt.textFieldColors(composer3);
                     D0.q_2 fieldModifier3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
@@ -162,7 +162,7 @@ public final class SearchPanelContent implements M3.f_2 {
                         composer3.f0(before4);
                     }
                     composer3.p(false);
-                    n0.F0_2.a(value3, (M3.c_2) before4, fieldModifier3, false, false, null, FieldDescriptors.secondaryInstructionsFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, fieldColors3, composer3, 1573248, 905969664, 0, 3407800);
+                    n0.F0_2.a(value3, (M3.c_2) before4, fieldModifier3, false, false, null, FieldDescriptors.developerInstructions, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, fieldColors3, composer3, 1573248, 905969664, 0, 3407800);
                     composer3.p(true);
                 }
                 return unit;
