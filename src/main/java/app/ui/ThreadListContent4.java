@@ -165,7 +165,7 @@ public final class ThreadListContent4 implements M3.c_2 {
             a0.f_2.a(scope, null, headerContent, 3);
             // The settings header and the fixed settingsItem are always emitted first, whatever
             // the state.
-            a0.f_2.a(scope, null, FieldDescriptors.settingsItem, 3);
+            a0.f_2.a(scope, null, FieldDescriptors.pairMacItem, 3);
             AppPalette landscape = ComposeScreens.palette;
             r0.V_2 showPanel = (r0.V_2) this.sessionState;
             boolean firstUserTurn = (Boolean) showPanel.getValue();
