@@ -56,7 +56,7 @@ public final class ThreadItemContent implements Function3 {
                     long l = ThreadComposablesKt.reviewActionColor(composer2);
                     // The chip is enabled only while the thread is not streaming.
                     boolean notStreaming = !thread.isStreaming;
-                    z0.a_2 composableLambda = FieldDescriptors.reviewChipIcon;
+                    z0.a_2 composableLambda = FieldDescriptors.workspaceIcon;
                     ThreadComposablesKt.ActionChip("Review", l, notStreaming, onAction, composableLambda, composer2, 24582, 0);
                 }
                 return Unit.INSTANCE;
