@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements M3.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ActionThunk implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class ActionThunk implements Function0 {
                 mutableState2.setValue(ThreadSettings.copy$default(threadSettings2, modelId, null, null, null, currentEffort == null ? modelOption.defaultReasoningEffort : currentEffort, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097134));
                 return unit;
             case 8:
-                ((Function1) this.first).invoke((Repository) this.second);
+                ((Function1) this.first).invoke((AppearanceState) this.second);
                 return unit;
             case 9:
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
