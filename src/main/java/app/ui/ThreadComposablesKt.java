@@ -262,7 +262,7 @@ public final class ThreadComposablesKt {
     }
 
     public static String countLabel(int count) {
-        return count == 1 ? "1 run" : count + " runs";
+        return count + " running";
     }
 
     public static String formatTokenCount(long tokens) {
@@ -1309,7 +1309,8 @@ public final class ThreadComposablesKt {
         TextActionRow(changed, onSave, onChange, value, composer);
     }
 
-    public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onSuggestion, M3.c_2 onSet, r0.p_2 composer) {
+    /** The frame of the pairing QR scanner; a scanned payload goes to onScan, a camera error to onError. */
+    public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onScan, M3.c_2 onError, r0.p_2 composer) {
         column(modifier, 4, composer);
         composer.p(true);
     }
@@ -1470,6 +1471,7 @@ public final class ThreadComposablesKt {
         textButton("Archived threads (" + state.archivedThreads.size() + ")", bind(onShowArchived, null), true, actionColor(composer), composer);
     }
 
+    /** Called by no first-commit code but its own recomposition lambda, which tells nothing of its five actions. */
     public static void ActionRow(Object a1, Object a2, Object a3, Object a4, Object a5, r0.p_2 composer, int changed) {
     }
 
