@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
