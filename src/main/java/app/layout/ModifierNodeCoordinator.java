@@ -1,13 +1,13 @@
 package app.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Canvas;
 import graphics.FocusRectHelper;
 import graphics.Paint;
 import graphics.TextSizeUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layer.GraphicsLayer;
 
