@@ -16,6 +16,11 @@
  * getContext() gives the host's Context. The inline Row/Column/Box nodes of the screens (Z(), l(..),
  * i0(), the c1.i_2 setters, p(true)) end the same way; their view comes from the measure policy
  * (a1.F_2.createView) and a modifier set on them that implements ViewDecorator is applied to it.
+ *
+ * Effects: r0.d_2.i(keys, block, composer) is LaunchedEffect and r0.d_2.j(effect, composer) is
+ * SideEffect; remembering a new p_2.Disposable(effect) is DisposableEffect (effect gets a
+ * runtime.DisposableScope and returns a DisposableEffectResult) and remembering a new p_2.Scope()
+ * is rememberCoroutineScope (its scope field).
  */
 package r0;
 
