@@ -1,21 +1,9 @@
-// Stand-in for Compose runtime's stack of recorded operations: the arguments of the operation on top, and which of them were pushed.
+// Stand-in for androidx.compose.runtime.changelist.Operations under the name operations.ArgumentStack: the int and object arguments pushed for the operation on top. This renderer applies changes directly and queues no operations.
 package operations;
 
 public final class ArgumentStack {
-    public int[] intArgs = new int[16];
-    public int intArgsSize;
-    public int pushedIntMask;
-    public Object[] objectArgs = new Object[16];
-    public int objectArgsSize;
-    public int pushedObjectMask;
-    public Operation current;
-
-    public Operation currentOperation() {
-        return this.current;
-    }
-
-    /** An operation: how many int and object arguments it takes. */
-    public static final class Operation {
+    /** One queued operation: how many int and object arguments it takes and what they are called. */
+    public static class Operation {
         public final int intCount;
         public final int objectCount;
 
@@ -31,5 +19,18 @@ public final class ArgumentStack {
         public String objectParamName(int index) {
             return "ObjectParameter(" + index + ")";
         }
+    }
+
+    public int[] intArgs = new int[16];
+    public int intArgsSize;
+    public Object[] objectArgs = new Object[16];
+    public int objectArgsSize;
+    public int pushedIntMask;
+    public int pushedObjectMask;
+    /** The operation whose arguments are being pushed. */
+    public Operation current;
+
+    public Operation currentOperation() {
+        return current;
     }
 }
