@@ -4,7 +4,7 @@ package C;
 import app.tasks.FutureUtils;
 import java.util.concurrent.ExecutionException;
 
-public final class b_2 extends e_2 implements Runnable {
+public class b_2 extends e_2 implements Runnable {
     public final a_2 function;
     public c3.a_2 P;
 
