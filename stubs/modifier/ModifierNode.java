@@ -5,4 +5,12 @@ public class ModifierNode {
     /** The node itself (Modifier.Node.node). */
     public final ModifierNode node = this;
     public int kindSet;
+
+    /** Called once the node joins a layout node's chain. */
+    public void onAttach() {
+    }
+
+    /** Called once the node leaves the chain. */
+    public void onDetach() {
+    }
 }

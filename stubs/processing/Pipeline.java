@@ -7,4 +7,9 @@ import java.util.Map;
 public final class Pipeline {
     public final Session session = new Session();
     public final Map<Handle, Object> surfaces = new HashMap<>();
+
+    /** No renderer runs here, so an output is kept with no surface. */
+    public void onOutput(Handle handle) {
+        surfaces.putIfAbsent(handle, null);
+    }
 }
