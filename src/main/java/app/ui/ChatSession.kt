@@ -1,0 +1,315 @@
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.codex.parse.CodexParseKt
+import app.codex.parse.PairingUriParser
+import app.codex.parse.optNonBlankString
+import app.codex.parse.parseMessages
+import app.codex.parse.parseThread
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's view model: the UI state, the relay client to the paired Mac, the per-thread queues,
+ * activities, streaming text and turns, and the stores behind them. Jobs run in its viewModelScope.
+ */
+class ChatSession(application: Application) : ViewModel() {
+    @JvmField val context: Application = application
+    @JvmField val state = Z3.G_2<UiState>(UiState(0, "disconnected", false))
+    @JvmField val uiState: MutableStateFlow<UiState> = state
+    val stateFlow: MutableStateFlow<UiState> get() = state
+    val _uiState: MutableStateFlow<UiState> get() = state
+
+    @JvmField val pairingStore = RemoteStateStore(application as Context, 1)
+    @JvmField val stateStore = pairingStore
+    @JvmField val settingsStore = RemoteStateStore(application as Context, 0)
+    @JvmField val queueStore = RemoteStateStore(application, 0)
+    @JvmField val diagnostics = RemoteStateStore(application, 4)
+    /** L holds the context; J the update manifest URL, read from the "update_manifest_url" setting. */
+    @JvmField val contextHolder = J.a_2(0).also {
+        it.L = application
+        it.J = settingsStore.prefs.getString("update_manifest_url", null)
+    }
+    @JvmField val updateSource = contextHolder
+
+    @JvmField val localQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
+    @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
+    private val activities = HashMap<String, List<RemoteActivity>>()
+    private val streamingTexts = HashMap<String, String>()
+
+    var relayClient: RelayClient? = null
+    var client: RelayClient?
+        get() = relayClient
+        set(value) { relayClient = value }
+    val relay: RelayClient? get() = relayClient
+    var eventJob: Job? = null
+    var statusJob: Job? = null
+
+    init {
+        loadQueuedPrompts()
+    }
+
+    fun appContext(): Context = context
+
+    fun updateState(transform: (UiState) -> UiState) = state.update(transform)
+
+    fun queuedPromptsFor(threadId: String): List<QueuedPrompt> =
+        localQueuedPrompts[threadId].orEmpty() + remoteQueuedPrompts[threadId].orEmpty()
+
+    /** A thread's activities and streaming text are kept here while another thread is shown. */
+    fun activitiesFor(threadId: String): List<RemoteActivity> = activities[threadId].orEmpty()
+
+    fun streamingTextFor(threadId: String): String = streamingTexts[threadId] ?: ""
+
+    fun activeTurnIdFor(threadId: String): String? = state.value.threads.find { it.id == threadId }?.activeTurnId
+
+    /** Saves the device-only queues, so prompts waiting to be sent survive a restart. */
+    fun onQueuedPromptsChanged() {
+        val queues = JSONArray()
+        for (prompt in localQueuedPrompts.values.flatten()) {
+            queues.put(JSONObject().put("id", prompt.id).put("threadId", prompt.threadId).put("text", prompt.text)
+                .put("displayText", prompt.displayText).put("createdAt", prompt.createdAt)
+                .put("attachments", CodexParseKt.attachmentsToJson(prompt.attachments)))
+        }
+        queueStore.prefs.edit().putString("queues", queues.toString()).apply()
+    }
+
+    private fun loadQueuedPrompts() {
+        val saved = queueStore.prefs.getString("queues", null) ?: return
+        val prompts = RemoteStateStore.parseQueuedMessages(JSONArray(saved), "")
+        for (prompt in prompts.filterIsInstance<QueuedPrompt>()) {
+            localQueuedPrompts[prompt.threadId] = localQueuedPrompts[prompt.threadId].orEmpty() + prompt
+        }
+    }
+
+    /** Shows the update history that the diagnostics store now holds. */
+    fun publishState() {
+        val entries = diagnostics.loadEntries()
+        state.update { it.copy(updateHistory = entries) }
+    }
+
+    /** Loads the saved pairing and connects to it; without one the pairing screen is shown. */
+    suspend fun initState() {
+        val payload = pairingStore.loadPairingPayload()
+        if (payload.isNullOrBlank()) {
+            state.update { it.copy(pairingBootstrapComplete = true, hasSavedPairing = false, paired = false) }
+            return
+        }
+        connect(PairingUriParser.parsePairingUri(payload))
+    }
+
+    /** Checks a pairing link or payload, saves it and connects to it; a bad one is shown as the error. */
+    suspend fun pair(link: String) {
+        val config = try {
+            PairingUriParser.parsePairingUri(link)
+        } catch (e: Exception) {
+            state.update { it.copy(error = e.message) }
+            return
+        }
+        pairingStore.savePairingPayload(link)
+        connect(config)
+    }
+
+    /** Opens the relay, subscribes to the Mac's events and routes them into the state. */
+    suspend fun connect(config: PairingConfig) {
+        relayClient?.close()
+        eventJob?.cancel()
+        statusJob?.cancel()
+        val client = RelayClient(config)
+        relayClient = client
+        state.update { it.copy(status = "connecting", hasSavedPairing = true, pairingBootstrapComplete = true, error = null) }
+        try {
+            client.connect(15_000)
+            val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
+            val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
+            eventJob = viewModelScope.launch(block = FlowCollector(this, client))
+            statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
+            state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
+        } catch (e: Throwable) {
+            state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
+        }
+    }
+
+    /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
+    fun onRelayEvent(event: JSONObject) {
+        val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
+        state.update { s ->
+            val others = s.threads.filterNot { it.id == thread.id }
+            s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
+        }
+    }
+
+    /** Shows the relay's connection state while that relay is the session's. */
+    fun onRelayState(client: RelayClient, status: String) {
+        if (client === relayClient) state.update { it.copy(status = status) }
+    }
+
+    /** Reloads the project list from the Mac. */
+    suspend fun refreshProjects() {
+        val response = relayClient?.request("project.list") ?: return
+        val projects = CodexParseKt.parseProjects(response.optJSONArray("projects") ?: JSONArray()).filterIsInstance<ProjectSummary>()
+        state.update { it.copy(projects = projects) }
+    }
+
+    /** Reloads the active and archived thread lists from the Mac. */
+    suspend fun refreshThreads() {
+        val response = relayClient?.request("thread.list") ?: return
+        val threads = CodexParseKt.parseThreads(response.optJSONArray("threads") ?: JSONArray()).filterIsInstance<ThreadSummary>()
+        val archived = CodexParseKt.parseThreads(response.optJSONArray("archivedThreads") ?: JSONArray()).filterIsInstance<ThreadSummary>()
+        state.update { it.copy(threads = threads, archivedThreads = archived) }
+    }
+
+    /** Reloads projects and threads; a failure is shown as the error. */
+    suspend fun refreshThreadList(showProgress: Boolean) {
+        if (showProgress) state.update { it.copy(isHomeRefreshing = true) }
+        try {
+            refreshProjects()
+            refreshThreads()
+            state.update { it.copy(isHomeRefreshing = false, error = null) }
+        } catch (e: Throwable) {
+            state.update { it.copy(isHomeRefreshing = false, error = e.message) }
+        }
+    }
+
+    suspend fun refreshHome() = refreshThreadList(true)
+
+    suspend fun pollThreads() = refreshThreadList(false)
+
+    /** Loads a thread's summary and messages; the messages are shown only while it is selected. */
+    suspend fun loadThread(threadId: String, showProgress: Boolean = true) {
+        val relay = relayClient ?: return
+        if (showProgress) state.update { if (it.selectedThreadId == threadId) it.copy(isThreadLoading = true) else it }
+        try {
+            val response = relay.request("thread.read", JSONObject().put("threadId", threadId))
+            val thread = parseThread(response.getJSONObject("thread"))
+            val messages = parseMessages(response.optJSONArray("messages") ?: JSONArray())
+            state.update {
+                val threads = it.threads.filterNot { t -> t.id == thread.id } + thread
+                if (it.selectedThreadId != threadId) it.copy(threads = threads) else it.copy(
+                    threads = threads, messages = messages, isThreadLoading = false, error = null,
+                    messageHistoryCursor = response.optNonBlankString("olderCursor"),
+                )
+            }
+        } catch (e: Throwable) {
+            state.update { it.copy(isThreadLoading = false, error = e.message) }
+        }
+    }
+
+    suspend fun refreshThread(threadId: String, showProgress: Boolean) = loadThread(threadId, showProgress)
+
+    /** Loads the messages of the given thread, or of the selected one when none is named. */
+    suspend fun loadMessages(selectedThreadId: String?) {
+        loadThread(selectedThreadId ?: state.value.selectedThreadId ?: return)
+    }
+
+    /** Reloads projects, threads and the selected thread's messages. */
+    suspend fun refreshState() {
+        refreshThreadList(false)
+        loadMessages(null)
+    }
+
+    suspend fun reloadState() = refreshState()
+
+    /** Connects with the saved pairing first if no relay is open, then loads the state. */
+    suspend fun loadState(force: Boolean = false) {
+        if (relayClient == null || force) initState() else refreshState()
+    }
+
+    /** Selects a thread, bringing in its queued prompts, activities, streaming text and turn. */
+    fun selectThread(threadId: String) {
+        val shown = state.value
+        val previous = shown.selectedThreadId
+        if (previous != null && previous != threadId) {
+            activities[previous] = shown.activities
+            streamingTexts[previous] = shown.streamingText
+        }
+        state.update {
+            it.copy(
+                selectedThreadId = threadId,
+                messages = if (it.selectedThreadId == threadId) it.messages else emptyList(),
+                messageHistoryCursor = if (it.selectedThreadId == threadId) it.messageHistoryCursor else null,
+                queuedPrompts = queuedPromptsFor(threadId),
+                activities = if (it.selectedThreadId == threadId) it.activities else activitiesFor(threadId),
+                streamingText = if (it.selectedThreadId == threadId) it.streamingText else streamingTextFor(threadId),
+                isStreaming = it.threads.any { t -> t.id == threadId && t.status == "running" },
+                activeTurnId = activeTurnIdFor(threadId),
+            )
+        }
+    }
+
+    fun openThread(threadId: String) {
+        selectThread(threadId)
+        viewModelScope.launch { loadThread(threadId) }
+    }
+
+    suspend fun openThread(threadId: String, showProgress: Boolean) {
+        selectThread(threadId)
+        loadThread(threadId, showProgress)
+    }
+
+    /** Reopens a thread; when it is already the previous thread, its view is kept while it reloads. */
+    suspend fun openThread(threadId: String, previousThreadId: String?) {
+        if (previousThreadId != threadId) selectThread(threadId)
+        loadThread(threadId, previousThreadId != threadId)
+    }
+
+    /** Reopens the selected thread, or the most recent one; false when there is none. */
+    suspend fun resumeLastThread(showProgress: Boolean): Boolean {
+        val current = state.value
+        val threadId = current.selectedThreadId
+            ?: current.threads.maxByOrNull { it.updatedAt }?.id
+            ?: return false
+        openThread(threadId, showProgress)
+        return true
+    }
+
+    /** Creates a thread in the selected project and opens it. */
+    suspend fun startNewThread() = CreateThreadJob(this, null, null, null).run()
+
+    /** Marks the approval as answered with the decision wherever it is shown. */
+    fun resolveApproval(approvalId: String, decision: String) {
+        for ((threadId, list) in activities) {
+            activities[threadId] = list.map {
+                if (it.approvalId != approvalId) it else RemoteActivity.`copy$default`(
+                    it, null, null, decision, null, null, null, null, null, null, null, null, null, null, null, 0L, 16.inv(),
+                )
+            }
+        }
+        state.update { s -> s.copy(activities = s.selectedThreadId?.let(::activitiesFor) ?: s.activities) }
+    }
+
+    /** Sends a git step for a thread and reports its message, or its error. */
+    suspend fun runGitCommand(method: String, params: JSONObject, successMessage: String) {
+        state.update { it.copy(gitActionRunning = true, gitError = null, gitActionMessage = null) }
+        try {
+            (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
+            state.update { it.copy(gitActionRunning = false, gitActionMessage = successMessage) }
+        } catch (e: Throwable) {
+            state.update { it.copy(gitActionRunning = false, gitError = e.message) }
+        }
+    }
+
+    /** Reconnects with the saved pairing. */
+    fun reload() {
+        viewModelScope.launch { initState() }
+    }
+
+    override fun onCleared() {
+        eventJob?.cancel()
+        statusJob?.cancel()
+        relayClient?.close()
+        relayClient = null
+    }
+}
+
+/** The Kotlin jobs also name the view model and its state under these names. */
+typealias RelayViewModel = ChatSession
+typealias MainViewModel = ChatSession
+typealias SessionState = UiState
