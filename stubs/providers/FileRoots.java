@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class FileRoots {
     public final String authority;
-    public final HashMap<String, File> roots = new HashMap<>();
+    public final HashMap roots = new HashMap();
 
     public FileRoots(String authority) {
         this.authority = authority;
@@ -21,7 +21,7 @@ public final class FileRoots {
     public File fileFor(android.net.Uri uri) throws java.io.IOException {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = roots.get(android.net.Uri.decode(path.substring(1, split)));
+        File root = (File) roots.get(android.net.Uri.decode(path.substring(1, split)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

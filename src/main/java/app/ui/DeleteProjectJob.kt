@@ -1,16 +1,17 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
  * Deletes a project on the relay, then reloads the project list.
  */
-private class DeleteProjectJob(
+internal class DeleteProjectJob(
     private val viewModel: RelayViewModel,
     private val projectId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.state
             try {
                 // With no relay client the request is skipped but projects are still refreshed.

@@ -1,15 +1,16 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.parseQueuedPrompts
 import org.json.JSONObject
 
-private class DeleteQueuedPromptJob(
+internal class DeleteQueuedPromptJob(
     private val viewModel: RelayViewModel,
     private val threadId: String,
     private val promptId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.state
             try {
                 // Removes the prompt locally before the server call so the UI updates at once.

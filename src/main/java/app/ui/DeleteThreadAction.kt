@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -9,8 +10,8 @@ import org.json.JSONObject
 internal class DeleteThreadAction(
     private val store: ChatSession,
     private val threadId: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // With no relay client the request is skipped and the thread is still removed locally.
             store.relayClient?.request("thread.delete", JSONObject().put("threadId", threadId))

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -11,3 +12,11 @@ internal suspend fun RelayViewModel.pushBranchJob(threadId: String, setUpstream:
     JSONObject().put("threadId", threadId).put("setUpstream", setUpstream),
     "Pushed branch.",
   )
+
+internal class PushBranchJob(
+  private val viewModel: RelayViewModel,
+  private val threadId: String,
+  private val setUpstream: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.pushBranchJob(threadId, setUpstream)
+}

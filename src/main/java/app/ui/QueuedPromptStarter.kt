@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.*
 import org.json.JSONObject
 
@@ -8,8 +9,8 @@ internal class QueuedPromptStarter(
     private val promptId: String,
     private val repository: ChatSession,
     private val prompt: QueuedPrompt
-) {
-    suspend fun start() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The prompt is removed locally before the relay call so the list updates at once; the
             // catch block puts it back if anything below throws.

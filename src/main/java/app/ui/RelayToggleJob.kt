@@ -3,6 +3,7 @@ package app.ui
 import android.content.Intent
 import app.codex.parse.RelayServiceStarter
 import com.zentazo.RemoteRelayService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,4 +20,11 @@ internal suspend fun RelayViewModel.relayToggleJob(enabled: Boolean) {
   if (withContext(Dispatchers.IO) { hasTokenLambda() }) {
     RelayServiceStarter.start(appContext())
   }
+}
+
+internal class RelayToggleJob(
+  private val viewModel: RelayViewModel,
+  private val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.relayToggleJob(enabled)
 }

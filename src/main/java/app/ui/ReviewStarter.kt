@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.*
 import org.json.JSONObject
 
@@ -7,8 +8,8 @@ internal class ReviewStarter(
     private val repository: ChatSession,
     private val threadId: String,
     private val target: ReviewTarget
-) {
-    suspend fun start() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             setSessionState { it.copy(statusMessage = "starting review") }
             val client = repository.relay ?: return

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -11,8 +12,8 @@ internal class RunTerminalCommand(
     private val threadId: String,
     private val command: String,
     private val entryId: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // With no relay client or no result object, the state is left as it is, including
             // isTerminalRunning.

@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SelectPetAction(
     private val petId: String,
     private val viewModel: ChatSession,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val normalizedPetId = petId.takeUnless { it.isBlank() }
         // A blank id is stored as null, so clearing the selection removes the saved choice instead
         // of saving an empty string.

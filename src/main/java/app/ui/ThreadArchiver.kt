@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class ThreadArchiver(
     private val threadId: String,
     private val repository: ChatSession
-) {
-    suspend fun archive() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // When no relay exists the archive is applied locally only.
             repository.relay?.request("thread.archive", JSONObject().put("threadId", threadId))

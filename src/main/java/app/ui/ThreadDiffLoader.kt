@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.parseDiffPatch
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -8,8 +9,8 @@ internal class ThreadDiffLoader(
     private val threadId: String,
     private val viewModel: ChatSession,
     private val threadState: ThreadSummary?,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Shows the loading state with the known title before the request, so the panel opens
             // at once.

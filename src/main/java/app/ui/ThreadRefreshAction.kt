@@ -1,13 +1,14 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.threadDisplayName
 import kotlinx.coroutines.flow.update
 
 internal class ThreadRefreshAction(
     private val threadId: String,
     private val viewModel: ChatSession,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { state ->
             val thread = state.threads.firstOrNull { it.id == threadId }
             // Only the literal status "running" counts; a missing thread counts as not running.

@@ -1,13 +1,14 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.parseThread
 import org.json.JSONObject
 
 class UnarchiveThreadJob(
   private val owner: ChatSession,
   private val threadId: String,
-) {
-  suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     owner.run {
       try {
         // Without a connected client the job does nothing and leaves the current state and error

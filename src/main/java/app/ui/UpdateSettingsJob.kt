@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.parseAgents
 import app.codex.parse.parseCollaborationModes
 import app.codex.parse.parseModels
@@ -10,8 +11,8 @@ import org.json.JSONObject
 class UpdateSettingsJob(
   private val owner: ChatSession,
   private val settings: ThreadSettings,
-) {
-  suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     owner.run {
       try {
         val activeClient = client ?: return

@@ -622,7 +622,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         ThreadSummary summary = (ThreadSummary) thread;
                         // A thread matches when either its project ID or its path equals the given
                         // project.
-                        if (project != null && !Intrinsics.areEqual(summary.projectId, project) && !summary.path.equals(project)) {
+                        if (project != null && !Intrinsics.areEqual(summary.projectId, project) && !summary.cwd.equals(project)) {
                             continue;
                         }
                         matchedThreads.add(thread);
@@ -677,9 +677,9 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 // After the state is written, the selected thread is refreshed; with no thread
                 // selected, the whole state is refreshed instead.
                 if (selectedThreadId != null) {
-                    Delays.launch(N_2.g(wrapped), null, null, new ThreadRefreshAction(null, selectedThreadId, wrapped), 3);
+                    Delays.launch(N_2.g(wrapped), null, null, new ThreadRefreshAction(selectedThreadId, wrapped), 3);
                 } else {
-                    Delays.launch(N_2.g(wrapped), null, null, new RefreshStateAction(wrapped, null), 3);
+                    Delays.launch(N_2.g(wrapped), null, null, new RefreshStateAction(wrapped), 3);
                 }
                 return unit;
             }
@@ -689,7 +689,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new ThreadRefreshAction(null, threadId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new ThreadRefreshAction(threadId, chatSession), 3);
                 return unit;
             }
             case 9: {
@@ -698,7 +698,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new DeleteProjectJob(null, projectId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new DeleteProjectJob(chatSession, projectId), 3);
                 return unit;
             }
             case 10: {
@@ -707,7 +707,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new ThreadArchiver(null, threadId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new ThreadArchiver(threadId, chatSession), 3);
                 return unit;
             }
             case 11: {
@@ -716,7 +716,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new UnarchiveThreadJob(null, threadId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new UnarchiveThreadJob(chatSession, threadId), 3);
                 return unit;
             }
             case 12: {
@@ -725,7 +725,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new DeleteThreadAction(null, threadId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new DeleteThreadAction(chatSession, threadId), 3);
                 return unit;
             }
             // Sets the goal of the selected thread. It is ignored when no thread is selected or
@@ -740,7 +740,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (activeThreadId != null) {
                     String goal = StringUtils.trim(input).toString();
                     if (!StringUtils.isBlank(goal)) {
-                        Delays.launch(N_2.g(chatSession), null, null, new ThreadGoalUpdater(null, activeThreadId, goal, chatSession), 3);
+                        Delays.launch(N_2.g(chatSession), null, null, new ThreadGoalUpdater(activeThreadId, goal, chatSession), 3);
                     }
                 }
                 return unit;
@@ -751,7 +751,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new SettingsUpdater(null, chatSession, settings), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new SettingsUpdater(chatSession, settings), 3);
                 return unit;
             }
             case 15: {
@@ -759,7 +759,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 Intrinsics.checkNotNullParameter(threadSettings, "p0");
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
-                Delays.launch(N_2.g(chatSession), null, null, new UpdateSettingsJob(null, chatSession, threadSettings), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new UpdateSettingsJob(chatSession, threadSettings), 3);
                 return unit;
             }
             // A review runs only when a thread is selected.
@@ -771,7 +771,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String thread2 = ((UiState) chatSession.state.getValue()).selectedThreadId;
                 if (thread2 != null) {
-                    Delays.launch(N_2.g(chatSession), null, null, new ReviewStarter(chatSession, thread2, reviewTarget, null), 3);
+                    Delays.launch(N_2.g(chatSession), null, null, new ReviewStarter(chatSession, thread2, reviewTarget), 3);
                 }
                 return unit;
             }
@@ -781,7 +781,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new InstallPluginWork(null, pluginId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new InstallPluginWork(pluginId, chatSession), 3);
                 return unit;
             }
             case 18: {
@@ -790,7 +790,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new UninstallPluginWork(null, pluginId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new UninstallPluginWork(pluginId, chatSession), 3);
                 return unit;
             }
             case 19: {
@@ -798,7 +798,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new RelayToggleJob(chatSession, enabled, null), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new RelayToggleJob(chatSession, enabled), 3);
                 return unit;
             }
             case 20: {
@@ -806,7 +806,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new SetMacAwakeWork(chatSession, enabled, null), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new SetMacAwakeWork(chatSession, enabled), 3);
                 return unit;
             }
             case 21: {
@@ -814,7 +814,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 Intrinsics.checkNotNullParameter(petId, "p0");
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
-                Delays.launch(N_2.g(chatSession), null, null, new SelectPetAction(null, petId, chatSession), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new SelectPetAction(petId, chatSession), 3);
                 return unit;
             }
             case 22: {
@@ -823,7 +823,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
                 if (!StringUtils.isBlank(projectId)) {
-                    Delays.launch(N_2.g(operation), null, null, new ApplyThreadAction(null, projectId, operation), 3);
+                    Delays.launch(N_2.g(operation), null, null, new ApplyThreadAction(projectId, operation), 3);
                 }
                 return unit;
             }
@@ -836,7 +836,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String activeProject = ((UiState) operation.state.getValue()).fileBrowserProjectId;
                 if (activeProject != null) {
-                    Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(null, activeProject, filePath, operation), 3);
+                    Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(activeProject, filePath, operation), 3);
                 }
                 return unit;
             }
@@ -848,7 +848,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String activeProject = ((UiState) operation.state.getValue()).fileBrowserProjectId;
                 if (activeProject != null) {
-                    Delays.launch(N_2.g(operation), null, null, new ReadProjectFileJob(null, activeProject, filePath, operation), 3);
+                    Delays.launch(N_2.g(operation), null, null, new ReadProjectFileJob(activeProject, filePath, operation), 3);
                 }
                 return unit;
             }
@@ -874,7 +874,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 }
 
                 ThreadSummary thread3 = (ThreadSummary) foundThread;
-                Delays.launch(N_2.g(operation), null, null, new ThreadDiffLoader(operation, threadId, thread3, null), 3);
+                Delays.launch(N_2.g(operation), null, null, new ThreadDiffLoader(threadId, operation, thread3), 3);
                 return unit;
             }
             // Deletes a queued prompt from the selected thread. A prompt in the local queue is
@@ -944,7 +944,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     if (!remoteQueue.isEmpty()) {
                         for (Object prompt : remoteQueue) {
                             if (Intrinsics.areEqual(((QueuedPrompt) prompt).id, promptId)) {
-                                Delays.launch(N_2.g(operation), null, null, new DeleteQueuedPromptJob(null, activeThreadId, promptId, operation), 3);
+                                Delays.launch(N_2.g(operation), null, null, new DeleteQueuedPromptJob(operation, activeThreadId, promptId), 3);
                                 break;
                             }
                         }
@@ -983,7 +983,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     LinkedHashMap remoteQueues = chatSession.remoteQueuedPrompts;
                     if (steerThreadId == null) {
                         if (localPrompt != null) {
-                            Delays.launch(N_2.g(chatSession), null, null, new EnqueuePromptAction(null, selectedThreadId, promptId, chatSession, localPrompt), 3);
+                            Delays.launch(N_2.g(chatSession), null, null, new EnqueuePromptAction(selectedThreadId, promptId, chatSession, localPrompt), 3);
                             return unit;
                         }
                         List remoteQueue = (List) remoteQueues.get(selectedThreadId);
@@ -996,7 +996,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         }
                         if (remotePrompt == null)
                             return unit;
-                        Delays.launch(N_2.g(chatSession), null, null, new QueuedPromptStarter(null, selectedThreadId, promptId, chatSession, remotePrompt), 3);
+                        Delays.launch(N_2.g(chatSession), null, null, new QueuedPromptStarter(selectedThreadId, promptId, chatSession, remotePrompt), 3);
                         return unit;
                     }
                     if (localPrompt == null) {
@@ -1010,10 +1010,10 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         }
                         if (remotePrompt == null)
                             return unit;
-                        Delays.launch(N_2.g(chatSession), null, null, new SteerQueuedPromptAction(null, selectedThreadId, steerThreadId, promptId, chatSession, remotePrompt), 3);
+                        Delays.launch(N_2.g(chatSession), null, null, new SteerQueuedPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, remotePrompt), 3);
                         return unit;
                     }
-                    Delays.launch(N_2.g(chatSession), null, null, new EnqueueTurnPromptAction(null, selectedThreadId, steerThreadId, promptId, chatSession, localPrompt), 3);
+                    Delays.launch(N_2.g(chatSession), null, null, new EnqueueTurnPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, localPrompt), 3);
                     return unit;
                 }
                 return unit;
@@ -1025,7 +1025,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 String activeThreadId = ((UiState) operation.state.getValue()).selectedThreadId;
                 if (activeThreadId != null) {
-                    Delays.launch(N_2.g(operation), null, null, new PushBranchJob(operation, activeThreadId, setAutoPush, null), 3);
+                    Delays.launch(N_2.g(operation), null, null, new PushBranchJob(operation, activeThreadId, setAutoPush), 3);
                 }
                 return unit;
             }
@@ -1064,7 +1064,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     current = stateFlow.getValue();
                     prev = (UiState) current;
                     entries = prev.terminalEntries;
-                    String path = threadSummary != null ? threadSummary.path : null;
+                    String path = threadSummary != null ? threadSummary.cwd : null;
                     // The working path is the thread's path, or empty when the thread is not in
                     // the list.
                     project = path == null ? "" : path;
@@ -1080,7 +1080,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 // The command runs only after the "running" entry is in the state, so the job can
                 // find that entry by its ID.
-                Delays.launch(N_2.g(chatSession), null, null, new RunTerminalCommand(chatSession, thread, command, entryId, null), 3);
+                Delays.launch(N_2.g(chatSession), null, null, new RunTerminalCommand(chatSession, thread, command, entryId), 3);
                 return unit;
             }
         }
