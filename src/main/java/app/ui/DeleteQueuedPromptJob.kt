@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.codex.parse.parseQueuedPrompts
+import app.codex.parse.CodexParseKt.parseQueuedPrompts
 import org.json.JSONObject
 
 internal class DeleteQueuedPromptJob(
@@ -14,8 +14,8 @@ internal class DeleteQueuedPromptJob(
         val stateFlow = viewModel.state
             try {
                 // Removes the prompt locally before the server call so the UI updates at once.
-                val current = viewModel.queuedPrompts[threadId].orEmpty().filterNot { it.id == promptId }
-                viewModel.queuedPrompts[threadId] = current
+                val current = viewModel.remoteQueuedPrompts[threadId].orEmpty().filterNot { it.id == promptId }
+                viewModel.remoteQueuedPrompts[threadId] = current
                 var casLoop = true
                 while (casLoop) {
                     val oldState = stateFlow.value

@@ -28,27 +28,21 @@ internal class DeleteThreadAction(
                 // Streaming fields reset only when the deleted thread was selected; another
                 // thread's in-progress turn keeps streaming.
                 it.copy(
-                    isBusy = false,
-                    errorMessage = null,
+                    error = null,
                     threads = remainingThreads,
                     archivedThreads = it.archivedThreads.filterNot { t -> t.id == threadId },
                     selectedThreadId = selectedAfterDelete,
                     messages = if (resetThreadView) emptyList() else it.messages,
                     messageHistoryCursor = if (resetThreadView) null else it.messageHistoryCursor,
-                    isLoadingHistory = false,
-                    publishedComposite = null,
+                    isLoadingOlderMessages = false,
                     activities = if (resetThreadView) emptyList() else it.activities,
-                    activityGroups = selectedAfterDelete?.let(store::loadThreadActivities).orEmpty(),
                     streamingText = if (deletingSelected) "" else it.streamingText,
                     isStreaming = if (deletingSelected) false else it.isStreaming,
                     activeTurnId = if (deletingSelected) null else it.activeTurnId,
                 )
             }
-            // Persist only after the state update, so a failed relay request leaves saved state
-            // untouched.
-            store.saveState()
         }.onFailure {
-            store.updateState { state -> state.copy(errorMessage = it.message) }
+            store.updateState { state -> state.copy(error = it.message) }
         }
     }
 }

@@ -14,13 +14,13 @@ internal class QueuedPromptStarter(
         try {
             // The prompt is removed locally before the relay call so the list updates at once; the
             // catch block puts it back if anything below throws.
-            repository.queuedByThread[threadId] =
-                repository.queuedByThread[threadId].orEmpty().filterNot { it.id == promptId }
+            repository.remoteQueuedPrompts[threadId] =
+                repository.remoteQueuedPrompts[threadId].orEmpty().filterNot { it.id == promptId }
             // Only the selected thread's activities are refreshed; other threads leave the state
             // untouched.
             setSessionState { current ->
                 if (current.selectedThreadId == threadId) current.copy(
-                    activitiesByTurnId = repository.activitiesFor(threadId)
+                    activities = repository.activitiesFor(threadId)
                 ) else current
             }
             // With no relay connected, the start request is skipped and only the reload steps run.
@@ -32,14 +32,14 @@ internal class QueuedPromptStarter(
                     .put("settings", threadSettingsToJson(repository.state.value.settings))
                 client.request("queued_prompt.start", startPayload)
             }
-            repository.loadMessages(threadId, false)
+            repository.loadThread(threadId, false)
             repository.refreshThreads()
         } catch (error: Throwable) {
-            repository.queuedByThread[threadId] =
-                (listOf(prompt) + repository.queuedByThread[threadId].orEmpty()).take(20)
+            repository.remoteQueuedPrompts[threadId] =
+                (listOf(prompt) + repository.remoteQueuedPrompts[threadId].orEmpty()).take(20)
             setSessionState { current ->
                 if (current.selectedThreadId == threadId) current.copy(
-                    activitiesByTurnId = repository.activitiesFor(threadId),
+                    activities = repository.activitiesFor(threadId),
                     error = error.message
                 ) else current.copy(error = error.message)
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun RelayViewModel.relayToggleJob(enabled: Boolean) {
   // The preference is saved before refreshing so the refreshed state reflects it.
-  relaySettings.prefs.edit().putBoolean("enabled", enabled).apply()
+  settingsStore.prefs.edit().putBoolean("enabled", enabled).apply()
   refreshRelayState()
   if (!enabled) {
     val context = appContext()

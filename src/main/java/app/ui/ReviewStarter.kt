@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.*
+import app.codex.parse.CodexParseKt.reviewTargetToJson as gitOptionsToJson
 import org.json.JSONObject
 
 internal class ReviewStarter(
@@ -11,7 +12,7 @@ internal class ReviewStarter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            setSessionState { it.copy(statusMessage = "starting review") }
+            setSessionState { it.copy(status = "starting review") }
             val client = repository.relay ?: return
             val payload = JSONObject()
                 .put("threadId", threadId)
@@ -26,7 +27,7 @@ internal class ReviewStarter(
                 ?: reviewThread?.id
             setSessionState { current ->
                 val threads = if (reviewThread == null) current.threads else {
-                    (current.threads.filterNot { it.id == reviewThread.id } + reviewThread).sortedBy(ThreadSummary::sortOrder)
+                    (current.threads.filterNot { it.id == reviewThread.id } + reviewThread).sortedByDescending(ThreadSummary::updatedAt)
                 }
                 // Selection only moves when the review thread id differs from the current
                 // selection.
@@ -37,7 +38,7 @@ internal class ReviewStarter(
                 val messages = if (newThreadId != null && newThreadId != current.selectedThreadId) emptyList() else current.messages
                 val running = reviewThread?.status == "running"
                 current.copy(
-                    statusMessage = if (running) "running" else "connected",
+                    status = if (running) "running" else "connected",
                     error = null,
                     threads = threads, selectedThreadId = selectedId, selectedProjectId = projectId, messages = messages,
                     streamingText = "", isStreaming = running, activeTurnId = null
@@ -48,7 +49,7 @@ internal class ReviewStarter(
             val targetThreadId = newThreadId ?: return
             // Failures while loading the review thread are ignored.
             try {
-                repository.loadMessages(targetThreadId, false)
+                repository.loadThread(targetThreadId, false)
                 // loadThread failing must not stop the state update below, so it is caught
                 // separately from loadMessages.
                 try { repository.loadThread(targetThreadId) } catch (_: Throwable) {}
@@ -58,7 +59,7 @@ internal class ReviewStarter(
             setSessionState { current ->
                 val thread = current.threads.firstOrNull { it.id == targetThreadId }
                 current.copy(
-                    statusMessage = if (thread?.status == "running") "running" else current.statusMessage,
+                    status = if (thread?.status == "running") "running" else current.status,
                     selectedThreadId = targetThreadId,
                     selectedProjectId = thread?.projectId ?: current.selectedProjectId,
                     isStreaming = thread?.status == "running"
@@ -67,7 +68,7 @@ internal class ReviewStarter(
         } catch (error: Throwable) {
             // Any failure, including the relay request, resets the status to "connected" and shows
             // the error message.
-            setSessionState { it.copy(statusMessage = "connected", error = error.message) }
+            setSessionState { it.copy(status = "connected", error = error.message) }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /**
@@ -52,7 +53,7 @@ internal class RunTerminalCommand(
                             entry
                         }
                     },
-                    isTerminalRunning = false,
+                    terminalRunning = false,
                 )
             }
         } catch (error: Throwable) {
@@ -61,7 +62,7 @@ internal class RunTerminalCommand(
             store._uiState.update {
                 it.copy(error = error.message, terminalEntries = it.terminalEntries.map { entry ->
                     if (entry.id == entryId) entry.copy(status = "failed", output = error.message ?: "Terminal command failed") else entry
-                }, isTerminalRunning = false)
+                }, terminalRunning = false)
             }
         }
     }

@@ -11,8 +11,8 @@ internal class SelectPetAction(
         val normalizedPetId = petId.takeUnless { it.isBlank() }
         // A blank id is stored as null, so clearing the selection removes the saved choice instead
         // of saving an empty string.
-        viewModel.settings.preferences.edit().putString("selected_pet_id", normalizedPetId?.takeUnless { it.isBlank() }).apply()
-        viewModel.uiState.update { it.copy(petState = null, petSelectedId = normalizedPetId) }
+        PetOverlayStore(viewModel.context).prefs.edit().putString("selected_pet_id", normalizedPetId?.takeUnless { it.isBlank() }).apply()
+        viewModel.uiState.update { it.copy(codexPet = null, selectedCodexPetId = normalizedPetId) }
         viewModel.refreshPet(resetAnimation = true)
     }
 }

@@ -40,9 +40,8 @@ internal class ThreadArchiver(
                     selectedThreadId = newSelectedId,
                     messages = nextMessages,
                     messageHistoryCursor = nextSelectedThreadId,
-                    isLoadingHistory = false,
+                    isLoadingOlderMessages = false,
                     activities = nextActivities,
-                    activitiesByTurnId = nextActivitiesById.orEmpty(),
                     streamingText = if (wasSelected) "" else current.streamingText,
                     isStreaming = if (wasSelected) false else current.isStreaming,
                     activeTurnId = if (wasSelected || newSelectedId != currentSelectedId) null else current.activeTurnId

@@ -17,34 +17,34 @@ internal class ThreadDiffLoader(
             viewModel.uiState.update { state ->
                 state.copy(
                     threadDiff = ThreadDiffDetails(
-                        threadId = threadId,
-                        title = threadState?.title ?: "Thread diff",
-                        subtitle = threadState?.subtitle,
-                        repository = threadState?.repository,
+                        threadId,
+                        threadState?.title ?: "Thread diff",
+                        threadState?.cwd,
+                        "", threadState?.diffStats, emptyList<Any>(), false,
                     ),
-                    threadDiffLoading = true,
+                    isThreadDiffLoading = true,
                     threadDiffError = null,
                 )
             }
             // A missing relay and a null response both report the same "not connected" error.
             val relay = viewModel.relay ?: throw IllegalStateException("Relay is not connected")
             val response = relay.request(
-                type = "thread.diff.read",
-                payload = JSONObject().put("threadId", threadId),
+                "thread.diff.read",
+                JSONObject().put("threadId", threadId),
             ) ?: throw IllegalStateException("Relay is not connected")
             // The title falls back to "Thread diff" when no summary is given, matching the
             // placeholder shown while loading.
             val diff = response.getJSONObject("diff").parseDiffPatch(
                 threadId = threadId,
                 title = threadState?.title ?: "Thread diff",
-                repository = threadState?.repository,
+                repository = threadState?.diffStats,
             )
-            viewModel.uiState.update { it.copy(threadDiff = diff, threadDiffLoading = false, threadDiffError = null) }
+            viewModel.uiState.update { it.copy(threadDiff = diff, isThreadDiffLoading = false, threadDiffError = null) }
         } catch (e: Throwable) {
             // Any failure, including a parse error, ends loading and shows a message, with a
             // default when the exception has none.
             viewModel.uiState.update {
-                it.copy(threadDiffLoading = false, threadDiffError = e.message ?: "Unable to load diff")
+                it.copy(isThreadDiffLoading = false, threadDiffError = e.message ?: "Unable to load diff")
             }
         }
     }

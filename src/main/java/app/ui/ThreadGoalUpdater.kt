@@ -1,6 +1,6 @@
 package app.ui
 
-import app.codex.parse.parseGoal
+import app.codex.parse.CodexParseKt.parseGoal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -24,7 +24,7 @@ class ThreadGoalUpdater(
             session.setThreadGoal(
                 threadId,
                 result.optJSONObject("goal")?.let(::parseGoal)
-                    ?: ThreadGoal(objective = objective, status = "active"),
+                    ?: ThreadGoal(0, objective, "active"),
             )
             // Clears a stale error only after the goal is stored.
             session.uiState.update { it.copy(error = null) }

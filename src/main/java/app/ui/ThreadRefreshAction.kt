@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.codex.parse.threadDisplayName
+import app.codex.parse.CodexParseKt.projectKey as threadDisplayName
 import kotlinx.coroutines.flow.update
 
 internal class ThreadRefreshAction(
@@ -21,19 +21,13 @@ internal class ThreadRefreshAction(
                 selectedThreadId = threadId,
                 messages = if (selected) state.messages else emptyList(),
                 messageHistoryCursor = if (selected) state.messageHistoryCursor else null,
-                messagesLoaded = !selected || state.messages.isEmpty(),
-                loadingOlderMessages = false,
+                isLoadingOlderMessages = false,
                 activities = if (selected) state.activities else viewModel.activitiesFor(threadId),
-                localAssistantMessages = viewModel.localAssistantMessagesFor(threadId),
                 terminalEntries = if (selected) state.terminalEntries else emptyList(),
                 terminalRunning = if (selected) state.terminalRunning else false,
                 gitStatus = if (selected) state.gitStatus else null,
-                codexActive = false,
-                terminalBusy = false,
-                pendingApproval = null,
-                pendingUserInput = null,
                 streamingText = if (selected) state.streamingText else viewModel.streamingTextFor(threadId),
-                threadRunning = running,
+                isStreaming = running,
                 activeTurnId = if (running) {
                     // A turn id is kept only while the thread is running, so a stopped thread
                     // never shows an active turn.
@@ -52,16 +46,12 @@ internal class ThreadRefreshAction(
             viewModel.subscribeThread(threadId, true)
             viewModel.loadMessages(threadId)
             viewModel.refreshFiles(openFiles = false)
-            viewModel.onThreadSelected()
-            viewModel.afterThreadSelected()
         } catch (e: Throwable) {
             viewModel.uiState.update { state ->
                 if (state.selectedThreadId != threadId) {
                     state.copy(error = e.message)
                 } else {
-                    // Marks messages as not loaded so the selected thread does not look complete
-                    // after a failed load.
-                    state.copy(error = e.message, messagesLoaded = false)
+                    state.copy(error = e.message)
                 }
             }
         }

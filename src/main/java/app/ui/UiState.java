@@ -54,7 +54,7 @@ public final class UiState {
     public final ThreadSettings defaultSettings;
     public final List<RemoteActivity> activities;
     public final List<QueuedPrompt> queuedPrompts;
-    public final List terminalEntries;
+    public final List<TerminalEntry> terminalEntries;
     public final boolean terminalRunning;
     public final GitStatusSnapshot gitStatus;
     public final boolean gitLoading;

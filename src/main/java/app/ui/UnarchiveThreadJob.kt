@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.codex.parse.parseThread
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 class UnarchiveThreadJob(
@@ -18,7 +19,7 @@ class UnarchiveThreadJob(
         // archived list.
         val response = activeClient.request("thread.unarchive", JSONObject().put("threadId", threadId)) as? JSONObject ?: return
         val thread = parseThread(response.getJSONObject("thread"))
-        _state.update { ui ->
+        state.update { ui ->
           val newArchived = ui.archivedThreads.filterNot { it.id == threadId }
           // Any existing copy is removed before appending, so the thread appears once, newest
           // update first.
@@ -31,21 +32,16 @@ class UnarchiveThreadJob(
             threads = newThreads,
             archivedThreads = newArchived,
             selectedProjectId = targetProjectId,
-            threadId = thread.id,
+            selectedThreadId = thread.id,
             messages = emptyList(),
             activeTurnId = null,
-            isTurnRunning = false,
-            attachments = emptyList(),
-            preview = threadPreview(thread.id),
+            isStreaming = false,
           )
         }
-        // Runs only after the state points at the unarchived thread, so the preview follows that
-        // thread.
-        refreshActiveThreadDiffPreview()
       } catch (error: Throwable) {
         // Any failure, including a missing "thread" field, surfaces as the error message instead
         // of escaping.
-        _state.update { it.copy(error = error.message) }
+        state.update { it.copy(error = error.message) }
       }
     }
   }

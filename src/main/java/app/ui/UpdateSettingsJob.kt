@@ -6,6 +6,7 @@ import app.codex.parse.parseCollaborationModes
 import app.codex.parse.parseModels
 import app.codex.parse.parseThreadSettings
 import app.codex.parse.threadSettingsToJson
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 class UpdateSettingsJob(
@@ -23,30 +24,27 @@ class UpdateSettingsJob(
         val updated = parseThreadSettings(response.getJSONObject("settings"))
         // Each optional list falls back to the current value when absent, so a partial response
         // never clears options.
-        val updatedModels = response.optJSONArray("models")?.let(::parseModels) ?: _state.value.models
+        val updatedModels = response.optJSONArray("models")?.let(::parseModels) ?: state.value.models
         val updatedModes = response.optJSONArray("collaborationModes")
           ?.let(::parseCollaborationModes)
-          ?: _state.value.collaborationModes
+          ?: state.value.collaborationModes
         val updatedProfiles = response.optJSONArray("profiles")
           ?.let(::parseAgents)
-          ?: _state.value.profileOptions
-        _state.update {
+          ?: state.value.profileOptions
+        state.update {
           it.copy(
             error = null,
             models = updatedModels,
             collaborationModes = updatedModes,
             profileOptions = updatedProfiles,
             // The active settings only follow the saved ones while no thread is open.
-            settings = if (it.threadId == null) updated else it.settings,
-            savedSettings = updated,
+            settings = if (it.selectedThreadId == null) updated else it.settings,
+            defaultSettings = updated,
           )
         }
-        // Reads threadId after the update, so images load for whichever thread is open then,
-        // possibly null.
-        loadLatestThreadImages(_state.value.threadId)
       } catch (error: Throwable) {
         // Failures, including a missing "settings" object, become the visible error.
-        _state.update { it.copy(error = error.message) }
+        state.update { it.copy(error = error.message) }
       }
     }
   }

@@ -35,3 +35,6 @@ fun parseModels(array: JSONArray): List<*> = CodexParseKt.parseModels(array)
 fun parseCollaborationModes(array: JSONArray): List<*> = CodexParseKt.parseCollaborationModes(array)
 
 fun parseAgents(array: JSONArray): List<*> = CodexParseKt.parseConfigProfiles(array)
+
+fun JSONObject.parseDiffPatch(threadId: String, title: String, repository: app.ui.DiffStats?): app.ui.ThreadDiffDetails =
+    CodexParseKt.parseThreadDiff(this, threadId, title, repository)

@@ -1,0 +1,156 @@
+package app.ui
+
+import app.codex.parse.CodexParseKt
+import kotlinx.coroutines.flow.update
+import org.json.JSONArray
+import org.json.JSONObject
+
+// View-model members that the ActionHandler's jobs call and ChatSession does not declare; written
+// as extensions beside it.
+
+/** The threads listed under a project, matched by project id or folder; all of them when none is given. */
+fun List<ThreadSummary>.visibleThreadsForProject(projectId: String?): List<ThreadSummary> =
+    filter { projectId == null || it.projectId == projectId || it.cwd == projectId }
+
+fun TerminalEntry.copy(
+    cwd: String = this.cwd,
+    status: String = this.status,
+    output: String = this.output,
+    exitCode: Int? = this.exitCode,
+    timedOut: Boolean = this.timedOut,
+    truncated: Boolean = this.truncated,
+) = TerminalEntry(id, command, cwd, status, output, exitCode, timedOut, truncated)
+
+/** Stores the Mac's queue of a thread; the shown queue follows while that thread is selected. */
+fun ChatSession.setQueuedPrompts(threadId: String, prompts: List<*>) {
+    remoteQueuedPrompts[threadId] = prompts.filterIsInstance<QueuedPrompt>()
+    state.update { if (it.selectedThreadId == threadId) it.copy(queuedPrompts = queuedPromptsFor(threadId)) else it }
+}
+
+/** Reloads the Mac's queue of a thread; a failure is shown only when reportError is set. */
+suspend fun ChatSession.refreshQueuedPrompts(threadId: String, reportError: Boolean) {
+    try {
+        val result = relayClient?.request("queued_prompt.list", JSONObject().put("threadId", threadId)) ?: return
+        setQueuedPrompts(threadId, CodexParseKt.parseQueuedPrompts(result.optJSONArray("queuedPrompts") ?: JSONArray(), threadId))
+    } catch (e: Throwable) {
+        if (reportError) state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Shows the background relay's switch and last status. */
+fun ChatSession.refreshRelayState() {
+    val snapshot = settingsStore.loadSnapshot()
+    state.update {
+        it.copy(
+            backgroundRelayEnabled = settingsStore.prefs.getBoolean("enabled", true),
+            backgroundRelayStatus = snapshot.status,
+            backgroundRelayLastConnectedAtMillis = snapshot.lastConnectedAtMillis,
+            backgroundRelayLastEventAtMillis = snapshot.lastEventAtMillis,
+            backgroundRelayLastEventSeq = snapshot.lastEventSeq,
+            backgroundRelayLastError = snapshot.lastError,
+        )
+    }
+}
+
+/** Whether a pairing is saved, so the background relay has a Mac to reach. */
+fun ChatSession.hasTokenLambda(): Boolean = !pairingStore.loadPairingPayload().isNullOrBlank()
+
+/** Reads the selected pet from the Mac; resetAnimation drops the pet shown until then. */
+suspend fun ChatSession.refreshPet(resetAnimation: Boolean) {
+    val previous = if (resetAnimation) null else state.value.codexPet
+    try {
+        val petId = PetOverlayStore(context).readSelectedPetId()
+        val result = relayClient?.request("pet.read", JSONObject().putOpt("petId", petId)) ?: return
+        state.update { it.copy(codexPet = CodexParseKt.parseCodexPetState(result, previous), codexPetError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(codexPetError = e.message) }
+    }
+}
+
+/** Puts a thread's goal into the thread list. */
+fun ChatSession.setThreadGoal(threadId: String, goal: ThreadGoal) {
+    state.update { s ->
+        s.copy(threads = s.threads.map { if (it.id == threadId) ThreadSummary.copy(it, null, null, null, goal, null, null, 2 or 8 or 1024 or 4096 or 65536) else it })
+    }
+}
+
+/** Asks the Mac to send a thread's events (subscribe) or to stop (not subscribe). */
+suspend fun ChatSession.subscribeThread(threadId: String, subscribe: Boolean) {
+    relayClient?.request("thread.subscribe", JSONObject().put("threadId", threadId).put("subscribe", subscribe))
+}
+
+/** Reloads the open file browser's folder; openFiles opens it on the selected thread's project first. */
+suspend fun ChatSession.refreshFiles(openFiles: Boolean) {
+    val current = state.value
+    val projectId = if (openFiles) current.threads.find { it.id == current.selectedThreadId }?.let(CodexParseKt::projectKey) else current.fileBrowserProjectId
+    if (projectId != null) listProjectFiles(projectId, if (openFiles) "" else current.fileBrowserPath.orEmpty())
+}
+
+/** Lists a folder of a project on the Mac into the file browser. */
+suspend fun ChatSession.listProjectFiles(projectId: String, path: String) {
+    state.update { it.copy(fileBrowserProjectId = projectId, isFileBrowserLoading = true, fileBrowserError = null) }
+    try {
+        val client = relayClient ?: throw IllegalStateException("Relay is not connected")
+        val result = client.request("file.list", JSONObject().put("projectId", projectId).put("path", path))
+        state.update {
+            it.copy(fileBrowserPath = result.optString("path", path), fileEntries = CodexParseKt.parseFileEntries(result.optJSONArray("entries") ?: JSONArray()),
+                selectedFile = null, isFileBrowserLoading = false)
+        }
+    } catch (e: Throwable) {
+        state.update { it.copy(isFileBrowserLoading = false, fileBrowserError = e.message) }
+    }
+}
+
+/** Saves a setting of the app. */
+fun ChatSession.updatePreference(key: String, value: String) {
+    settingsStore.prefs.edit().putString(key, value).apply()
+}
+
+/** Starts a turn on a thread with a prompt, then shows the thread running and reloads it. */
+suspend fun ChatSession.sendPrompt(threadId: String, text: String, displayText: String?, attachments: List<*>) {
+    val client = relayClient ?: throw IllegalStateException("Relay is not connected")
+    val params = JSONObject().put("threadId", threadId).put("prompt", text).putOpt("displayText", displayText)
+        .put("attachments", CodexParseKt.attachmentsToJson(attachments)).putOpt("settings", state.value.settings?.let(CodexParseKt::threadSettingsToJson))
+    val turnId = CodexParseKt.parseTurnId(client.request("turn.start", params))
+    state.update { if (it.selectedThreadId == threadId) it.copy(activeTurnId = turnId, isStreaming = true, error = null) else it }
+    loadThread(threadId, false)
+}
+
+/**
+ * Takes a queued prompt off its queue (this device's, or the Mac's) and sends it: as a new turn
+ * when turnId is null, else to steer that turn. On failure it goes back to the front of its queue
+ * (at most 20) and the error is shown.
+ */
+suspend fun ChatSession.sendQueuedPrompt(threadId: String, turnId: String?, prompt: QueuedPrompt, local: Boolean) {
+    val queues = if (local) localQueuedPrompts else remoteQueuedPrompts
+    val showQueue = {
+        if (local) onQueuedPromptsChanged()
+        state.update { if (it.selectedThreadId == threadId) it.copy(queuedPrompts = queuedPromptsFor(threadId)) else it }
+    }
+    queues[threadId] = queues[threadId].orEmpty().filterNot { it.id == prompt.id }
+    showQueue()
+    try {
+        if (turnId == null) {
+            sendPrompt(threadId, prompt.text, prompt.displayText, prompt.attachments)
+        } else {
+            val params = JSONObject().put("threadId", threadId).put("turnId", turnId).put("prompt", prompt.text)
+            (relayClient ?: throw IllegalStateException("Relay is not connected")).request("turn.steer", if (local) params else params.put("promptId", prompt.id))
+        }
+    } catch (e: Throwable) {
+        queues[threadId] = (listOf(prompt) + queues[threadId].orEmpty()).take(20)
+        showQueue()
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Installs or uninstalls (method) a plugin on the Mac, then shows the Mac's extensions. */
+suspend fun ChatSession.changePlugin(method: String, pluginId: String) {
+    try {
+        val client = relayClient ?: throw IllegalStateException("Relay is not connected")
+        client.request(method, JSONObject().put("pluginId", pluginId))
+        val extensions = CodexParseKt.parseExtensionSnapshot(client.request("extension.list"))
+        state.update { it.copy(extensions = extensions, error = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
