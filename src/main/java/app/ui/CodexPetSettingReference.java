@@ -21,12 +21,12 @@ import kotlin.Unit;
 public final class CodexPetSettingReference extends FunctionReference implements ActionHandler {
     public final int kind;
     public final UiState $uiState;
-    public final CodexPetPreferenceStore $store;
+    public final PetOverlayStore $store;
     public final Context $context;
     public final Object $updateLoading;
     public final MutableState $systemOverlayEnabled;
 
-    public CodexPetSettingReference(CodexPetPreferenceStore store, Context context, Action action, UiState uiState, MutableState mutableState) {
+    public CodexPetSettingReference(PetOverlayStore store, Context context, Action action, UiState uiState, MutableState mutableState) {
         super(1, FunctionOwner.class, "updateCodexPetSystemOverlay", "RemoteHomeScreen$updateCodexPetSystemOverlay(Lcom/zentazo/CodexPetPreferenceStore;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lcom/zentazo/UiState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = 0;
         this.$store = store;
@@ -36,7 +36,7 @@ public final class CodexPetSettingReference extends FunctionReference implements
         this.$systemOverlayEnabled = mutableState;
     }
 
-    public CodexPetSettingReference(CodexPetPreferenceStore store, Context context, UiState uiState, MutableState mutableState, MutableState mutableState2) {
+    public CodexPetSettingReference(PetOverlayStore store, Context context, UiState uiState, MutableState mutableState, MutableState mutableState2) {
         super(1, FunctionOwner.class, "updateCodexPetPosition", "RemoteHomeScreen$updateCodexPetPosition(Lcom/zentazo/CodexPetPreferenceStore;Landroid/content/Context;Lcom/zentazo/UiState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zentazo/CodexPetOverlayPosition;)V", 0);
         this.kind = 1;
         this.$store = store;
@@ -55,7 +55,7 @@ public final class CodexPetSettingReference extends FunctionReference implements
         UiState uiState = this.$uiState;
         Context context = this.$context;
         Object obj2 = this.$updateLoading;
-        CodexPetPreferenceStore store = this.$store;
+        PetOverlayStore store = this.$store;
         MutableState mutableState = this.$systemOverlayEnabled;
         switch (i) {
             case 0:
@@ -65,7 +65,7 @@ public final class CodexPetSettingReference extends FunctionReference implements
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 store.prefs.edit().putBoolean("system_overlay_enabled", booleanValue).apply();
                 if (booleanValue) {
-                    int serviceState = CodexPetOverlayService.serviceState;
+                    int serviceState = CodexPetOverlayService.DEFAULT_FLAGS;
                     if (!Settings.canDrawOverlays(context)) {
                         // Without overlay permission the service is not started; the stored action
                         // runs after the toast.
@@ -75,12 +75,12 @@ public final class CodexPetSettingReference extends FunctionReference implements
                         OverlayLauncher.start(context, uiState.codexPet);
                     }
                 } else {
-                    int serviceState = CodexPetOverlayService.serviceState;
+                    int serviceState = CodexPetOverlayService.DEFAULT_FLAGS;
                     OverlayLauncher.stop(context);
                 }
                 return unit;
             default:
-                CodexPetOverlayPosition position = (CodexPetOverlayPosition) obj;
+                PetOverlayPosition position = (PetOverlayPosition) obj;
                 Intrinsics.checkNotNullParameter(position, "p0");
                 // The new position is shown and saved first; the overlay restarts only if it is
                 // enabled and permission is held. Otherwise the change waits until the overlay
@@ -88,7 +88,7 @@ public final class CodexPetSettingReference extends FunctionReference implements
                 mutableState.setValue(position);
                 store.saveDockPosition(position);
                 if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
-                    int serviceState = CodexPetOverlayService.serviceState;
+                    int serviceState = CodexPetOverlayService.DEFAULT_FLAGS;
                     if (Settings.canDrawOverlays(context)) {
                         OverlayLauncher.start(context, uiState.codexPet);
                     }

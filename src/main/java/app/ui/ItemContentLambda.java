@@ -99,7 +99,7 @@ public final class ItemContentLambda implements M3.f_2 {
                float verticalRange = T2.W4.a(maxY - edgeMargin, 1.0F);
                PetOverlayPosition position = (PetOverlayPosition)firstValue;
                float initialX;
-               if (position.side == OverlaySide.Start) {
+               if (position.side == EdgePosition.Start) {
                   initialX = edgeMargin;
                } else {
                   initialX = maxX;
@@ -107,7 +107,7 @@ public final class ItemContentLambda implements M3.f_2 {
 
                // The fraction is clamped to 0..1 so a stored value outside that range still lands
                // between the top and bottom margins.
-               float initialY = T2.W4.d(position.verticalFraction, 0.0F, 1.0F) * verticalRange + edgeMargin;
+               float initialY = T2.W4.d(position.yFraction, 0.0F, 1.0F) * verticalRange + edgeMargin;
                composer.V(-1433842017);
                Object xStateValue = composer.L();
                r0.P_2 policy = r0.P_2.O;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.codex.parse.OverlayController;
+import app.codex.parse.OverlayLauncher;
 import com.zentazo.CodexPetOverlayService;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,25 +45,25 @@ public final class OverlayToggleTask extends SuspendLambda implements Function2 
     boolean visible = ((Boolean) state.getValue()).booleanValue();
     Context context = this.context;
     UiState uistate = this.settings;
-    OverlayPayload overlayData;
+    CodexPetState overlayData;
 
     // Shows the overlay only when the toggle is on, overlays are enabled and pet data is present
     // and available.
     if (visible && this.overlayEnabled && (overlayData = uistate.codexPet) != null && overlayData.available) {
       int flags = CodexPetOverlayService.DEFAULT_FLAGS;
 
-      OverlayController.show(context, overlayData);
+      OverlayLauncher.start(context, overlayData);
     } else if (((Boolean) state.getValue()).booleanValue()) {
-      OverlayPayload currentData = uistate.codexPet;
+      CodexPetState currentData = uistate.codexPet;
       if (currentData == null || !currentData.available) {
         int flags = CodexPetOverlayService.DEFAULT_FLAGS;
 
-        OverlayController.hide(context);
+        OverlayLauncher.stop(context);
       }
     } else {
       int flags = CodexPetOverlayService.DEFAULT_FLAGS;
 
-      OverlayController.hide(context);
+      OverlayLauncher.stop(context);
     }
 
     return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class PetOverlayStore {
         if (spritesheetPath == null && outputFile.isFile()) {
             spritesheetPath = outputFile.getAbsolutePath();
         }
-        ThreadRef threadRef = pet.featuredThread;
+        CodexPetThread threadRef = pet.featuredThread;
         CodexPetAtlas atlas = pet.atlas;
         // A missing atlas falls back to an 8 x 9 grid of 192 x 208 cells, giving a 1536 x 1872
         // sheet. These defaults must match the ones used in saveOverlayState and readOverlayState.

@@ -10,7 +10,7 @@ public final class RemoteHomeCallback extends N3.g_2 implements M3.c_2 {
     /**
      * This form always sets kind 2, the pet visibility update, with the store as the target.
      */
-    public RemoteHomeCallback(CodexPetPreferenceStore store, V_2 state) {
+    public RemoteHomeCallback(PetOverlayStore store, V_2 state) {
         super(1, N3.h.class, "updateCodexPetVisibility",
                 "RemoteHomeScreen$updateCodexPetVisibility(Lcom/zentazo/CodexPetPreferenceStore;Landroidx/compose/runtime/MutableState;Z)V",
                 0);
@@ -58,7 +58,7 @@ public final class RemoteHomeCallback extends N3.g_2 implements M3.c_2 {
                     // apply() saves in the background, so a crash right after may lose the saved
                     // value.
                     state.setValue(visible);
-                    ((CodexPetPreferenceStore) target).prefs.edit().putBoolean("visible", booleanValue).apply();
+                    ((PetOverlayStore) target).prefs.edit().putBoolean("visible", booleanValue).apply();
                     return z3.n_2.a;
                 }
         }

@@ -19,7 +19,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
 
     /**
      * Draws the "Approvals" header followed by a row of options spaced 8 apart; the option chips
-     * themselves come from OptionRowContent variant 22.
+     * themselves come from SetStateAction variant 22.
      */
     private final Object renderApprovalsItem(Object scope, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
@@ -44,7 +44,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
             // slot is still empty, so recomposition keeps the same instance and the row does not
             // see a new lambda each pass.
             if (stateChanged || content == r0.m_2.a) {
-                content = new OptionRowContent(state, 22);
+                content = new SetStateAction(state, 22);
                 composer.f0(content);
             }
             M3.c_2 rowContent = (M3.c_2) content;
@@ -174,7 +174,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
 
     /**
      * Same shape as the Approvals item: "Sandbox" header plus a spaced row whose options come from
-     * OptionRowContent variant 23.
+     * SetStateAction variant 23.
      */
     private final Object renderSandboxItem(Object scope, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
@@ -190,7 +190,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
             boolean stateChanged = composer.f(state);
             Object content = composer.L();
             if (stateChanged || content == r0.m_2.a) {
-                content = new OptionRowContent(state, 23);
+                content = new SetStateAction(state, 23);
                 composer.f0(content);
             }
             M3.c_2 rowContent = (M3.c_2) content;
@@ -216,7 +216,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                     } else {
                         AppPalette palette = ComposeScreens.appPalette;
                         // Text field cases 0 and 3 to 8 read `state` as a String and write it back
-                        // through TextValueUpdater; they differ only in the variant number, the
+                        // through StateSetter; they differ only in the variant number, the
                         // label and field options.
                         String value = (String) state.getValue();
                         D0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
@@ -225,7 +225,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 15);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 15);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -276,7 +276,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
                         if (stateChanged || action == empty) {
-                            action = new OptionSelectAction(state, 17);
+                            action = new FlagSetterAction2(state, 17);
                             composer.f0(action);
                         }
                         M3.a_2 onHeartbeatClick = (M3.a_2) action;
@@ -289,7 +289,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged2 = composer.f(state);
                         Object action2 = composer.L();
                         if (stateChanged2 || action2 == empty) {
-                            action2 = new OptionSelectAction(state, 18);
+                            action2 = new FlagSetterAction2(state, 18);
                             composer.f0(action2);
                         }
                         M3.a_2 onCronClick = (M3.a_2) action2;
@@ -333,7 +333,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
                         if (stateChanged || action == empty) {
-                            action = new OptionSelectAction(state, 19);
+                            action = new FlagSetterAction2(state, 19);
                             composer.f0(action);
                         }
                         M3.a_2 onActiveClick = (M3.a_2) action;
@@ -344,7 +344,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged2 = composer.f(state);
                         Object action2 = composer.L();
                         if (stateChanged2 || action2 == empty) {
-                            action2 = new OptionSelectAction(state, 20);
+                            action2 = new FlagSetterAction2(state, 20);
                             composer.f0(action2);
                         }
                         M3.a_2 onPausedClick = (M3.a_2) action2;
@@ -369,7 +369,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 16);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 16);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -398,7 +398,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 17);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 17);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -423,7 +423,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 18);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 18);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -448,7 +448,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 19);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 19);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -475,7 +475,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 20);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 20);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -500,7 +500,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new TextValueUpdater(state, 21);
+                            callback = new StateSetter((androidx.compose.runtime.MutableState) state, 21);
                             composer.f0(callback);
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
@@ -525,7 +525,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.V(515479277);
                         Object action = composer.L();
                         if (action == empty) {
-                            action = new OptionSelectAction(state, 21);
+                            action = new FlagSetterAction2(state, 21);
                             composer.f0(action);
                         }
                         M3.a_2 onClick = (M3.a_2) action;
@@ -591,7 +591,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.Q();
                     } else {
                         // Cases 12 to 15 and 17 share one pattern: a section header, then an
-                        // 8-spaced row filled by OptionRowContent; the variant number in each case
+                        // 8-spaced row filled by SetStateAction; the variant number in each case
                         // selects that row's options, so it must stay paired with its header.
                         ComposeScreens.sectionHeader("Summary", composer, 6);
                         Z.b_2 arrangements = Z.j_2.a;
@@ -600,7 +600,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object content = composer.L();
                         if (stateChanged || content == empty) {
-                            content = new OptionRowContent(state, 12);
+                            content = new SetStateAction(state, 12);
                             composer.f0(content);
                         }
                         M3.c_2 rowContent = (M3.c_2) content;
@@ -623,7 +623,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object content = composer.L();
                         if (stateChanged || content == empty) {
-                            content = new OptionRowContent(state, 13);
+                            content = new SetStateAction(state, 13);
                             composer.f0(content);
                         }
                         M3.c_2 rowContent = (M3.c_2) content;
@@ -646,7 +646,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object content = composer.L();
                         if (stateChanged || content == empty) {
-                            content = new OptionRowContent(state, 14);
+                            content = new SetStateAction(state, 14);
                             composer.f0(content);
                         }
                         M3.c_2 rowContent = (M3.c_2) content;
@@ -669,7 +669,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object content = composer.L();
                         if (stateChanged || content == empty) {
-                            content = new OptionRowContent(state, 8);
+                            content = new SetStateAction(state, 8);
                             composer.f0(content);
                         }
                         M3.c_2 rowContent = (M3.c_2) content;
@@ -716,7 +716,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new OptionRowContent(state, 17);
+                            callback = new SetStateAction(state, 17);
                             composer.f0(callback);
                         }
                         M3.c_2 onCheckedChange = (M3.c_2) callback;
@@ -740,7 +740,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object content = composer.L();
                         if (stateChanged || content == empty) {
-                            content = new OptionRowContent(state, 20);
+                            content = new SetStateAction(state, 20);
                             composer.f0(content);
                         }
                         M3.c_2 rowContent = (M3.c_2) content;
@@ -821,7 +821,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
                         if (stateChanged || callback == empty) {
-                            callback = new OptionRowContent(state, 24);
+                            callback = new SetStateAction(state, 24);
                             composer.f0(callback);
                         }
                         M3.c_2 onCheckedChange = (M3.c_2) callback;

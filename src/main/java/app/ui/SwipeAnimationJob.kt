@@ -55,14 +55,14 @@ internal class SwipeAnimationJob(
             val half = containerWidth / 2f
             // Compares the pet's centre with the container's middle; e.g. width 100, offset 300,
             // container 800 gives centre 350, so Start.
-            val side = if (currentCenter < half) PetSide.Start else PetSide.End
+            val side = if (currentCenter < half) EdgePosition.Start else EdgePosition.End
             // Progress is the vertical position as a fraction from 0 to 1; e.g. minOffset 16,
             // range 400, y 216 gives 0.5.
             val progress = ((offsetY.value - minOffset) / verticalRange).coerceIn(0f, 1f)
-            offsetX.value = if (side == PetSide.Start) minOffset else endX
+            offsetX.value = if (side == EdgePosition.Start) minOffset else endX
             // The position is rebuilt from the clamped progress and clamped again to maxY.
             offsetY.value = (verticalRange * progress + minOffset).coerceIn(minOffset, maxY)
-            emitter(PetOverlayPosition(side = side, progress = progress))
+            emitter(PetOverlayPosition(side, progress))
         }
     }
 }

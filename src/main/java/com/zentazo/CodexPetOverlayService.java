@@ -226,7 +226,7 @@ public final class CodexPetOverlayService extends Service {
                     Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
-                PetOverlayPosition dockPosition = petOverlayStore3.getDockPosition();
+                PetOverlayPosition dockPosition = petOverlayStore3.readDockPosition();
                 Rect screenBounds = getScreenBounds();
                 int petSize = screenBounds.width() - getPetSize();
                 if (petSize < 0) {
@@ -237,9 +237,9 @@ public final class CodexPetOverlayService extends Service {
                 if (height < 0) {
                     height = 0;
                 }
-                layoutParams.x = dockPosition.edge == edgePosition ? 0 : petSize;
+                layoutParams.x = dockPosition.side == edgePosition ? 0 : petSize;
                 // A saved fraction of 0.5 with a free height of 1800 places the pet at y=900.
-                layoutParams.y = Rounding.roundToInt(RangesKt.coerceIn(dockPosition.fraction, 0.0f, 1.0f) * height);
+                layoutParams.y = Rounding.roundToInt(RangesKt.coerceIn(dockPosition.yFraction, 0.0f, 1.0f) * height);
                 Object addResult;
                 try {
                     // The fields are set before addView, so they must be cleared again if adding
@@ -273,7 +273,7 @@ public final class CodexPetOverlayService extends Service {
                         Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
-                    PetOverlayPosition dockPosition2 = petOverlayStore4.getDockPosition();
+                    PetOverlayPosition dockPosition2 = petOverlayStore4.readDockPosition();
                     Rect screenBounds2 = getScreenBounds();
                     int petSize2 = screenBounds2.width() - getPetSize();
                     if (petSize2 < 0) {
@@ -283,8 +283,8 @@ public final class CodexPetOverlayService extends Service {
                     if (height2 < 0) {
                         height2 = 0;
                     }
-                    layoutParams2.x = dockPosition2.edge == edgePosition ? 0 : petSize2;
-                    layoutParams2.y = Rounding.roundToInt(RangesKt.coerceIn(dockPosition2.fraction, 0.0f, 1.0f) * height2);
+                    layoutParams2.x = dockPosition2.side == edgePosition ? 0 : petSize2;
+                    layoutParams2.y = Rounding.roundToInt(RangesKt.coerceIn(dockPosition2.yFraction, 0.0f, 1.0f) * height2);
                     try {
                         WindowManager windowManager3 = this.windowManager;
                         if (windowManager3 == null) {

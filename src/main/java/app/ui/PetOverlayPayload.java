@@ -6,7 +6,7 @@ import common.HashUtil;
  * Immutable value describing what the pet overlay shows; equality and hashing cover every field,
  * so two payloads with the same content compare equal.
  */
-public final class CodexPetOverlayPayload {
+public final class PetOverlayPayload {
     public final String displayName;
     public final String mood;
     public final int activeCount;
@@ -18,7 +18,7 @@ public final class CodexPetOverlayPayload {
      * Only displayName and mood are checked for null here; featuredThreadId, atlas and
      * spritesheetPath may be null.
      */
-    public CodexPetOverlayPayload(String displayName, String mood, int activeCount, String featuredThreadId, CodexPetAtlas atlas, String spritesheetPath) {
+    public PetOverlayPayload(String displayName, String mood, int activeCount, String featuredThreadId, CodexPetAtlas atlas, String spritesheetPath) {
         N3.i_2.e(displayName, "displayName");
         N3.i_2.e(mood, "mood");
         this.displayName = displayName;
@@ -34,10 +34,10 @@ public final class CodexPetOverlayPayload {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CodexPetOverlayPayload)) {
+        if (!(obj instanceof PetOverlayPayload)) {
             return false;
         }
-        CodexPetOverlayPayload other = (CodexPetOverlayPayload) obj;
+        PetOverlayPayload other = (PetOverlayPayload) obj;
         if (!N3.i_2.a(this.displayName, other.displayName)) {
             return false;
         }

@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Overlay placement: which edge it sits on and how far down, as a fraction.
  */
-public final class CodexPetOverlayPosition {
+public final class PetOverlayPosition {
     public final EdgePosition side;
     public final float yFraction;
 
-    public CodexPetOverlayPosition(EdgePosition edgePosition, float yFraction) {
+    public PetOverlayPosition(EdgePosition edgePosition, float yFraction) {
         this.side = edgePosition;
         this.yFraction = yFraction;
     }
@@ -17,10 +17,10 @@ public final class CodexPetOverlayPosition {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CodexPetOverlayPosition)) {
+        if (!(obj instanceof PetOverlayPosition)) {
             return false;
         }
-        CodexPetOverlayPosition other = (CodexPetOverlayPosition) obj;
+        PetOverlayPosition other = (PetOverlayPosition) obj;
         // Float.compare treats NaN as equal to itself and separates 0.0 from -0.0, unlike ==.
         return this.side == other.side && Float.compare(this.yFraction, other.yFraction) == 0;
     }
