@@ -97,7 +97,7 @@ public final class ActionLambda2 implements Function0 {
     else if (kind == 3) {
       String targetPath = ((ProjectSummary) this.first).id;
       this.callback.invoke(targetPath);
-      Defaults defaults = ComposeScreens.defaults;
+      AppPalette defaults = ComposeScreens.appPalette;
       MutableState state = (MutableState) this.second;
       // Selecting the already selected project clears the selection.
       state.setValue(!Intrinsics.areEqual((String) state.getValue(), targetPath) ? targetPath : null);

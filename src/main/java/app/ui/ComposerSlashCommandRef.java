@@ -57,7 +57,7 @@ public final class ComposerSlashCommandRef extends N3.g_2 implements Function1 {
     public final Object invoke(Object command) {
         switch (caseIndex) {
             case 0: {
-                ComposerSlashCommand item = (ComposerSlashCommand) command;
+                SlashCommand item = (SlashCommand) command;
                 // A null command throws here before any state is touched.
                 Intrinsics.checkNotNullParameter(item, "p0");
                 Function1 onSelectAction = onSelect;
@@ -68,7 +68,7 @@ public final class ComposerSlashCommandRef extends N3.g_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerSlashCommand item = (ComposerSlashCommand) command;
+                SlashCommand item = (SlashCommand) command;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 Function1 onSelectAction = onSelect;
                 MutableState selected = selectedItem;

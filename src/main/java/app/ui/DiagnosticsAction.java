@@ -158,7 +158,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 r0.V_2 mutableState2 = (r0.V_2) this.third;
                 Boolean bool2 = Boolean.FALSE;
                 mutableState2.setValue(bool2);
-                ((M3.c_2) this.first).h(((DeviceInfo) this.second).id);
+                ((M3.c_2) this.first).h(((PairedDeviceSummary) this.second).id);
                 return unit;
             case 7:
                 HomeWorkspaceItem homeWorkspaceItem = (HomeWorkspaceItem) this.second;

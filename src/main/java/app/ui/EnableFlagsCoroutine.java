@@ -39,7 +39,7 @@ public final class EnableFlagsCoroutine extends F3.j_2 implements Function2 {
         // Rethrows if the resumed value carries a failure, before any flag is written.
         U2.X2_2.b(obj);
         if (this.enabled) {
-            Defaults defaults = ComposeScreens.defaults;
+            AppPalette defaults = ComposeScreens.appPalette;
             Boolean trueValue = Boolean.TRUE;
             this.flagState1.setValue(trueValue);
             this.flagState2.setValue(trueValue);

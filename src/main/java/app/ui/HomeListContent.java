@@ -55,7 +55,7 @@ public final class HomeListContent implements M3.c_2 {
                 str = null;
             }
             if (str != null) {
-                TextItem textItem = new TextItem(4, str);
+                TextItemContent textItem = new TextItemContent(4, str);
                 a0.f_2.a(scope, null, new z0.a_2(1878846175, textItem, true), 3);
             }
         }
@@ -66,7 +66,7 @@ public final class HomeListContent implements M3.c_2 {
                 str2 = null;
             }
             if (str2 != null) {
-                TextItem textItem2 = new TextItem(5, str2);
+                TextItemContent textItem2 = new TextItemContent(5, str2);
                 a0.f_2.a(scope, null, new z0.a_2(429662230, textItem2, true), 3);
             }
         }

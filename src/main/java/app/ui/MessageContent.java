@@ -92,7 +92,7 @@ public final class MessageContent implements M3.e_2 {
                 n0.o_2 colors = n0.p_2.a(ComposeScreens.containerColor(composer), ComposeScreens.contentColor(composer),
                         composer);
                 D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                z0.a_2 label = ScreenLambdas.imageButtonContent;
+                z0.a_2 label = FieldDescriptors.phoneImageButton;
                 n0.O0_2.b(onPickImage, fillWidth, false, shape, colors, null, null, null, null, label, composer,
                         805306416, 484);
             }
@@ -150,7 +150,7 @@ public final class MessageContent implements M3.e_2 {
                 }
                 M3.c_2 onValueChange = (M3.c_2) setter;
                 composer.p(false);
-                n0.F0_2.a(query, onValueChange, queryModifier, false, false, null, ScreenLambdas.queryLabel, null, null,
+                n0.F0_2.a(query, onValueChange, queryModifier, false, false, null, FieldDescriptors.name, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, queryColors, composer,
                         1573296, 12582912, 0, 4063160);
             }
@@ -170,7 +170,7 @@ public final class MessageContent implements M3.e_2 {
             M3.c_2 onValueChange2 = (M3.c_2) setter;
             composer.p(false);
             n0.F0_2.a(value, onValueChange2, valueModifier, false, false, null,
-                    z0.f_2.c(-1297282176, new MessageComposables(typeState, 0), composer), null, null, null, null, null,
+                    z0.f_2.c(-1297282176, new PathLabel((runtime.MutableState) typeState, 0), composer), null, null, null, null, null,
                     null, false, null, null, null, singleLine, 2, 0, null, null, valueColors, composer, 1573296,
                     100663296, 0, 3801016);
             // p(true) closes the column node opened by Z() above.

@@ -60,7 +60,7 @@ public final class ModalDrawerSheetContent implements Function3 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Defaults defaults = ComposeScreens.defaults;
+            AppPalette defaults = ComposeScreens.appPalette;
             String title = (String) this.titleState.getValue();
             // Each V(key)…p(false) pair opens and closes a keyed group. The order of groups must
             // stay fixed between recompositions, or remembered handlers attach to the wrong slot.

@@ -41,7 +41,7 @@ public final class OverlayToggleTask extends SuspendLambda implements Function2 
   public Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     MutableState state = this.overlayState;
-    Defaults defaults = ComposeScreens.defaults;
+    AppPalette defaults = ComposeScreens.appPalette;
     boolean visible = ((Boolean) state.getValue()).booleanValue();
     Context context = this.context;
     UiState uistate = this.settings;

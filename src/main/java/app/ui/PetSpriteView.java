@@ -37,7 +37,7 @@ public final class PetSpriteView extends View {
     public final ViewTask frameTicker;
     public int frame;
     public String imagePath;
-    public OverlayState petState;
+    public PetOverlayPayload petState;
     public final Paint textPaint;
 
     public PetSpriteView(CodexPetOverlayService codexPetOverlayService) {
@@ -63,7 +63,7 @@ public final class PetSpriteView extends View {
      * Picks the sheet row, frame count and per-frame durations for the mood; unknown moods with no
      * active work use row 0.
      */
-    public static final OverlayAnimationSpec animationFor(OverlayState overlayState) {
+    public static final OverlayAnimationSpec animationFor(PetOverlayPayload overlayState) {
         if (strings.StringsKt.equals(overlayState.mood, "waiting")) {
             return new OverlayAnimationSpec(6, 6, collections.ArrayUtilsKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 260L}));
         }
@@ -85,7 +85,7 @@ public final class PetSpriteView extends View {
         return TypedValue.applyDimension(1, f, resources.getDisplayMetrics());
     }
 
-    public final void bindState(OverlayState overlayState) {
+    public final void bindState(PetOverlayPayload overlayState) {
         this.petState = overlayState;
         int count = overlayState.activeCount;
         String name = overlayState.displayName;
@@ -144,9 +144,9 @@ public final class PetSpriteView extends View {
         String label;
         int cellHeight;
         int cellWidth;
-        AtlasLayout atlasLayout;
+        CodexPetAtlas atlasLayout;
         super.onDraw(canvas);
-        OverlayState overlayState = this.petState;
+        PetOverlayPayload overlayState = this.petState;
         if (overlayState == null) {
             return;
         }

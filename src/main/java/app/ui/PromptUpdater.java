@@ -8,9 +8,9 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
     public final int kind;
     public final r0.V_2 promptState;
     public final r0.V_2 draftState;
-    public final ComposerDraftStore draftStore;
+    public final DraftStore draftStore;
 
-    public PromptUpdater(r0.V_2 promptState, r0.V_2 draftState, ComposerDraftStore draftStore, int kind) {
+    public PromptUpdater(r0.V_2 promptState, r0.V_2 draftState, DraftStore draftStore, int kind) {
         super(1, N3.h.class, "updatePrompt", "RemoteHomeScreen$updatePrompt(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zentazo/ComposerDraftStore;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.promptState = promptState;
@@ -21,7 +21,7 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
     @Override
     public final Object h(Object input) {
         z3.n_2 unit = z3.n_2.a;
-        ComposerDraftStore store = this.draftStore;
+        DraftStore store = this.draftStore;
         r0.L0_2 state = this.draftState;
         r0.V_2 promptState = this.promptState;
         // Both kinds do the same thing: store the prompt and save the draft.

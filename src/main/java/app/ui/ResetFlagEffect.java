@@ -36,7 +36,7 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object result) {
         U2.X2_2.b(result);
-        Defaults defaults = ComposeScreens.defaults;
+        AppPalette defaults = ComposeScreens.appPalette;
         // Acts only when the state says paired and the pending flag is true. An unpaired state or
         // a clear flag leaves everything unchanged.
         if (((UiState) this.uiState.getValue()).paired) {

@@ -233,7 +233,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         // Shares its argument layout with cases 3, 5, 7 and 8, which pass `true`
                         // where cases 4 and 6 pass `false` with a line count; keep the trailing
                         // flag masks consistent with that choice.
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.firstLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.nameLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
                     return unit;
@@ -374,7 +374,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
                         composer.p(false);
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.secondLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.scheduleLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
                     return unit;
@@ -403,7 +403,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
                         composer.p(false);
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.thirdLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.promptLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 5, null, null, colors, composer, 1573248, 805306368, 0, 3669944);
                     }
                     return unit;
@@ -428,7 +428,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
                         composer.p(false);
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.fourthLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.threadLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
                     return unit;
@@ -455,7 +455,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         // Like case 4, this field passes `false` and 2 where the single-line cases
                         // pass `true` and 0.
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.fifthLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.workspacesLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 2, null, null, colors, composer, 1573248, 805306368, 0, 3669944);
                     }
                     return unit;
@@ -480,7 +480,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
                         composer.p(false);
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.sixthLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.modelLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
                     return unit;
@@ -505,7 +505,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) callback;
                         composer.p(false);
-                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLabels.seventhLabel, null, null, null, null, null, null, false,
+                        n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.reasoningLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
                     return unit;

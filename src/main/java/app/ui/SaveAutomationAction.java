@@ -34,7 +34,7 @@ public final class SaveAutomationAction implements M3.a_2 {
 
     @Override
     public final Object a() {
-        ScreenDefaults defaults = ComposeScreens.defaults;
+        AppPalette defaults = ComposeScreens.appPalette;
         String name = V3.e_2.N((String) this.nameState.getValue()).toString();
         r0.L0_2 trigger = this.triggerState;
         String triggerValue = (String) trigger.getValue();

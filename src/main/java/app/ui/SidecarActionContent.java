@@ -120,7 +120,7 @@ public final class SidecarActionContent implements app.ui.ComposableContent {
                     Modifier modifier = (Modifier) quaternary;
                     // PetOverlay reads the action handler from tertiary and the modifier from
                     // quaternary, so the generic constructor must place them there.
-                    ThreadComposablesKt.PetOverlay((PetState) primary, (PetOverlayPosition) secondary, (app.ui.ActionHandler) quinary, actionHandler, modifier, composer, updated);
+                    ThreadComposablesKt.PetOverlay((CodexPetState) primary, (PetOverlayPosition) secondary, (app.ui.ActionHandler) quinary, actionHandler, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -35,14 +35,14 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
                 if (i2 == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PetOption sidecar = (PetOption) content;
+                    CodexPetOption sidecar = (CodexPetOption) content;
                     String sidecarNames;
                     // The name falls back from the chosen option to the current pet, then to a
                     // fixed label when both are null.
                     if (sidecar != null) {
                         sidecarNames = sidecar.displayName;
                     } else {
-                        PetState appPet = (PetState) onClick;
+                        CodexPetState appPet = (CodexPetState) onClick;
                         sidecarNames = appPet != null ? appPet.displayName : "Current pet";
                     }
                     List sidecarList = (List) extra;

@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class SubmitPromptAction extends N3.g_2 implements M3.a_2 {
     public final int variant;
-    public final ComposerDraftStore draftStore;
+    public final DraftStore draftStore;
     public final UiState uiState;
     public final M3.e_2 onSend;
     public final M3.e_2 onSteer;
@@ -14,7 +14,7 @@ public final class SubmitPromptAction extends N3.g_2 implements M3.a_2 {
     public final r0.V_2 pendingTextState;
     public final r0.V_2 submittingState;
 
-    public SubmitPromptAction(ComposerDraftStore draftStore, UiState uiState, M3.e_2 onSend, M3.e_2 onSteer, r0.V_2 draftTextState, r0.V_2 pendingTextState, r0.V_2 submittingState, int variant) {
+    public SubmitPromptAction(DraftStore draftStore, UiState uiState, M3.e_2 onSend, M3.e_2 onSteer, r0.V_2 draftTextState, r0.V_2 pendingTextState, r0.V_2 submittingState, int variant) {
         super(0, N3.h.class, "submitPrompt", "RemoteHomeScreen$submitPrompt(Lcom/zentazo/ComposerDraftStore;Lcom/zentazo/UiState;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         // Both constructor branches store the same fields, so variant only labels the instance.

@@ -44,7 +44,7 @@ public final class SyncFlagCoroutine extends F3.j_2 implements Function2 {
     public final Object k(Object result) {
         U2.X2_2.b(result);
         r0.L0_2 flow = this.flowState;
-        Defaults defaults = ComposeScreens.defaults;
+        AppPalette defaults = ComposeScreens.appPalette;
         // Unboxing throws if the flow holds null instead of a Boolean.
         boolean enabled = (Boolean) flow.getValue();
         MutableState state = this.resultState;

@@ -36,7 +36,7 @@ public final class TextActionContent implements M3.e_2 {
                         }
                         M3.a_2 onActionClick = (M3.a_2) action;
                         composer.p(false);
-                        n0.O0_2.d(onActionClick, null, false, null, null, ScreenLambdas.actionIcon, composer, 196608,
+                        n0.O0_2.d(onActionClick, null, false, null, null, FieldDescriptors.clearSearchIcon, composer, 196608,
                                 30);
                     }
                     return z3.n_2.a;
@@ -59,7 +59,7 @@ public final class TextActionContent implements M3.e_2 {
                         M3.a_2 onActionClick = (M3.a_2) action;
                         composer.p(false);
                         n0.O0_2.d(onActionClick, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 36), false, null,
-                                null, ScreenLambdas.compactActionIcon, composer, 196656, 28);
+                                null, FieldDescriptors.headerClearSearch, composer, 196656, 28);
                     }
                     return z3.n_2.a;
                 }
