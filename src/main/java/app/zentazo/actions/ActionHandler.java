@@ -823,7 +823,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
                 if (!StringUtils.isBlank(projectId)) {
-                    Delays.launch(N_2.g(operation), null, null, new ApplyThreadAction(projectId, operation), 3);
+                    Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(projectId, "", operation), 3);
                 }
                 return unit;
             }
