@@ -233,6 +233,9 @@ public final class DesktopRelay {
                 publish("thread.updated", thread);
                 return new JSONObject().put("thread", thread);
             }
+            case "thread.subscribe":
+                // events.subscribe already sends every event to this phone.
+                return new JSONObject();
             case "thread.list":
                 synchronized (this) {
                     return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
