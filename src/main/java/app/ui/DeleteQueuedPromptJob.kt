@@ -1,20 +1,21 @@
 package app.ui
 
-import app.codex.parse.parseQueuedPrompts
+import kotlinx.coroutines.CoroutineScope
+import app.codex.parse.CodexParseKt.parseQueuedPrompts
 import org.json.JSONObject
 
-private class DeleteQueuedPromptJob(
+internal class DeleteQueuedPromptJob(
     private val viewModel: RelayViewModel,
     private val threadId: String,
     private val promptId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.state
             try {
                 // Removes the prompt locally before the server call so the UI updates at once.
-                val current = viewModel.queuedPrompts[threadId].orEmpty().filterNot { it.id == promptId }
-                viewModel.queuedPrompts[threadId] = current
+                val current = viewModel.remoteQueuedPrompts[threadId].orEmpty().filterNot { it.id == promptId }
+                viewModel.remoteQueuedPrompts[threadId] = current
                 var casLoop = true
                 while (casLoop) {
                     val oldState = stateFlow.value

@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class ThreadArchiver(
     private val threadId: String,
     private val repository: ChatSession
-) {
-    suspend fun archive() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // When no relay exists the archive is applied locally only.
             repository.relay?.request("thread.archive", JSONObject().put("threadId", threadId))
@@ -39,9 +40,8 @@ internal class ThreadArchiver(
                     selectedThreadId = newSelectedId,
                     messages = nextMessages,
                     messageHistoryCursor = nextSelectedThreadId,
-                    isLoadingHistory = false,
+                    isLoadingOlderMessages = false,
                     activities = nextActivities,
-                    activitiesByTurnId = nextActivitiesById.orEmpty(),
                     streamingText = if (wasSelected) "" else current.streamingText,
                     isStreaming = if (wasSelected) false else current.isStreaming,
                     activeTurnId = if (wasSelected || newSelectedId != currentSelectedId) null else current.activeTurnId
