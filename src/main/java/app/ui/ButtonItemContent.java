@@ -48,7 +48,7 @@ public final class ButtonItemContent implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             PaddingValues contentPadding = ButtonStyle.contentPadding;
             ButtonColorSet colors = ButtonStyle.colors(ThreadComposablesKt.buttonContainerColor(composer), ThreadComposablesKt.buttonContentColor(composer), composer);
-            ComposableLambda label = ThreadComposableSingletons.buttonItemLabel;
+            z0.a_2 label = FieldDescriptors.stageAllButtonLambda;
             // The two trailing integers are the changed and default bitmasks for the button call,
             // kept in step with its parameter order.
             ButtonComposables.button(this.content, null, z, shape, colors, null, null, null, null, label, composer, 805306368, 482);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Callbacks that set a state holder, picked by kind
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements M3.a_2 {
     public final r0.V_2 state;
     public final int kind;
 
@@ -14,6 +14,11 @@ public final class FlagSetterAction implements Function0 {
     public FlagSetterAction(r0.V_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

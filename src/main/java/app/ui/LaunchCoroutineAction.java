@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches one task in the given scope; caseIndex picks load, refresh, save, or clear for any
  * other value.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements M3.a_2 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final n0.L_2 repository;
@@ -17,6 +17,11 @@ public final class LaunchCoroutineAction implements Function0 {
         this.caseIndex = i;
         this.scope = scope;
         this.repository = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -45,13 +45,13 @@ public final class OpenPetDestinationRef extends N3.g_2 implements M3.c_2 {
         // With an id, the screen switches to chat, the open counter is incremented and the thread
         // is opened.
         if (str != null) {
-            this.screenState.setValue(ChatScreenState.Chat);
+            this.screenState.setValue(SidebarTab.Chat);
             this.openCounter.setValue(ThreadComposablesKt.getCounter(this.openCounter) + 1);
             this.onOpenThread.h(str);
         } else {
             ThreadComposablesKt.setFlag(this.flagState, false);
             this.selectionState.setValue(null);
-            this.screenState.setValue(ChatScreenState.Chat);
+            this.screenState.setValue(SidebarTab.Chat);
             this.onOpenDefault.a();
         }
         return z3.n_2.a;

@@ -31,7 +31,7 @@ public final class PetTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        PetOverlayView overlayView;
+        PetSpriteView overlayView;
         CodexPetOverlayService service = this.service;
         WindowManager.LayoutParams layoutParams = service.layoutParams;
         // Before the overlay has layout params, every event is declined.

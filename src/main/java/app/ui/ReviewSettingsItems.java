@@ -159,7 +159,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                 if (inputsChanged || action == r0.m_2.a) {
                     // The click action captures the kind and state and is cached per item until
                     // either changes.
-                    action = new ReviewerSelectAction(kind, state, 8);
+                    action = new SettingsItemAction(kind, state, 8);
                     composer.f0(action);
                 }
                 M3.a_2 onClick = (M3.a_2) action;
@@ -550,9 +550,9 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         Object action = composer.L();
                         if (stateChanged || action == empty) {
                             // Cases 10 and 11 each draw a single scope toggle storing "thread" or
-                            // "defaults"; the two ScopeSelectAction variants must match those
+                            // "defaults"; the two FlagSetterAction variants must match those
                             // values.
-                            action = new ScopeSelectAction(state, 3);
+                            action = new FlagSetterAction(state, 3);
                             composer.f0(action);
                         }
                         M3.a_2 onClick = (M3.a_2) action;
@@ -574,7 +574,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
                         if (stateChanged || action == empty) {
-                            action = new ScopeSelectAction(state, 4);
+                            action = new FlagSetterAction(state, 4);
                             composer.f0(action);
                         }
                         M3.a_2 onClick = (M3.a_2) action;

@@ -44,7 +44,7 @@ public final class SendButtonItem implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             PaddingValues contentPadding = ButtonStyle.contentPadding;
             ButtonColorSet colors = ButtonStyle.colors(ThreadComposablesKt.buttonContainerColor(composer), ThreadComposablesKt.buttonContentColor(composer), composer);
-            ComposableLambda label = ThreadComposableSingletons.sendButtonItemLabel;
+            z0.a_2 label = FieldDescriptors.unstageButtonLambda;
             ButtonComposables.button(this.content, null, z, shape, colors, null, null, null, null, label, composer, 805306368, 482);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Click action of a settings option row: stores the row's value in the ThreadSettings held by
- * state, in the field that kind picks (the row's index in SettingsItemLambda, 9 for the sandbox).
+ * state, in the field that kind picks (the row's index in SettingsItemLambda, 8 for the approvals
+ * reviewer, 9 for the sandbox).
  */
 public final class SettingsItemAction implements M3.a_2 {
     public final String value;
@@ -45,6 +46,9 @@ public final class SettingsItemAction implements M3.a_2 {
                 break;
             case 7:
                 updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, null, null, 2088959);
+                break;
+            case 8:
+                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, null, 2080767);
                 break;
             default:
                 updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, 2064383);

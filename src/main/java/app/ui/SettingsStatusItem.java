@@ -54,7 +54,7 @@ public final class SettingsStatusItem implements M3.f_2 {
             // on every recomposition.
             Object onChange = composer.L();
             if (onChange == r0.m_2.a) {
-                onChange = new StateAction(expanded, 28);
+                onChange = new FlagSetterAction2(expanded, 28);
                 composer.f0(onChange);
             }
             M3.a_2 onToggle = (M3.a_2) onChange;

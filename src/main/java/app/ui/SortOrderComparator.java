@@ -63,14 +63,14 @@ public final class SortOrderComparator implements Comparator {
                 return ComparableUtil.compare(((ThreadSummary) obj2).updatedAt, ((ThreadSummary) obj).updatedAt);
             case 12:
                 LiveTranscriptEntry liveTranscriptEntry = (LiveTranscriptEntry) obj;
-                // A sortKey of zero or less sorts last, as with createdAt in kind 1; keys 5, 0, 3
+                // A sequence of zero or less sorts last, as with createdAt in kind 1; keys 5, 0, 3
                 // come out as 5, 3 and then 0 after it.
-                Long lValueOf3 = (liveTranscriptEntry.sortKey > 0L ? 1 : (liveTranscriptEntry.sortKey == 0L ? 0 : -1)) > 0 ? Long.valueOf(liveTranscriptEntry.sortKey) : null;
+                Long lValueOf3 = (liveTranscriptEntry.sequence > 0L ? 1 : (liveTranscriptEntry.sequence == 0L ? 0 : -1)) > 0 ? Long.valueOf(liveTranscriptEntry.sequence) : null;
                 if (lValueOf3 == null) {
                     lValueOf3 = Long.MAX_VALUE;
                 }
                 LiveTranscriptEntry liveTranscriptEntry2 = (LiveTranscriptEntry) obj2;
-                Long lValueOf4 = (0 < liveTranscriptEntry2.sortKey ? 1 : (0 == liveTranscriptEntry2.sortKey ? 0 : -1)) > 0 ? Long.valueOf(liveTranscriptEntry2.sortKey) : null;
+                Long lValueOf4 = (0 < liveTranscriptEntry2.sequence ? 1 : (0 == liveTranscriptEntry2.sequence ? 0 : -1)) > 0 ? Long.valueOf(liveTranscriptEntry2.sequence) : null;
                 return ComparableUtil.compare(lValueOf3, lValueOf4 != null ? lValueOf4 : Long.MAX_VALUE);
             case 13:
                 // Keys are cast to Comparable; a key that does not implement it throws
