@@ -32,7 +32,7 @@ public final class DraftResetAction implements M3.a_2 {
                 {
                     // A fresh draft replaces whatever the state held, so unsaved edits in the
                     // previous draft are discarded.
-                    AutomationDraft automationDraft = new AutomationDraft("", "cron", "New automation", "", "ACTIVE",
+                    AutomationSummary automationDraft = new AutomationSummary("", "cron", "New automation", "", "ACTIVE",
                             "FREQ=DAILY;BYHOUR=9;BYMINUTE=0;BYSECOND=0", 32512);
                     this.state.setValue(automationDraft);
                     return z3.n_2.a;

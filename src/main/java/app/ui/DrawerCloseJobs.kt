@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import n0.L_2
 
 /**
- * What the navigation drawer's actions launch: each closes the drawer (loadStoreCoroutine). The
- * drawer's items, its close button and the thread picker each launch one under their own name.
+ * What the navigation drawer's own actions launch: its close button and item jobs close the drawer
+ * (loadStoreCoroutine); the thread picker's expand job opens it (RefreshJob) and its hide job
+ * closes it (syncStoreCoroutine).
  */
 open class DrawerCloseJob(private val drawer: L_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadStoreCoroutine(drawer)
@@ -16,11 +17,11 @@ class LoadPetsTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(d
 class RefreshTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
 class SaveTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
 class ClearTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class ExpandSheetJob(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class HideSheetJob(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class FirstProbe(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class SecondProbe(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class ThirdProbe(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class FourthProbe(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class LoadStoreCoroutine(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class UpdateStatusJob(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
+
+class ExpandSheetJob(private val drawer: L_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RefreshJob(drawer)()
+}
+
+class HideSheetJob(private val drawer: L_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncStoreCoroutine(drawer)
+}

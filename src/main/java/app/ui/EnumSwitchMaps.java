@@ -7,8 +7,8 @@ public abstract class EnumSwitchMaps {
   public static final int[] $EnumSwitchMapping$0;
 
   static {
-    // All four tables are built, but only the ToggleMode table is kept in the field.
-    int[] operationMap = new int[GitOperation.values().length];
+    // All four tables are built, but only the SettingsSection table is kept in the field.
+    int[] operationMap = new int[SlashCommand.values().length];
     try {
       operationMap[0] = 1;
     } catch (NoSuchFieldError e) {}
@@ -38,7 +38,7 @@ public abstract class EnumSwitchMaps {
     try {
       operationMap[8] = 9;
     } catch (NoSuchFieldError e) {}
-    int[] eventMap = new int[EventType.values().length];
+    int[] eventMap = new int[SidebarTab.values().length];
     try {
       eventMap[0] = 1;
     } catch (NoSuchFieldError e) {}
@@ -51,7 +51,7 @@ public abstract class EnumSwitchMaps {
     try {
       eventMap[3] = 4;
     } catch (NoSuchFieldError e) {}
-    int[] entryMap = new int[EntryKind.values().length];
+    int[] entryMap = new int[ResourceKind.values().length];
     try {
       // The entry table is reordered too: ordinal 4 takes case 1 and ordinal 0 takes case 4.
       entryMap[4] = 1;
@@ -68,14 +68,14 @@ public abstract class EnumSwitchMaps {
     try {
       entryMap[1] = 5;
     } catch (NoSuchFieldError e) {}
-    int[] toggleMap = new int[ToggleMode.values().length];
+    int[] toggleMap = new int[SettingsSection.values().length];
     try {
       toggleMap[0] = 1;
     } catch (NoSuchFieldError e) {}
     try {
       toggleMap[1] = 2;
     } catch (NoSuchFieldError e) {}
-    // Only the ToggleMode table is published; the other three are dropped after being built.
+    // Only the SettingsSection table is published; the other three are dropped after being built.
     $EnumSwitchMapping$0 = toggleMap;
   }
 }

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class ProjectState {
     public static final ProjectState INSTANCE = new ProjectState();
-    public static FileTree fileTree;
+    public static WearPetAnimationPayload fileTree;
     public static String rootPath;
     public static String currentPath;
     public static String searchQuery;

@@ -30,7 +30,7 @@ import app.ui.CodexPetThread;
 import app.ui.EncodedOverlaySpritesheet;
 import app.ui.PetOverlayPayload;
 import app.ui.ProjectState;
-import app.ui.SpriteAtlas;
+import app.ui.CodexPetAtlas;
 import app.ui.ThreadSummary;
 import app.ui.UiState;
 import app.ui.WearPetAnimationPayload;
@@ -62,9 +62,9 @@ public abstract class PetStatusKt {
                 String cached = null;
                 // Only the key and data pair is read under the lock, so a concurrent writer never
                 // exposes a mismatched pair.
-                synchronized (ProjectState.spritesheetLock) {
-                    String data = ProjectState.spritesheetData;
-                    if (Intrinsics.areEqual(ProjectState.spritesheetKey, key) && data != null) {
+                synchronized (ProjectState.INSTANCE) {
+                    String data = ProjectState.currentPath;
+                    if (Intrinsics.areEqual(ProjectState.rootPath, key) && data != null) {
                         cached = data;
                     }
                 }
@@ -75,7 +75,7 @@ public abstract class PetStatusKt {
                     try {
                         // Any read failure, including a missing file or out of memory, becomes a
                         // Failure and leaves the spritesheet absent.
-                        result = Base64.encodeToString(FileBytes.readBytes(file), 2);
+                        result = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                     } catch (Throwable e) {
                         result = Results.createFailure(e);
                     }
@@ -83,9 +83,9 @@ public abstract class PetStatusKt {
                     if (data != null) {
                         // Key and data are replaced together so readers never see a new key with
                         // old data.
-                        synchronized (ProjectState.spritesheetLock) {
-                            ProjectState.spritesheetKey = key;
-                            ProjectState.spritesheetData = data;
+                        synchronized (ProjectState.INSTANCE) {
+                            ProjectState.rootPath = key;
+                            ProjectState.currentPath = data;
                         }
                         encoded = new EncodedOverlaySpritesheet(key, data);
                     }
@@ -211,7 +211,7 @@ public abstract class PetStatusKt {
             if (codexPetState == null) {
                 break decode;
             }
-            SpriteAtlas atlas = codexPetState.atlas;
+            CodexPetAtlas atlas = codexPetState.atlas;
             String spritesheet = codexPetState.spritesheetDataBase64;
             if (atlas == null || spritesheet == null || StringUtils.isBlank(spritesheet)) {
                 break decode;
