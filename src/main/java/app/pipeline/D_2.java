@@ -3,23 +3,23 @@ package app.pipeline;
 import java.util.List;
 
 /**
- * The shrinker's merged one-argument lambda class D_2: every kind gives the key of a lazy list's
- * row at an index, the selector applied to the item at that index.
+ * Key of a lazy-list row: every kind looks the item up at the given index and hands it to the key
+ * function.
  */
-public final class D_2 extends N3.j_2 implements M3.c_2 {
-    public final M3.c_2 selector;
+public class D_2 extends N3.j_2 implements M3.c_2 {
+    public final M3.c_2 key;
     public final int kind;
-    public final Object items;
+    public final List items;
 
-    public D_2(M3.c_2 selector, int kind, Object items) {
+    public D_2(M3.c_2 key, int kind, Object items) {
         super(1);
-        this.selector = selector;
+        this.key = key;
         this.kind = kind;
-        this.items = items;
+        this.items = (List) items;
     }
 
     @Override
     public final Object h(Object index) {
-        return this.selector.h(((List) this.items).get(((Number) index).intValue()));
+        return this.key.h(this.items.get(((Number) index).intValue()));
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 /**
  * The app's view model: the UI state, the relay client to the paired Mac, the per-thread queues,
- * activities and drafts, and the stores they are saved in. Jobs run in its viewModelScope.
+ * activities, streaming text and turns, and the stores behind them. Jobs run in its viewModelScope.
  */
 class ChatSession(application: Application) : ViewModel() {
     @JvmField val context: Application = application
@@ -43,15 +43,14 @@ class ChatSession(application: Application) : ViewModel() {
     @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
     private val activities = HashMap<String, List<RemoteActivity>>()
     private val streamingTexts = HashMap<String, String>()
-    private val activeTurns = HashMap<String, String>()
 
     var relayClient: RelayClient? = null
     var client: RelayClient?
         get() = relayClient
         set(value) { relayClient = value }
     val relay: RelayClient? get() = relayClient
-    var relayJob: Job? = null
     var eventJob: Job? = null
+    var statusJob: Job? = null
 
     init {
         loadQueuedPrompts()
@@ -64,18 +63,20 @@ class ChatSession(application: Application) : ViewModel() {
     fun queuedPromptsFor(threadId: String): List<QueuedPrompt> =
         localQueuedPrompts[threadId].orEmpty() + remoteQueuedPrompts[threadId].orEmpty()
 
+    /** A thread's activities and streaming text are kept here while another thread is shown. */
     fun activitiesFor(threadId: String): List<RemoteActivity> = activities[threadId].orEmpty()
 
     fun streamingTextFor(threadId: String): String = streamingTexts[threadId] ?: ""
 
-    fun activeTurnIdFor(threadId: String): String? = activeTurns[threadId]
+    fun activeTurnIdFor(threadId: String): String? = state.value.threads.find { it.id == threadId }?.activeTurnId
 
     /** Saves the device-only queues, so prompts waiting to be sent survive a restart. */
     fun onQueuedPromptsChanged() {
         val queues = JSONArray()
         for (prompt in localQueuedPrompts.values.flatten()) {
             queues.put(JSONObject().put("id", prompt.id).put("threadId", prompt.threadId).put("text", prompt.text)
-                .put("displayText", prompt.displayText).put("createdAt", prompt.createdAt))
+                .put("displayText", prompt.displayText).put("createdAt", prompt.createdAt)
+                .put("attachments", CodexParseKt.attachmentsToJson(prompt.attachments)))
         }
         queueStore.prefs.edit().putString("queues", queues.toString()).apply()
     }
@@ -104,10 +105,23 @@ class ChatSession(application: Application) : ViewModel() {
         connect(PairingUriParser.parsePairingUri(payload))
     }
 
-    /** Opens the relay, subscribes to the Mac's events and keeps routing them into the state. */
+    /** Checks a pairing link or payload, saves it and connects to it; a bad one is shown as the error. */
+    suspend fun pair(link: String) {
+        val config = try {
+            PairingUriParser.parsePairingUri(link)
+        } catch (e: Exception) {
+            state.update { it.copy(error = e.message) }
+            return
+        }
+        pairingStore.savePairingPayload(link)
+        connect(config)
+    }
+
+    /** Opens the relay, subscribes to the Mac's events and routes them into the state. */
     suspend fun connect(config: PairingConfig) {
         relayClient?.close()
         eventJob?.cancel()
+        statusJob?.cancel()
         val client = RelayClient(config)
         relayClient = client
         state.update { it.copy(status = "connecting", hasSavedPairing = true, pairingBootstrapComplete = true, error = null) }
@@ -115,10 +129,26 @@ class ChatSession(application: Application) : ViewModel() {
             client.connect(15_000)
             val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
+            eventJob = viewModelScope.launch(block = FlowCollector(this, client))
+            statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
         }
+    }
+
+    /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
+    fun onRelayEvent(event: JSONObject) {
+        val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
+        state.update { s ->
+            val others = s.threads.filterNot { it.id == thread.id }
+            s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
+        }
+    }
+
+    /** Shows the relay's connection state while that relay is the session's. */
+    fun onRelayState(client: RelayClient, status: String) {
+        if (client === relayClient) state.update { it.copy(status = status) }
     }
 
     /** Reloads the project list from the Mac. */
@@ -194,15 +224,21 @@ class ChatSession(application: Application) : ViewModel() {
 
     /** Selects a thread, bringing in its queued prompts, activities, streaming text and turn. */
     fun selectThread(threadId: String) {
+        val shown = state.value
+        val previous = shown.selectedThreadId
+        if (previous != null && previous != threadId) {
+            activities[previous] = shown.activities
+            streamingTexts[previous] = shown.streamingText
+        }
         state.update {
             it.copy(
                 selectedThreadId = threadId,
                 messages = if (it.selectedThreadId == threadId) it.messages else emptyList(),
                 messageHistoryCursor = if (it.selectedThreadId == threadId) it.messageHistoryCursor else null,
                 queuedPrompts = queuedPromptsFor(threadId),
-                activities = activitiesFor(threadId),
-                streamingText = streamingTextFor(threadId),
-                isStreaming = activeTurns.containsKey(threadId),
+                activities = if (it.selectedThreadId == threadId) it.activities else activitiesFor(threadId),
+                streamingText = if (it.selectedThreadId == threadId) it.streamingText else streamingTextFor(threadId),
+                isStreaming = it.threads.any { t -> t.id == threadId && t.status == "running" },
                 activeTurnId = activeTurnIdFor(threadId),
             )
         }
@@ -234,6 +270,9 @@ class ChatSession(application: Application) : ViewModel() {
         return true
     }
 
+    /** Creates a thread in the selected project and opens it. */
+    suspend fun startNewThread() = CreateThreadJob(this, null, null, null).run()
+
     /** Marks the approval as answered with the decision wherever it is shown. */
     fun resolveApproval(approvalId: String, decision: String) {
         for ((threadId, list) in activities) {
@@ -264,6 +303,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     override fun onCleared() {
         eventJob?.cancel()
+        statusJob?.cancel()
         relayClient?.close()
         relayClient = null
     }

@@ -3,12 +3,13 @@ package app.ui
 import android.content.Intent
 import app.codex.parse.RelayServiceStarter
 import com.zentazo.RemoteRelayService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun RelayViewModel.relayToggleJob(enabled: Boolean) {
   // The preference is saved before refreshing so the refreshed state reflects it.
-  relaySettings.prefs.edit().putBoolean("enabled", enabled).apply()
+  settingsStore.prefs.edit().putBoolean("enabled", enabled).apply()
   refreshRelayState()
   if (!enabled) {
     val context = appContext()
@@ -19,4 +20,11 @@ internal suspend fun RelayViewModel.relayToggleJob(enabled: Boolean) {
   if (withContext(Dispatchers.IO) { hasTokenLambda() }) {
     RelayServiceStarter.start(appContext())
   }
+}
+
+internal class RelayToggleJob(
+  private val viewModel: RelayViewModel,
+  private val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.relayToggleJob(enabled)
 }

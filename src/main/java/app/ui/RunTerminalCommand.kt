@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /**
@@ -11,8 +13,8 @@ internal class RunTerminalCommand(
     private val threadId: String,
     private val command: String,
     private val entryId: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // With no relay client or no result object, the state is left as it is, including
             // isTerminalRunning.
@@ -51,7 +53,7 @@ internal class RunTerminalCommand(
                             entry
                         }
                     },
-                    isTerminalRunning = false,
+                    terminalRunning = false,
                 )
             }
         } catch (error: Throwable) {
@@ -60,7 +62,7 @@ internal class RunTerminalCommand(
             store._uiState.update {
                 it.copy(error = error.message, terminalEntries = it.terminalEntries.map { entry ->
                     if (entry.id == entryId) entry.copy(status = "failed", output = error.message ?: "Terminal command failed") else entry
-                }, isTerminalRunning = false)
+                }, terminalRunning = false)
             }
         }
     }

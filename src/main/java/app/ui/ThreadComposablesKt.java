@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -262,7 +261,7 @@ public final class ThreadComposablesKt {
     }
 
     public static String countLabel(int count) {
-        return count == 1 ? "1 run" : count + " runs";
+        return count + " running";
     }
 
     public static String formatTokenCount(long tokens) {
@@ -344,9 +343,9 @@ public final class ThreadComposablesKt {
         return activity;
     }
 
-    /** A project file picked for the composer, as a recent-file entry. */
-    public static ProjectFileEntry asListItem(ProjectFileEntry entry) {
-        return entry;
+    /** A project file picked for the prompt, as a mention attachment of its path. */
+    public static PromptAttachment asListItem(ProjectFileEntry entry) {
+        return new PromptAttachment("mention", entry.name, null, entry.path, entry.name, null, null, null);
     }
 
     /** Threads whose title, path or branch contains query, ignoring case; all of them for a blank query. */
@@ -416,6 +415,33 @@ public final class ThreadComposablesKt {
             return versionName + " (error: " + state.error + ")";
         }
         return state.available ? versionName + " (update available)" : versionName + " (" + state.status + ")";
+    }
+
+    /** The usage windows of a rate-limit snapshot (the short one first). */
+    public static List toUsageLimits(RateLimitSnapshot snapshot) {
+        ArrayList windows = new ArrayList();
+        for (RateLimitWindow window : new RateLimitWindow[]{snapshot.primary, snapshot.secondary}) {
+            if (window != null) {
+                windows.add(window);
+            }
+        }
+        return windows;
+    }
+
+    /** The window lasting minutes, or null. */
+    public static RateLimitWindow windowForMinutes(List limits, int minutes) {
+        for (Object item : limits) {
+            RateLimitWindow window = (RateLimitWindow) item;
+            if (window.windowDurationMins != null && window.windowDurationMins == minutes) {
+                return window;
+            }
+        }
+        return null;
+    }
+
+    /** The percentage left in window (0 to 100), or null when its use is unknown. */
+    public static Integer percentLeft(RateLimitWindow window) {
+        return window.usedPercent == null ? null : Math.max(0, Math.min(100, 100 - window.usedPercent));
     }
 
     public static ThreadSettings withModelOption(ThreadSettings settings, ModelOption model, boolean useDefaultEffort) {
@@ -671,10 +697,8 @@ public final class ThreadComposablesKt {
     }
 
     public static void SectionCard(boolean highlighted, Object body, r0.p_2 composer, int changed) {
-        column(card(composer), 8, composer);
-        if (highlighted) {
-            text("", accentColor(composer), null, 1, composer);
-        }
+        column(highlighted ? androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(
+                D0.n_2.a, 1.0f), currentPalette(composer).softAccent, e0.e_2.a(12)), 12) : card(composer), 8, composer);
         content(body, composer);
         composer.p(true);
     }
@@ -1284,7 +1308,8 @@ public final class ThreadComposablesKt {
         TextActionRow(changed, onSave, onChange, value, composer);
     }
 
-    public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onSuggestion, M3.c_2 onSet, r0.p_2 composer) {
+    /** The frame of the pairing QR scanner; a scanned payload goes to onScan, a camera error to onError. */
+    public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onScan, M3.c_2 onError, r0.p_2 composer) {
         column(modifier, 4, composer);
         composer.p(true);
     }
@@ -1445,6 +1470,7 @@ public final class ThreadComposablesKt {
         textButton("Archived threads (" + state.archivedThreads.size() + ")", bind(onShowArchived, null), true, actionColor(composer), composer);
     }
 
+    /** Called by no first-commit code but its own recomposition lambda, which tells nothing of its five actions. */
     public static void ActionRow(Object a1, Object a2, Object a3, Object a4, Object a5, r0.p_2 composer, int changed) {
     }
 

@@ -52,9 +52,9 @@ public final class UiState {
     public final List profileOptions;
     public final ThreadSettings settings;
     public final ThreadSettings defaultSettings;
-    public final List activities;
+    public final List<RemoteActivity> activities;
     public final List<QueuedPrompt> queuedPrompts;
-    public final List terminalEntries;
+    public final List<TerminalEntry> terminalEntries;
     public final boolean terminalRunning;
     public final GitStatusSnapshot gitStatus;
     public final boolean gitLoading;
