@@ -200,11 +200,11 @@ public final class AccountStatusContent implements M3.e_2 {
                     composer.p(false);
                     e0.d_2 outlinedButtonShape = e0.e_2.a(f3);
                     Z.L_2 buttonContentPadding = n0.p_2.a;
-                    n0.O0_2.b(action2, null, false, outlinedButtonShape, n0.p_2.a(ComposeScreens.buttonColor(composer), K0.u_2.c, composer), null, null, null, null, AccountLabels.codeButtonLabel,
+                    n0.O0_2.b(action2, null, false, outlinedButtonShape, n0.p_2.a(ComposeScreens.buttonColor(composer), K0.u_2.c, composer), null, null, null, null, FieldDescriptors.openButtonLambda,
                             composer, 805306368, 486);
                 }
                 composer.p(false);
-                z0.a_2 copyLabel = AccountLabels.copyCodeLabel;
+                z0.a_2 copyLabel = FieldDescriptors.copyButton;
                 n0.O0_2.e(this.copyCodeAction, null, false, null, null, null, null, null, null, copyLabel, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(true);
@@ -251,7 +251,7 @@ public final class AccountStatusContent implements M3.e_2 {
             composer.p(false);
             composer.V(-1918756265);
             if (account != null) {
-                z0.a_2 label = AccountLabels.signOutLabel;
+                z0.a_2 label = FieldDescriptors.signOutLambda;
                 n0.O0_2.e(this.signOutAction, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
             }
             composer.p(false);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One usage row for the command center. color is a packed long, and toString formats it through
- * TextSizeUtils.
+ * K0.u_2.
  */
 public final class CommandCenterUsageWindow {
     public final String label;
@@ -30,7 +30,7 @@ public final class CommandCenterUsageWindow {
         if (!Intrinsics.areEqual(this.value, that.value)) return false;
         if (!Intrinsics.areEqual(this.detail, that.detail)) return false;
         // color is compared through longsEqual rather than a plain != on the raw long.
-        if (!TextSizeUtils.longsEqual(this.color, that.color)) return false;
+        if (!K0.u_2.c(this.color, that.color)) return false;
         return true;
     }
 
@@ -41,14 +41,14 @@ public final class CommandCenterUsageWindow {
         // detail is not checked at construction, but it is dereferenced here, so a null detail
         // throws only when hashing.
         hash = 31 * hash + this.detail.hashCode();
-        int stableMarker = TextSizeUtils.stableMarker;
+        int stableMarker = K0.u_2.h_2;
         hash = 31 * hash + Long.hashCode(this.color);
         return hash;
     }
 
     @Override
     public String toString() {
-        String colorStr = TextSizeUtils.colorToString(this.color);
+        String colorStr = K0.u_2.i(this.color);
         return "CommandCenterUsageWindow(label=" + this.label + ", value=" + this.value +
                 ", detail=" + this.detail + ", color=" + colorStr + ")";
     }

@@ -108,7 +108,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     composer7.Q();
                 } else {
                     ThreadComposablesKt.SectionHeader("Tools", composer7, 6);
-                    ThreadComposablesKt.ToolsSection(this.state, this.state.milestones, composer7, 72);
+                    ThreadComposablesKt.ToolsSection(this.state, this.state.extensions, composer7, 72);
                 }
                 return z3.n_2.a;
             case 7:

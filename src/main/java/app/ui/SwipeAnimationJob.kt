@@ -40,7 +40,7 @@ internal class SwipeAnimationJob(
      */
     companion object {
         /** Moves the pet to the nearer horizontal edge and reports that side with its vertical progress. */
-        private fun snapToEdge(
+        @JvmStatic @JvmName("applySwipeStep") fun snapToEdge(
             petWidth: Float,
             containerWidth: Float,
             minOffset: Float,
