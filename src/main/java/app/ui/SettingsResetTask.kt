@@ -2,10 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
-import parse.parseAgents
-import parse.parseCollaborationModes
-import parse.parseModels
-import parse.parseThreadSettings
+import app.codex.parse.parseAgents
+import app.codex.parse.parseCollaborationModes
+import app.codex.parse.parseModels
+import app.codex.parse.parseThreadSettings
 
 /**
  * Resets the thread's settings on the relay and stores the returned settings,

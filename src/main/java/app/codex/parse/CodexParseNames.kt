@@ -38,3 +38,9 @@ fun parseAgents(array: JSONArray): List<*> = CodexParseKt.parseConfigProfiles(ar
 
 fun JSONObject.parseDiffPatch(threadId: String, title: String, repository: app.ui.DiffStats?): app.ui.ThreadDiffDetails =
     CodexParseKt.parseThreadDiff(this, threadId, title, repository)
+
+fun parseAutomation(payload: JSONObject): app.ui.AutomationSummary = CodexParseKt.parseAutomation(payload)
+
+fun automationToJson(automation: app.ui.AutomationSummary): JSONObject = CodexParseKt.automationToJson(automation)
+
+fun JSONObject.parseUpdateState(): app.ui.SidecarUpdateState = CodexParseKt.parseSidecarUpdate(this)
