@@ -31,9 +31,9 @@ public final class ManifestParser {
     public static final AppUpdateManifest parse(JSONObject json, String manifestUrl) {
         Intrinsics.checkNotNullParameter(json, "json");
         String apkUrl = URI.create(manifestUrl).resolve(text(json, "apkUrl")).toString();
-        return new AppUpdateManifest(json.getLong("versionCode"), text(json, "versionName"), apkUrl, text(json, "sha256").toLowerCase(),
-                json.has("sizeBytes") ? Long.valueOf(json.getLong("sizeBytes")) : null, text(json, "releaseNotes"), text(json, "publishedAt"),
-                json.has("minimumSupportedVersionCode") ? Long.valueOf(json.getLong("minimumSupportedVersionCode")) : null);
+        return new AppUpdateManifest(json.optLong("versionCode"), text(json, "versionName"), apkUrl, text(json, "sha256").toLowerCase(),
+                json.has("sizeBytes") ? Long.valueOf(json.optLong("sizeBytes")) : null, text(json, "releaseNotes"), text(json, "publishedAt"),
+                json.has("minimumSupportedVersionCode") ? Long.valueOf(json.optLong("minimumSupportedVersionCode")) : null);
     }
 
     private static String text(JSONObject json, String key) {
