@@ -151,7 +151,7 @@ public final class AutomationScreenContent implements M3.e_2 {
                         // selectedState, go to both. Changing one holder therefore affects both
                         // panes.
                         z0.a_2 drawerLambda = z0.f_2.c(1738555080,
-                                new DrawerContent(this.uiState, this.scope, this.drawerState, this.onSelectItem,
+                                new ModalDrawerSheetContent(this.uiState, this.scope, this.drawerState, this.onSelectItem,
                                 this.onEditItem, this.onCloseDrawer, this.queryState, this.selectedState,
                                 this.expandedState, this.editingState, this.renameState, this.deleteState,
                                 this.menuState, this.filterState, this.pendingState), composer);
@@ -160,7 +160,7 @@ public final class AutomationScreenContent implements M3.e_2 {
                         // stay in sync.
                         n0.u0_2.c(drawerLambda, null, this.drawerState, true, 0L,
                                 z0.f_2.c(-642916381,
-                                new MainContent(this.uiState, this.onRefresh, this.onOpenSettings,
+                                new ThreadSettingsContent(this.uiState, this.onRefresh, this.onOpenSettings,
                                 this.onOpenAutomations, this.draftStore, this.onSend, this.onEditMessage,
                                 this.onInputChange, this.onModelChange, this.onModeChange, this.onCancel,
                                 this.onCloseDrawer, this.scope, this.drawerState, this.sheetState,

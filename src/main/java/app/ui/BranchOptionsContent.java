@@ -68,7 +68,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                     // The toggle action is made once and kept, because its only input, the state
                     // holder, is captured when it is first made.
                     if (onToggle == empty) {
-                        onToggle = new Action((r0.V_2) this.callback, 22);
+                        onToggle = new FlagSetterAction2((r0.V_2) this.callback, 22);
                         composer3.f0(onToggle);
                     }
                     composer3.p(false);

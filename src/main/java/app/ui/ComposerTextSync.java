@@ -39,7 +39,7 @@ public final class ComposerTextSync extends F3.j_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         CoroutineResults.throwOnFailure(result);
-        ThreadScreenDefaults defaults = ComposableThreadScreen.defaults;
+        AppPalette defaults = ThreadComposablesKt.palette;
         MutableState mutableState = this.composerText;
         String strText = ((r1.z_2) mutableState.getValue()).a.J;
         String str = this.text;

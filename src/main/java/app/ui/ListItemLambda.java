@@ -155,7 +155,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
 
                M3.a_2 firstAction = (M3.a_2)firstClick;
                composer.p(false);
-               n0.O0_2.e(firstAction, null, false, null, null, null, null, null, null, ThreadListIcons.primaryIcon, composer, 805306368, 510);
+               n0.O0_2.e(firstAction, null, false, null, null, null, null, null, null, FieldDescriptors.restoreButton, composer, 805306368, 510);
                composer.V(605574019);
                M3.c_2 actionHandler = (M3.c_2)actionValue;
                boolean secondChanged = composer.f(actionHandler) | composer.f(thread);
@@ -167,7 +167,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
 
                M3.a_2 secondAction = (M3.a_2)secondClick;
                composer.p(false);
-               n0.O0_2.e(secondAction, null, false, null, null, null, null, null, null, ThreadListIcons.secondaryIcon, composer, 805306368, 510);
+               n0.O0_2.e(secondAction, null, false, null, null, null, null, null, null, FieldDescriptors.deleteButton, composer, 805306368, 510);
                // Closes the actions column, then the row, then the item group opened with
                // V(-1620497721).
                composer.p(true);

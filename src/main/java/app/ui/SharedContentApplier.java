@@ -64,7 +64,7 @@ public final class SharedContentApplier extends F3.j_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         CoroutineResults.throwOnFailure(result);
-        ThreadScreenDefaults defaults = ComposableThreadScreen.defaults;
+        AppPalette defaults = ThreadComposablesKt.palette;
         MutableState sharedStateHolder = this.sharedState;
         SharedPromptContext sharedPromptContext = (SharedPromptContext) sharedStateHolder.getValue();
         Unit unit = Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class ShipHeaderItem implements M3.f_2 {
                 branchName = null;
             }
             if (status != null) {
-                String remote = status.remote;
+                String remote = status.upstream;
                 if (!V3.e_2.v(remote)) {
                     remoteLabel = remote;
                 }
@@ -116,7 +116,7 @@ public final class ShipHeaderItem implements M3.f_2 {
             composer.p(true);
             D0.q_2 buttonModifier = androidx.compose.foundation.a_2.a(T2.n0_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 40),
                     e0.e_2.a), ComposeScreens.accentColor(composer), shape);
-            z0.a_2 buttonContent = z0.f_2.c(-1444121152, new ShipButtonContent(this.uiState, 1), composer);
+            z0.a_2 buttonContent = z0.f_2.c(-1444121152, new RefreshLabelContent(this.uiState, 1), composer);
             n0.O0_2.d(this.onAction, buttonModifier, this.enabled, null, null, buttonContent, composer, 196608, 24);
             // Closes the row started above; each open node needs a matching close.
             composer.p(true);

@@ -77,7 +77,7 @@ public final class ThreadDetailContent implements Function1 {
         Function0 action = this.onDismiss;
         SettingsPanelLambda settingsPanelLambda = new SettingsPanelLambda(str, actionFunction, uiState, action, mutableState);
         a0.f_2.a(lazyListScope, null, new z0.a_2(-895665444, settingsPanelLambda, true), 3);
-        SidecarUpdateStatus sidecarUpdate = uiState.sidecarUpdate;
+        SidecarUpdateState sidecarUpdate = uiState.sidecarUpdate;
         // The banner shows either when an update is available or when the status reads exactly
         // "unsupported", so both cases get the same banner with the dismiss action.
         if (sidecarUpdate.available || Intrinsics.areEqual(sidecarUpdate.status, "unsupported")) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.pipeline.ItemKeyLambda;
+import app.pipeline.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class UiEventHandler implements M3.c_2 {
                 List list = (List) this.primary;
                 // The item key is built from each list element so the lazy column keeps row
                 // identity when the list changes.
-                lazyListScope.b(list.size(), new ItemKeyLambda(keySelector, 8, list), new ListItemAccessor(4, list), new z0.a_2(-632812321, new ListItemLambda(list, (M3.c_2) this.callback, (M3.c_2) this.secondary, 0), true));
+                lazyListScope.b(list.size(), new D_2(keySelector, 8, list), new ListItemAccessor(4, list), new z0.a_2(-632812321, new ListItemLambda(list, (M3.c_2) this.callback, (M3.c_2) this.secondary, 0), true));
                 return unit;
             }
             case 6: {
