@@ -45,7 +45,7 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final ThreadItem threadItem = (ThreadItem)p;
+                final ThreadSummary threadItem = (ThreadSummary)p;
                 Checks.checkParameter(threadItem, "thread");
                 // The flag is cleared before the chosen thread is stored.
                 ThreadComposablesKt.setFlag(this.stateA, false);

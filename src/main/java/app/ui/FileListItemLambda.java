@@ -95,7 +95,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                 else {
                     final ModelOption modelOption = (ModelOption)this.items.get(intValue);
                     composer.startGroup(-1214868328);
-                    final String b = modelOption.title;
+                    final String b = modelOption.displayName;
                     final ModelOption modelOption2 = (ModelOption)this.callback;
                     String a;
                     // With no current option the id is null, and equals then gives false, so no
@@ -121,7 +121,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                         composer.updateRememberedValue(l);
                     }
                     composer.end(false);
-                    ThreadComposablesKt.OptionItem(b, modelOption.subtitle, a2, (Lambdas.Action)l, null, false, composer, 0, 48);
+                    ThreadComposablesKt.OptionItem(b, modelOption.description, a2, (Lambdas.Action)l, null, false, composer, 0, 48);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;

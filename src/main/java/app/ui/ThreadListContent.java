@@ -354,7 +354,7 @@ public final class ThreadListContent implements Function2 {
                         composer3.p(true);
                         // Text is drawn only when the preview is text and has content; any other
                         // case shows the unavailable message.
-                        if (!filePreview.isText || filePreview.content == null) {
+                        if (!filePreview.isText || filePreview.text == null) {
                             composer3.V(101061458);
                             n0.g1_2.b("Binary file preview is unavailable.", null, ThreadComposablesKt.primaryTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer3.k(typographyLocal)).l, composer3, 6, 0, 65530);
                             composer3.p(false);
