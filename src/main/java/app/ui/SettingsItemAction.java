@@ -6,6 +6,10 @@ package app.ui;
  * reviewer, 9 for the sandbox).
  */
 public final class SettingsItemAction implements M3.a_2 {
+    /** copy$default's mask bit of each kind's field: effort, summary, verbosity, web search, its context size, personality, memory, approval policy, reviewer. */
+    private static final int[] FIELD_BITS = {16, 32, 64, 128, 256, 262144, 524288, 8192, 16384};
+    public static final int SANDBOX_BIT = 32768;
+
     public final String value;
     public final r0.V_2 state;
     public final int kind;
@@ -16,45 +20,15 @@ public final class SettingsItemAction implements M3.a_2 {
         this.kind = kind;
     }
 
+    /** The settings with the one String field whose mask bit is fieldBit set to value; copy$default keeps every other field. */
+    public static ThreadSettings withValue(ThreadSettings current, int fieldBit, String v) {
+        return ThreadSettings.copy$default(current, v, v, v, v, v, v, v, v, v, null, null, v, v, v, v, v, null, v, v, v, v, 2097151 & ~fieldBit);
+    }
+
     @Override
     public final Object a() {
-        ThreadSettings current = (ThreadSettings) this.state.getValue();
-        String v = this.value;
-        ThreadSettings updated;
-        // copy$default keeps every field whose bit is set in the mask; each kind clears one bit.
-        switch (this.kind) {
-            case 0:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
-                break;
-            case 1:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097119);
-                break;
-            case 2:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097087);
-                break;
-            case 3:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097023);
-                break;
-            case 4:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, 2096895);
-                break;
-            case 5:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, 1835007);
-                break;
-            case 6:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, 1572863);
-                break;
-            case 7:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, null, null, 2088959);
-                break;
-            case 8:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, null, 2080767);
-                break;
-            default:
-                updated = ThreadSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, 2064383);
-                break;
-        }
-        this.state.setValue(updated);
+        int bit = this.kind >= 0 && this.kind < FIELD_BITS.length ? FIELD_BITS[this.kind] : SANDBOX_BIT;
+        this.state.setValue(withValue((ThreadSettings) this.state.getValue(), bit, this.value));
         return z3.n_2.a;
     }
 }

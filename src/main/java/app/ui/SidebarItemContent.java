@@ -41,15 +41,7 @@ public final class SidebarItemContent implements M3.f_2 {
     }
 
     private Object select() {
-        ThreadSettings settings = this.state.settings;
-        String v = this.option;
-        // copy$default keeps every field whose bit is set in the mask; each kind clears one bit.
-        ThreadSettings updated = this.kind == 0
-                ? ThreadSettings.copy$default(settings, null, null, null, null, v, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135)
-                : this.kind == 1
-                ? ThreadSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, null, null, 2088959)
-                : ThreadSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v, null, null, null, null, null, 2064383);
-        this.onSelect.h(updated);
+        this.onSelect.h(SettingsItemAction.withValue(this.state.settings, this.kind == 0 ? 16 : this.kind == 1 ? 8192 : SettingsItemAction.SANDBOX_BIT, this.option));
         return z3.n_2.a;
     }
 }
