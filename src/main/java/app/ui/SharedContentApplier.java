@@ -18,7 +18,7 @@ import sytenor.CoroutineResults;
 import java.util.ArrayList;
 
 public final class SharedContentApplier extends F3.j_2 implements Function2 {
-    public final ThreadScreenState screenState;
+    public final UiState screenState;
     public final Function0 onDone;
     public final Context context;
     public final MutableState sharedState;
@@ -28,7 +28,7 @@ public final class SharedContentApplier extends F3.j_2 implements Function2 {
     public final MutableState attachment;
     public final MutableState attachmentError;
 
-    public SharedContentApplier(ThreadScreenState screenState, Function0 onDone, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DraftStore draftStore, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public SharedContentApplier(UiState screenState, Function0 onDone, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DraftStore draftStore, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
         this.onDone = onDone;

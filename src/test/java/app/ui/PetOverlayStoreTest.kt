@@ -1,5 +1,6 @@
 package app.ui
 
+import android.net.Uri
 import android.util.Base64
 import java.io.File
 import org.json.JSONObject
@@ -49,5 +50,14 @@ class PetOverlayStoreTest {
         assertEquals("http://127.0.0.1/updates/app.apk", parsed.apkUrl)
         assertEquals("ab".repeat(32), parsed.sha256)
         assertNull(parsed.minimumSupportedVersionCode)
+    }
+
+    @Test
+    fun aSharedImageBecomesAPhoneImageAttachmentAndAnUnreadableOneNone() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "shared.png").apply { writeBytes(byteArrayOf(9, 8, 7)) }
+        val attachment = ComposableThreadScreen.readSharedImage(context, Uri.fromFile(file))!!
+        assertEquals(listOf("localImage", "shared.png", "CQgH"), listOf(attachment.type, attachment.fileName, attachment.dataBase64))
+        assertNull(ComposableThreadScreen.readSharedImage(context, Uri.fromFile(File(context.cacheDir, "missing.png"))))
     }
 }
