@@ -1,0 +1,29 @@
+package app.ui
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.codex.parse.RelayServiceStarter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * After a boot or an app update: starts the background relay again when a pairing is saved, then
+ * finishes the broadcast the receiver kept alive.
+ */
+class BootActionHandler(
+    private val context: Context,
+    private val action: String?,
+    private val store: RemoteStateStore,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            if (store.loadPairingPayload() != null) {
+                RelayServiceStarter.start(context)
+            }
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}
