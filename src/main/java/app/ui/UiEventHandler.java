@@ -131,7 +131,7 @@ public final class UiEventHandler implements M3.c_2 {
                 N3.i_2.e(threadId, "threadId");
                 ((M3.c_2) this.callback).h(threadId);
                 // Runs after the callback has been given the thread id.
-                W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.primary, null, null, new WatchStateAction((n0.L_2) this.secondary, null), 3);
+                W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.primary, null, null, new LoadStoreCoroutine((n0.L_2) this.secondary, null), 3);
                 return unit;
         }
     }
