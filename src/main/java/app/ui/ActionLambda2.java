@@ -65,7 +65,7 @@ public final class ActionLambda2 implements Function0 {
       }
       // The trailing number is the copy mask selecting which arguments keep their old values; here
       // model, reasoningEffort and serviceTier are replaced.
-      this.callback.invoke(ThreadSettings.copy(settings, model, null, null, null, reasoningEffort, null, null, null, null, null, null, null, null, null, null, null, null, serviceTier, null, null, null, 1966062));
+      this.callback.invoke(ThreadSettings.copy$default(settings, model, null, null, null, reasoningEffort, null, null, null, null, null, null, null, null, null, null, null, null, serviceTier, null, null, null, 1966062));
       return Unit.INSTANCE;
     }
     else if (kind == 1) {
@@ -90,7 +90,7 @@ public final class ActionLambda2 implements Function0 {
       if (reasoningEffort == null) {
         reasoningEffort = ((ModelOption) this.second).defaultReasoningEffort;
       }
-      ThreadSettings copiedSettings = ThreadSettings.copy(threadSettings, model, null, null, null, reasoningEffort, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097134);
+      ThreadSettings copiedSettings = ThreadSettings.copy$default(threadSettings, model, null, null, null, reasoningEffort, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097134);
       this.callback.invoke(copiedSettings);
       return Unit.INSTANCE;
     }

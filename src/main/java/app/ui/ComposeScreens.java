@@ -191,6 +191,14 @@ public final class ComposeScreens {
         ThreadComposablesKt.OptionRow(label, summary, selected, onClick, composer, changed);
     }
 
+    /** A plugin row: its name and description open it; its action installs or removes it. */
+    public static void pluginItem(PluginSummary plugin, M3.c_2 onSelect, M3.c_2 onAction, r0.p_2 composer, int changed) {
+        String name = plugin.displayName != null ? plugin.displayName : plugin.name;
+        ThreadComposablesKt.SelectableRow(name, plugin.description, plugin.installed, () -> onSelect.h(plugin), composer, 0);
+        ThreadComposablesKt.LabeledActionRow(plugin.installed ? "Installed" : "Not installed", plugin.installed ? "Uninstall" : "Install",
+                true, () -> onAction.h(plugin), composer, 0);
+    }
+
     public static void modelOptionRow(String name, String description, boolean selected, M3.a_2 onClick, r0.p_2 composer, int changed) {
         ThreadComposablesKt.OptionRow(name, description, selected, onClick, composer, changed);
     }

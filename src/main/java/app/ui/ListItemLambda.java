@@ -217,10 +217,10 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
             } else {
                ModelOption option = (ModelOption)list.get(index);
                composer.V(-893605616);
-               String name = option.name;
+               String name = option.displayName;
                UiState state = (UiState)actionValue;
                // Selected when it matches the saved model, or is the default while none is saved
-               boolean selected = N3.i_2.a(state.settings.selectedModelId, option.id) || state.settings.selectedModelId == null && option.isDefault;
+               boolean selected = N3.i_2.a(state.settings.model, option.id) || state.settings.model == null && option.isDefault;
                composer.V(-1414290128);
                // h compares the state and option by instance, so a new UiState rebuilds the click
                // action even when its fields are equal.

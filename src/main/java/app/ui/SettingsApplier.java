@@ -70,7 +70,7 @@ public final class SettingsApplier extends N3.g_2 implements M3.a_2 {
         // The final int is a mask that tells copy which arguments to keep from settings; only the
         // positions passed values here are replaced, so it must change whenever the argument order
         // changes.
-        ThreadSettings updated = ThreadSettings.copy(settings, null, apiKey, tunnelToken, baseUrl, null, null, null, null, null, allowed, null, relayUrl, !V3.e_2.v(proxyUrlText) ? proxyUrlText : null,
+        ThreadSettings updated = ThreadSettings.copy$default(settings, null, apiKey, tunnelToken, baseUrl, null, null, null, null, null, allowed, null, relayUrl, !V3.e_2.v(proxyUrlText) ? proxyUrlText : null,
                 null, null, null, null, null, null, null, null, 2090481);
         // Only the exact preset "defaults" goes to onSaveDefaults; every other value, including
         // null, saves normally.
