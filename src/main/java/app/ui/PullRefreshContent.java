@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,8 +93,8 @@ public final class PullRefreshContent implements M3.f_2 {
             if (changedInputs || listContent == r0.m_2.a) {
                 // State holders are passed without change checks, since their identity stays the
                 // same across recompositions.
-                listContent = new RefreshListContent(this.onRefresh, this.onNewThread, this.onOpenSettings, this.onLoadMore, this.textHandler, this.selectHandler, this.renameHandler, this.archiveHandler, this.deleteHandler, this.pinHandler, this.searchHandler, this.text, arrayList, list, list2, this.uiState, this.searchState, this.menuState, this.renameState,
-                        this.dialogState, this.draftState, this.selectionState, this.scrollState, this.loading);
+                listContent = new ThreadDetailContent(this.onRefresh, this.onNewThread, this.onOpenSettings, this.onLoadMore, this.textHandler, this.selectHandler, this.renameHandler, this.archiveHandler, this.deleteHandler, this.pinHandler, this.searchHandler, this.text, arrayList, list, list2, this.uiState, (MutableState) this.searchState, (MutableState) this.menuState, (MutableState) this.renameState,
+                        (MutableState) this.dialogState, (MutableState) this.draftState, (MutableState) this.selectionState, (MutableState) this.scrollState, this.loading);
                 composer.f0(listContent);
             }
             M3.c_2 content = (M3.c_2) listContent;

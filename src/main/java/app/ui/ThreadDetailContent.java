@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the thread detail list: a header, an optional update banner, the chat section, optional
  * active and recent run sections, then the workspace and status sections, always in that order.
  */
-public final class ThreadDetailContent implements Function1 {
+public final class ThreadDetailContent implements M3.c_2 {
     public final UiState uiState;
     public final List activeItems;
     public final List threadSteps;
@@ -66,6 +66,11 @@ public final class ThreadDetailContent implements Function1 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         a0.f_2 lazyListScope = (a0.f_2) obj;
         // The receiver must be the list scope; a null one fails here before any item is added.
@@ -98,7 +103,7 @@ public final class ThreadDetailContent implements Function1 {
         // no rows.
         if (!isEmpty) {
             MutableState mutableState3 = this.startedRuns;
-            ActiveRunsSectionContent activeRunsSectionContent = new ActiveRunsSectionContent(list, mutableState3, uiState, actionFunction2, actionFunction3, actionFunction4);
+            ActiveRunsSectionContent activeRunsSectionContent = new ActiveRunsSectionContent(list, mutableState3, uiState, (M3.c_2) actionFunction2, (M3.c_2) actionFunction3, (M3.c_2) actionFunction4);
             a0.f_2.a(lazyListScope, null, new z0.a_2(-1344898642, activeRunsSectionContent, true), 3);
         }
         List list3 = this.threadSteps;
