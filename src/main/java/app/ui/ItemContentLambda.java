@@ -134,7 +134,7 @@ public final class ItemContentLambda implements M3.f_2 {
                boolean syncChanged = composer.c(initialX) | composer.c(edgeMargin) | composer.c(maxX) | composer.c(initialY) | composer.c(maxY);
                Object syncValue = composer.L();
                if (syncChanged || syncValue == empty) {
-                  syncValue = new OverlaySyncEffect(initialX, edgeMargin, maxX, initialY, maxY, xState, yState, null);
+                  syncValue = new OverlayPositionAnimator(initialX, edgeMargin, maxX, initialY, maxY, xState, yState, null);
                   composer.f0(syncValue);
                }
 
