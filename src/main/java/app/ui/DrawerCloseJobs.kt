@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import n0.L_2
 
 /**
- * What the navigation drawer's own actions launch: its close button, item and thread-pick jobs close the drawer
+ * What the navigation drawer's own actions launch: its close button and item jobs close the drawer
  * (loadStoreCoroutine); the thread picker's expand job opens it (RefreshJob) and its hide job
  * closes it (syncStoreCoroutine).
  */
@@ -17,7 +17,6 @@ class LoadPetsTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(d
 class RefreshTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
 class SaveTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
 class ClearTask(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
-class WatchStateAction(drawer: L_2, completion: Continuation<*>?) : DrawerCloseJob(drawer)
 
 class ExpandSheetJob(private val drawer: L_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = RefreshJob(drawer)()
