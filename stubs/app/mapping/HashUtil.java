@@ -22,4 +22,8 @@ public final class HashUtil {
     public static RuntimeException unsafeFailure(Object value) {
         return common.HashUtil.fail(value);
     }
+
+    public static void applyCompositeKeyHash(int slotValue, r0.p_2 composer, int value, Object setter) {
+        A.f_2.u(slotValue, composer, value, setter);
+    }
 }
