@@ -1,0 +1,123 @@
+package com.zentazo
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.AndroidKeyStoreProvider
+import standin.DesktopRelay
+
+/**
+ * README's start command, not a test (its name is outside Surefire's patterns): launches MainActivity
+ * under Robolectric on a new install, with the intent the properties give (start.link: a pairing
+ * link, or "desktop" to start the stand-in desktop side here and take its link; start.text: shared
+ * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
+ * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
+ * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
+ * zentazo-screen.png in the temporary directory).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StartApp {
+    @Test
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication()
+        System.getProperty("start.theme")?.let {
+            app.getSharedPreferences("threadline_appearance", 0).edit().putString("theme_mode", it.lowercase()).commit()
+        }
+        val intent = Intent(app, MainActivity::class.java)
+        val desktop = if (System.getProperty("start.link") == "desktop") DesktopRelay.start(0) else null
+        (desktop?.pairingLink() ?: System.getProperty("start.link"))?.let {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
+        }
+        System.getProperty("start.text")?.let {
+            intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it)
+        }
+        System.getProperty("start.thread")?.let {
+            intent.setAction("com.zentazo.OPEN_THREAD").putExtra("com.zentazo.extra.THREAD_ID", it)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val png = (System.getProperty("start.png")?.let(::File)
+            ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
+        val clicks = System.getProperty("start.click")?.split('|').orEmpty()
+        for (step in 0..clicks.size) {
+            if (step > 0) clickText(activity, clicks[step - 1])
+            settle(activity)
+            val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
+            println(screenTexts(activity).joinToString("\n", "--- screen ${step + 1}\n"))
+            writePng(activity, file)
+            println("--- PNG: $file")
+        }
+        desktop?.close()
+    }
+}
+
+/** The texts shown, in view-tree order: TextView, Button and EditText (its hint when empty). */
+fun screenTexts(activity: Activity): List<String> {
+    val texts = ArrayList<String>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) {
+            val text = if (view.text.isEmpty() && view is EditText) view.hint else view.text
+            if (!text.isNullOrBlank()) texts.add(text.toString())
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return texts
+}
+
+/** Clicks the first shown text equal to label, through its nearest clickable view. */
+fun clickText(activity: Activity, label: String) {
+    fun find(view: View): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == label) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    var view = find(activity.window.decorView) ?: throw AssertionError("no \"$label\" on the screen")
+    while (!view.isClickable && view.parent is View) view = view.parent as View
+    view.performClick()
+}
+
+/** Runs the main looper (and waits for other threads' posts) until the texts stop changing. */
+fun settle(activity: Activity) {
+    var last: List<String>? = null
+    for (round in 0 until 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val now = screenTexts(activity)
+        if (now == last) return
+        last = now
+        Thread.sleep(50)
+    }
+}
+
+private fun writePng(activity: Activity, file: File) {
+    val decor = activity.window.decorView
+    val metrics = activity.resources.displayMetrics
+    decor.measure(
+        View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY),
+    )
+    decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+    val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+    decor.draw(android.graphics.Canvas(bitmap))
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
