@@ -14,4 +14,8 @@ public final class HashUtil {
     public static String finish(StringBuilder builder, String value, String end) {
         return A.f_2.n(builder, value, end);
     }
+
+    public static void applyCompositeKeyHash(int slotValue, r0.p_2 composer, int value, Object setter) {
+        A.f_2.u(slotValue, composer, value, setter);
+    }
 }

@@ -679,4 +679,9 @@ public final class ComposeScreens {
         }
         r0.d_2.V(c1.i_2.c, materialized, composer);
     }
+
+    /** A transcript message: its bubble (the handlers serve the activity rows beside it). */
+    public static void ChatMessageItem(ChatMessage message, M3.e_2 onDecision, M3.c_2 onOpen, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.MessageBubble(message, composer, changed);
+    }
 }

@@ -7,9 +7,9 @@ public final class Quote extends SidecarEvent {
     public final String text;
 
     public Quote(String text) {
+        super();
         // Rejects a null text before any field is set.
         N3.i_2.e(text, "text");
-        super();
         this.text = text;
     }
 

@@ -47,7 +47,7 @@ public final class SaveAutomationAction implements M3.a_2 {
         // Heartbeat triggers always target "thread"; other triggers keep the base target type.
         boolean heartbeat = N3.i_2.a((String) trigger.getValue(), "heartbeat");
         AutomationSummary source = this.base;
-        String targetType = heartbeat ? "thread" : source.targetType;
+        String targetType = heartbeat ? "thread" : source.destination;
 
         // The cwds field holds one directory per line; lines are trimmed and blank lines dropped,
         // so an empty field yields an empty list.
@@ -71,8 +71,8 @@ public final class SaveAutomationAction implements M3.a_2 {
         String extraOrNull = V3.e_2.v(extra) ? null : extra;
         String timeout = V3.e_2.N((String) this.timeoutState.getValue()).toString();
         // The prompt is passed untrimmed, unlike the other text fields; 25857 is a mask passed
-        // with the fields to copyWith.
-        AutomationSummary updated = AutomationSummary.copyWith(source, triggerValue, name, projectPath, prompt, executor, scheduleOrNull, targetType, cwds, extraOrNull, V3.e_2.v(timeout) ? null : timeout, 25857);
+        // with the fields to copy.
+        AutomationSummary updated = AutomationSummary.copy(source, triggerValue, name, projectPath, prompt, executor, scheduleOrNull, targetType, cwds, extraOrNull, V3.e_2.v(timeout) ? null : timeout, 25857);
         this.onSave.h(updated);
         return z3.n_2.a;
     }

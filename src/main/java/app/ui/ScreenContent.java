@@ -8,7 +8,7 @@ public final class ScreenContent implements M3.e_2 {
     public final n0.L_2 scope;
     public final UiState state;
     public final kotlinx.coroutines.CoroutineScope navigator;
-    public final M3.c_2 onBack;
+    public final lambdas.ActionFunction onBack;
     public final M3.a_2 onClose;
     public final M3.c_2 onOpen;
     public final r0.V_2 shownDialog;
@@ -62,7 +62,7 @@ public final class ScreenContent implements M3.e_2 {
     public final r0.V_2 isSelectedFlag;
     public final r0.V_2 isPinned;
 
-    public ScreenContent(n0.L_2 scope, UiState state, kotlinx.coroutines.CoroutineScope navigator, M3.c_2 onBack,
+    public ScreenContent(n0.L_2 scope, UiState state, kotlinx.coroutines.CoroutineScope navigator, lambdas.ActionFunction onBack,
             M3.a_2 onClose, M3.c_2 onOpen, r0.V_2 shownDialog,
             r0.V_2 selectedId, r0.V_2 selectedIndex, r0.V_2 filter,
             r0.V_2 sortOrder, r0.V_2 pageIndex, r0.V_2 loading, r0.V_2 error,

@@ -58,7 +58,7 @@ public final class TextLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     long elapsed3 = ComposeScreens.nowMillisOrZero(composer);
                     text.TextStyleValue primaryStyle2 = ((material.TypographyHolder) composer.consume(material.TypographyLocal.current)).primaryStyle;
-                    fonts.FontFamilyValue color = fonts.FontFamilies.monospace;
+                    q1.m_2 color = q1.s_2.c;
                     // Only this kind sets a font family, monospace, which is why its default mask
                     // differs from kinds 0 and 2.
                     material.TextKt.Text(this.$text, null, elapsed3, 0L, null, null, color, 0L, null, null, 0L, 2, false, 2, 0, null, primaryStyle2, composer, 0, 3120, 55226);

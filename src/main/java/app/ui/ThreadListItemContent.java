@@ -57,7 +57,7 @@ public final class ThreadListItemContent extends N3.j_2 implements M3.g_2 {
                     composer.V(-1656480618);
                     RemoteActivity remoteActivity = liveTranscriptEntry.activity;
                     if (remoteActivity != null) {
-                        ComposeScreens.RemoteActivityItem(remoteActivity, this.itemHandler, this.itemCallback, composer, 8);
+                        ThreadComposablesKt.ActivityRow(remoteActivity, this.itemHandler, this.itemCallback, composer, 8);
                     }
                     composer.p(false);
                     composer.p(false);

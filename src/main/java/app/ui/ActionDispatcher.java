@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * One-argument action chosen by kind; kind 6 fills the file browser's lazy list with a row per
+ * entry of the state: directories go to the first handler, files to the second, and a row's
+ * action button to the third.
+ */
+public final class ActionDispatcher implements M3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionDispatcher(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        a0.f_2 lazyListScope = (a0.f_2) obj;
+        N3.i_2.e(lazyListScope, "$this$LazyColumn");
+        List entries = ((UiState) this.first).fileEntries;
+        lazyListScope.b(entries.size(), null, null, new z0.a_2(1048106202,
+                new FileListItemLambda(entries, (Lambdas.ActionFunction) this.second, (Lambdas.ActionFunction) this.third,
+                        (Lambdas.ActionFunction) this.fourth), true));
+        return z3.n_2.a;
+    }
+}
