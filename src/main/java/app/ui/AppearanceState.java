@@ -9,14 +9,17 @@ import java.util.List;
  * by the theme code: 0 follows the system, 1 is light, 2 is dark.
  */
 public enum AppearanceState {
-    System("system"),
-    Light("light"),
-    Dark("dark");
+    System("system", "System"),
+    Light("light", "Light"),
+    Dark("dark", "Dark");
 
     public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
     public final String key;
+    /** The name a settings row shows. */
+    public final String label;
 
-    AppearanceState(String key) {
+    AppearanceState(String key, String label) {
         this.key = key;
+        this.label = label;
     }
 }

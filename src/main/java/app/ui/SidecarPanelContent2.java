@@ -7,7 +7,7 @@ import java.util.List;
  * Composable item body that switches on index. The casts of content, onClick and extra depend on
  * index, so each case must be built with the matching argument types.
  */
-public final class SidecarPanelContent2 implements app.ui.ItemContent {
+public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
     public final int index;
     public final Object content;   // type varies per usage
     public final Object onClick;
@@ -75,7 +75,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
             }
 
             case 1: {
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -109,7 +109,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
             }
 
             case 2: {
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -142,7 +142,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
             }
 
             case 3: {
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -162,7 +162,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
             }
 
             case 4: {
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -180,7 +180,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
             }
 
             case 5: {
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -197,7 +197,7 @@ public final class SidecarPanelContent2 implements app.ui.ItemContent {
             }
 
             default: {
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) p1;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -116,7 +116,7 @@ public final class ThreadListContent4 implements M3.c_2 {
                 ArrayList arrayList = (ArrayList) this.sessionState;
                 int groupSize = arrayList.size();
                 app.pipeline.D_2 groupKeys = new app.pipeline.D_2(groupKeySelector, 20, arrayList);
-                B1.g_2 groupTypes = new B1.g_2(9, arrayList);
+                ListItemAccessor groupTypes = new ListItemAccessor(9, arrayList);
                 TranscriptItemRenderer groupRenderer = new TranscriptItemRenderer(arrayList, function2, action, 1);
                 z0.a_2 groupContent = new z0.a_2(-632812321, groupRenderer, true);
                 scope.b(groupSize, groupKeys, groupTypes, groupContent);
@@ -144,7 +144,7 @@ public final class ThreadListContent4 implements M3.c_2 {
                 ArrayList arrayList = (ArrayList) this.extraItems;
                 int groupSize = arrayList.size();
                 app.pipeline.D_2 groupKeys = new app.pipeline.D_2(groupKeySelector, 18, arrayList);
-                B1.g_2 groupTypes = new B1.g_2(8, arrayList);
+                ListItemAccessor groupTypes = new ListItemAccessor(8, arrayList);
                 TranscriptItemRenderer groupRenderer = new TranscriptItemRenderer(arrayList, function2, action, 0);
                 z0.a_2 groupContent = new z0.a_2(-632812321, groupRenderer, true);
                 scope.b(groupSize, groupKeys, groupTypes, groupContent);
