@@ -684,4 +684,32 @@ public final class ComposeScreens {
     public static void ChatMessageItem(ChatMessage message, M3.e_2 onDecision, M3.c_2 onOpen, r0.p_2 composer, int changed) {
         ThreadComposablesKt.MessageBubble(message, composer, changed);
     }
+
+    public static void PetsPanel(CodexPetState pet, String error, boolean paired, boolean overlayShown, M3.c_2 onOverlayChange,
+            boolean overlayPaused, boolean loading, M3.c_2 onSelectPet, M3.a_2 onRefresh, String selectedPetId, M3.c_2 onResetPet,
+            M3.a_2 onClose, r0.p_2 composer, int changed, int defaults) {
+        ThreadComposablesKt.PetsPanel(pet, error, paired, overlayShown, onOverlayChange, overlayPaused, loading, onSelectPet, onRefresh,
+                selectedPetId, onResetPet, onClose, composer, changed, defaults);
+    }
+
+    /**
+     * Sends the composer's prompt with its attachments: while a turn runs it steers that turn,
+     * otherwise it starts one; then the composer and the thread's saved draft are cleared. Like
+     * PromptUpdater, threadIdState holds the id of the thread whose draft this is.
+     */
+    public static void submitPrompt(DraftStore draftStore, UiState state, M3.e_2 onSend, M3.e_2 onSteer, r0.V_2 promptState,
+            r0.V_2 threadIdState, r0.V_2 attachmentsState) {
+        String prompt = V3.e_2.N((String) promptState.getValue()).toString();
+        java.util.List attachments = (java.util.List) attachmentsState.getValue();
+        if (V3.e_2.v(prompt) && attachments.isEmpty()) {
+            return;
+        }
+        (state.activeTurnId != null ? onSteer : onSend).g(prompt, attachments);
+        promptState.setValue("");
+        attachmentsState.setValue(new java.util.ArrayList());
+        String threadId = (String) threadIdState.getValue();
+        if (threadId != null) {
+            draftStore.saveDraft(threadId, "");
+        }
+    }
 }

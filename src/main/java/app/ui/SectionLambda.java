@@ -42,7 +42,7 @@ public final class SectionLambda implements M3.e_2 {
         M3.a_2 action4 = this.onConfirm;
         // flags gets its low bit set before conversion, while mask is passed through unchanged.
         int changed2 = r0.d_2.Y(this.flags | 1);
-        ComposeScreens.Section(str, str2, z2, isSelected, action, action2, action3, action4, (r0.p_2) composer, changed2, this.mask);
+        ComposeScreens.ProjectRow(str, str2, z2, isSelected, action, action2, action3, action4, (r0.p_2) composer, changed2, this.mask);
         return z3.n_2.a;
     }
 }

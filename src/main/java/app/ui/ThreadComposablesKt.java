@@ -1540,4 +1540,41 @@ public final class ThreadComposablesKt {
         transcript(state, composer);
         composer.p(true);
     }
+
+    /**
+     * The Codex Pets panel: the Mac's current pet, the pets to pick from, the switch for the pet
+     * over other apps, and refresh, reset and close.
+     */
+    public static void PetsPanel(CodexPetState pet, String error, boolean paired, boolean overlayShown, M3.c_2 onOverlayChange,
+            boolean overlayPaused, boolean loading, M3.c_2 onSelectPet, M3.a_2 onRefresh, String selectedPetId, M3.c_2 onResetPet,
+            M3.a_2 onClose, r0.p_2 composer, int changed, int defaults) {
+        column(card(composer), 8, composer);
+        if (!paired) {
+            EmptyState("Not paired", "Pair with your Mac to see its Codex pets.", composer, 0);
+        } else if (pet == null) {
+            text(loading ? "Loading pets..." : "No pet loaded yet.", mutedTextColor(composer), typography(composer).l, 1, composer);
+        } else {
+            text(pet.displayName, titleTextColor(composer), typography(composer).i, 1, composer);
+            String status = pet.summary != null ? pet.summary : pet.mood;
+            if (status != null) {
+                text(status, secondaryTextColor(composer), typography(composer).l, 2, composer);
+            }
+            for (Object option : pet.availablePets) {
+                CodexPetOption petOption = (CodexPetOption) option;
+                OptionRow(petOption.displayName, petOption.description, petOption.id.equals(selectedPetId != null ? selectedPetId : pet.id),
+                        bind(onSelectPet, petOption.id), composer, 0);
+            }
+        }
+        if (error != null) {
+            text(error, errorTextColor(composer), typography(composer).l, 0, composer);
+        }
+        ToggleRow(overlayPaused ? "Show pet over other apps (paused)" : "Show pet over other apps", overlayShown,
+                () -> onOverlayChange.h(!overlayShown), composer, 0);
+        row(D0.n_2.a, 6, composer);
+        textButton("Refresh", onRefresh, paired && !loading, actionColor(composer), composer);
+        textButton("Default pet", bind(onResetPet, null), selectedPetId != null, actionColor(composer), composer);
+        textButton("Close", onClose, true, actionColor(composer), composer);
+        composer.p(true);
+        composer.p(true);
+    }
 }
