@@ -27,6 +27,7 @@ public class r_2 extends N3.j_2 implements M3.c_2 {
             case 7:
             case 8:
                 return ((RemoteActivity) item).id;
+            case 5:
             case 12:
             case 13:
             case 28:

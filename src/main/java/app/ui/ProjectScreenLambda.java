@@ -16,8 +16,6 @@ import helpers.ContextExecutors;
 import helpers.FutureBuilder;
 import app.codex.parse.ProvidersKt;
 import internal.Checks;
-import items.ItemLambda;
-import keys.KeyLambda;
 import lazy.ListScope;
 import provider.ProviderHolder;
 import runtime.DisposableScope;
@@ -71,11 +69,11 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
             case 0: {
                 final ListScope $this$LazyColumn = (ListScope)p;
                 Checks.checkParameter($this$LazyColumn, "$this$LazyColumn");
-                final KeyLambda keyProvider = new KeyLambda(5);
+                final W3.r_2 keyProvider = new W3.r_2(5);
                 final List list = (List)this.dataA;
                 // The item count is read once from the list here, so the key, type and content
                 // lambdas must all index that same list.
-                $this$LazyColumn.items(list.size(), new ItemLambda(keyProvider, 25, list), new ItemTypeLambda(16, list), new ComposableLambda(-632812321, new PetSpriteRow(list, (UiState)this.dataB, (Lambdas.ActionFunction)this.dataC, (Lambdas.ActionFunction)this.dataD, (Lambdas.ActionFunction)this.dataE, 2), true));
+                $this$LazyColumn.items(list.size(), new app.pipeline.D_2(keyProvider, 25, list), new ListItemAccessor(16, list), new ComposableLambda(-632812321, new PetSpriteRow(list, (UiState)this.dataB, (Lambdas.ActionFunction)this.dataC, (Lambdas.ActionFunction)this.dataD, (Lambdas.ActionFunction)this.dataE, 2), true));
                 return UnitValue.INSTANCE;
             }
             case 1: {
