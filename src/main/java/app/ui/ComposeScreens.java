@@ -712,4 +712,47 @@ public final class ComposeScreens {
             draftStore.saveDraft(threadId, "");
         }
     }
+
+    /** The workspaces panel: a summary line, each workspace with its path and counts, then refresh and close. */
+    public static void WorkspacePanel(UiState state, M3.a_2 onRefresh, M3.a_2 onClose, r0.p_2 composer, int changed, int defaults) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        SectionHeader("Workspaces", composer, 6);
+        labelLine(ThreadComposablesKt.workspacesSummary(state), secondaryTextColor(composer), typography.l, composer);
+        for (Object item : state.projects) {
+            ProjectSummary project = (ProjectSummary) item;
+            labelLine(project.name, primaryTextColor(composer), typography.j, composer);
+            labelLine(joinParts(displayPath(project.path), formatProjectCount(project.threadCount, project.runningCount)),
+                    secondaryTextColor(composer), typography.l, composer);
+        }
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        n0.O0_2.e(onRefresh, null, true, null, null, null, null, null, null, FieldDescriptors.refreshTextButtonAlt, composer, 805306368, 510);
+        n0.O0_2.e(onClose, null, true, null, null, null, null, null, null, FieldDescriptors.closeButton, composer, 805306368, 510);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** An activity's title and status on one row, tapped to open it. */
+    public static void remoteActivityHeader(RemoteActivity activity, M3.a_2 onOpen, D0.q_2 modifier, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), true, null, onOpen, 6), composer);
+        labelLine(activity.title, primaryTextColor(composer), typography.i, composer);
+        labelLine(activity.status == null ? null : formatLabel(activity.status), "failed".equals(activity.status)
+                ? destructiveColor(composer) : secondaryTextColor(composer), typography.n, composer);
+        composer.p(true);
+    }
+
+    /** An activity as a card: its header, its command or detail, and the start of its output. */
+    public static void remoteActivityCard(RemoteActivity activity, M3.a_2 onOpen, D0.q_2 modifier, r0.p_2 composer, int changed) {
+        openNode(Z.t_2.a(new Z.g_2(4), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), cardBackgroundColor(composer), e0.e_2.a(12)), 12), composer);
+        remoteActivityHeader(activity, onOpen, D0.n_2.a, composer, 0);
+        labelLine(activity.command != null ? "$ " + activity.command : activity.detail, secondaryTextColor(composer),
+                ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        if (activity.output != null && !V3.e_2.v(activity.output)) {
+            OutputPreview(activity.output, 6, composer, 0);
+        }
+        composer.p(true);
+    }
 }
