@@ -1,6 +1,5 @@
 package app.ui;
 
-import activity.PermissionLauncher;
 import app.layout.ComposeNodes;
 import app.layout.LayoutNodes;
 import app.layout.NodeFactory;
@@ -63,7 +62,7 @@ public final class SettingsPanelLambda implements Function3 {
      * Variant 3, a scan button and a secondary text button: target is the launcher, primary the
      * secondary action, and the three states feed the scan action and the scan button's label.
      */
-    public SettingsPanelLambda(PermissionLauncher launcher, Function0 onSecondary, MutableState firstState,
+    public SettingsPanelLambda(c.h launcher, Function0 onSecondary, MutableState firstState,
             MutableState secondState, MutableState thirdState) {
         variant = 3;
         target = launcher;
@@ -190,7 +189,7 @@ public final class SettingsPanelLambda implements Function3 {
                             boolean invalid = composer.changed(onSelect);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new PickerAction(onSelect, stateValue);
+                                remembered = new ScreenCallbackReference(onSelect, (androidx.compose.runtime.MutableState) stateValue);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onPick = (Function0) remembered;
@@ -241,13 +240,13 @@ public final class SettingsPanelLambda implements Function3 {
                                 // A thread counts as active if its status is "running" or it has
                                 // an active turn. If the count wraps past Integer.MAX_VALUE to
                                 // negative, the overflow helper is called.
-                                if ((thread.status.equals("running") || thread.activeTurn != null) && ++activeCount < 0) {
+                                if ((thread.status.equals("running") || thread.activeTurnId != null) && ++activeCount < 0) {
                                     ArrayUtilsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        RateLimitSnapshot rateLimits = uiState.rateLimits;
+                        RateLimitSnapshot rateLimits = uiState.account == null ? null : ComposeScreens.rateLimitsOf(uiState.account);
                         List limits;
                         if (rateLimits != null) {
                             limits = ThreadComposablesKt.toUsageLimits(rateLimits);
@@ -343,7 +342,7 @@ public final class SettingsPanelLambda implements Function3 {
                         }
                         ComposerUtils.set(ComposeNodes.modifierSetter, resolvedModifier, composer);
                         composer.startReplaceableGroup(2133363171);
-                        PermissionLauncher launcher = (PermissionLauncher) targetValue;
+                        c.h launcher = (c.h) targetValue;
                         // changedInstance compares by identity, so a new launcher instance
                         // rebuilds the scan action.
                         boolean invalid = composer.changedInstance(launcher);
@@ -351,7 +350,7 @@ public final class SettingsPanelLambda implements Function3 {
                         MutableState firstState = state;
                         MutableState thirdState = (MutableState) tertiaryValue;
                         if (invalid || remembered == empty) {
-                            remembered = new LaunchScannerAction(launcher, firstState, (MutableState) secondaryValue, thirdState, 3);
+                            remembered = new AttachmentActionHandler(launcher, firstState, (MutableState) secondaryValue, thirdState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onScan = (Function0) remembered;
@@ -361,7 +360,7 @@ public final class SettingsPanelLambda implements Function3 {
                         AppButtons.Button(onScan, null, false, shape,
                                 ButtonDefaults.buttonColors(ThreadComposablesKt.accentColor(composer), ThreadComposablesKt.onAccentColor(composer), composer),
                                 null, null, null, null,
-                                ComposableLambdas.rememberLambda(997101402, new ScanButtonContent(thirdState, firstState, 0), composer),
+                                ComposableLambdas.rememberLambda(997101402, new SearchPanelContent(thirdState, firstState, 0), composer),
                                 composer, 805306368, 486);
                         ComposableLambda secondaryContent = SharedComposables.secondaryButtonContent;
                         AppButtons.TextButton((Function0) primaryValue, null, false, null, null, null, null, null, null,
