@@ -2,6 +2,13 @@
 package layout;
 
 public final class Arrangement {
+    public static final Vertical INSTANCE = new Vertical() {
+    };
+
     Arrangement() {
+    }
+
+    /** The type of a column's arrangement. */
+    public interface Vertical {
     }
 }

@@ -6,10 +6,18 @@ import app.layout.ComposeUiNode;
 import app.layout.LayoutNodeFactory;
 import app.layout.NodeSetter;
 import kotlin.Unit;
+import layout.Arrangement;
+import material.ButtonKt;
+import material.TextFieldKt;
+import material.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
 
 /**
  * kind 0 is the confirm button, kind 1 the target column, and any other kind is the hint text. The
@@ -40,7 +48,7 @@ public final class TargetPickerContent implements Function2 {
         boolean $acc = $composer.changed(this.enabledChatList) | $composer.changed((Object) this.primary);
         Object $result = $composer.rememberedValue();
         if ($acc || $result == ComposerEmpty.INSTANCE) {
-          $result = new TargetAction(this.enabledChatList, (Function1) this.primary, (MutableState) this.secondary);
+          $result = new CreateBranchAction(this.enabledChatList, (M3.c_2) this.primary, (r0.V_2) this.secondary);
           $composer.updateRememberedValue($result);
         }
         Function0 onAction = (Function0) $result;
@@ -49,7 +57,7 @@ public final class TargetPickerContent implements Function2 {
         boolean enabledChatList = this.enabledChatList;
 
         // The button is enabled when the chat list is off, or when the path text is not blank.
-        ButtonKt.button(onAction, null, !enabledChatList || !StringChecks.isBlank((String) ((MutableState) this.secondary).getValue()), null, null, null, null, null, null, ScreenLambdas.targetButtonContent, $composer, 805306368, 506);
+        ButtonKt.Button(onAction, null, !enabledChatList || !StringChecks.isBlank((String) ((MutableState) this.secondary).getValue()), null, null, null, null, null, null, FieldDescriptors.reviewButton, $composer, 805306368, 506);
       }
       return Unit.INSTANCE;
     }
@@ -60,7 +68,7 @@ public final class TargetPickerContent implements Function2 {
         $composer.skipToGroupEnd();
       } else {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE;
-        SpacingSpec spacing12 = new SpacingSpec(12);
+        Z.g_2 spacing12 = new Z.g_2(12);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = RowColumnKt.columnPolicy(spacing12, Alignment.start, $composer, 6);
         int compoundKeyHash = $composer.compoundKeyHash;
@@ -93,7 +101,7 @@ public final class TargetPickerContent implements Function2 {
         boolean enabledChatList = this.enabledChatList;
 
         ComposeScreens.sectionHeader("Target", $composer, 6);
-        SpacingSpec spacing8 = new SpacingSpec(8);
+        Z.g_2 spacing8 = new Z.g_2(8);
 
         $composer.startGroup(-133450662);
         boolean $acc = $composer.changed(enabledChatList);
@@ -126,7 +134,7 @@ public final class TargetPickerContent implements Function2 {
           Function1 onValueChange = (Function1) $result2;
 
           $composer.endGroup(false);
-          TextFieldKt.textField(text, onValueChange, null, false, false, null, ScreenLambdas.targetPathLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ComposeScreens.textStyle($composer), $composer, 1572912, 12582912, 0, 4063164);
+          TextFieldKt.TextField(text, onValueChange, null, false, false, null, FieldDescriptors.branch, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ComposeScreens.textFieldColors($composer), $composer, 1572912, 12582912, 0, 4063164);
         }
 
         $composer.endGroup(false);
@@ -160,7 +168,7 @@ public final class TargetPickerContent implements Function2 {
 
           $composer.endGroup(false);
         } else {
-          muted = SharedHelpers.groupedColor($composer, 1107152883, $composer, false);
+          muted = com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.d($composer, 1107152883, $composer, false);
         }
 
         TextKt.text(string, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
