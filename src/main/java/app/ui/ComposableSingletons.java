@@ -14,7 +14,7 @@ public final class ComposableSingletons implements M3.f_2, M3.e_2 {
     public static final z0.a_2 threadOverridesButtonContent = FieldDescriptors.resetThreadSettingsTextButton;
     public static final z0.a_2 accentButtonContent = new z0.a_2(682715293, new ComposableSingletons(2), false);
     public static final z0.a_2 secondaryButtonContent = new z0.a_2(-1536190042, new ComposableSingletons(3), false);
-    public static final z0.a_2 updateButtonContent = FieldDescriptors.updateMacButton;
+    public static final z0.a_2 updateButtonContent = FieldDescriptors.saveButton;
     public static final z0.a_2 actionButtonLabel = FieldDescriptors.refreshTextButtonAlt;
     public static final z0.a_2 applyButtonLabel = FieldDescriptors.applyButton;
     public static final z0.a_2 previewButtonLabel = FieldDescriptors.attachButton;

@@ -12,13 +12,13 @@ public final class SidecarUpdateSection implements M3.e_2 {
     public final r0.V_2 latestState;
     public final r0.V_2 urlState;
     public final r0.V_2 errorState;
-    public final AutomationItem viewModel;
+    public final AutomationSummary viewModel;
     public final r0.V_2 busyState;
     public final r0.V_2 installing;
     public final r0.V_2 enabled;
     public final boolean fromMobile;
 
-    public SidecarUpdateSection(M3.c_2 onRetry, r0.V_2 versionState, r0.V_2 installState, r0.V_2 checkedState, r0.V_2 latestState, r0.V_2 urlState, r0.V_2 errorState, AutomationItem viewModel, r0.V_2 busyState, r0.V_2 installing, r0.V_2 enabled, boolean fromMobile) {
+    public SidecarUpdateSection(M3.c_2 onRetry, r0.V_2 versionState, r0.V_2 installState, r0.V_2 checkedState, r0.V_2 latestState, r0.V_2 urlState, r0.V_2 errorState, AutomationSummary viewModel, r0.V_2 busyState, r0.V_2 installing, r0.V_2 enabled, boolean fromMobile) {
         this.onRetry = onRetry;
         this.versionState = versionState;
         this.installState = installState;
@@ -53,7 +53,7 @@ public final class SidecarUpdateSection implements M3.e_2 {
             boolean urlChanged = latestChanged | composer.f(url);
             r0.V_2 error = this.errorState;
             boolean errorChanged = urlChanged | composer.f(error);
-            AutomationItem automationItem = this.viewModel;
+            AutomationSummary automationItem = this.viewModel;
             boolean viewModelChanged = errorChanged | composer.h(automationItem);
             r0.V_2 busy = this.busyState;
             boolean busyChanged = viewModelChanged | composer.f(busy);
@@ -64,7 +64,7 @@ public final class SidecarUpdateSection implements M3.e_2 {
             Object onClick = composer.L();
             // The empty marker means nothing is cached yet, as on first composition.
             if (anyChanged || onClick == r0.m_2.a) {
-                onClick = new InstallUpdateAction(this.onRetry, automationItem, version, install, checked, latest, url, error, busy, installingState, enabledState);
+                onClick = new SaveAutomationAction(this.onRetry, automationItem, version, install, checked, latest, url, error, busy, installingState, enabledState);
                 composer.f0(onClick);
             }
             // Closes the group opened with the same key above; the start and end calls must stay
