@@ -288,7 +288,7 @@ public final class ThreadSettingsContent implements Function2 {
             boolean zH6 = composer.h(this.$navigator) | composer.f(this.$typography);
             Object objL11 = composer.L();
             if (zH6 || objL11 == empty) {
-                objL11 = new InvalidateLauncherAction(this.$navigator, this.$typography, 2);
+                objL11 = new LaunchCoroutineAction(this.$navigator, this.$typography, 2);
                 composer.f0(objL11);
             }
             M3.a_2 onHideSheet = (M3.a_2) objL11;
@@ -329,7 +329,7 @@ public final class ThreadSettingsContent implements Function2 {
             boolean zH8 = composer.h(this.$navigator) | composer.f(this.$typography);
             Object objL14 = composer.L();
             if (zH8 || objL14 == empty) {
-                objL14 = new InvalidateLauncherAction(this.$navigator, this.$typography, 3);
+                objL14 = new LaunchCoroutineAction(this.$navigator, this.$typography, 3);
                 composer.f0(objL14);
             }
             M3.a_2 action16 = (M3.a_2) objL14;
