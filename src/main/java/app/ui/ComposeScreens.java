@@ -755,4 +755,15 @@ public final class ComposeScreens {
         }
         composer.p(true);
     }
+
+    /** The root path of the project in view (the selected one, or the selected thread's), or null. */
+    public static String currentRootPath(UiState state) {
+        String projectId = ThreadComposablesKt.resolveSelectedProjectId(state);
+        for (Object item : state.projects) {
+            if (((ProjectSummary) item).id.equals(projectId)) {
+                return ((ProjectSummary) item).path;
+            }
+        }
+        return null;
+    }
 }

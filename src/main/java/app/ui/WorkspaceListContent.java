@@ -138,7 +138,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                         UiState uiState = (UiState) obj8;
                         // The empty state shows only when both the item list and the reported
                         // workspaces are empty; either one non-empty draws the column.
-                        if (empty && uiState.reportedWorkspaces.isEmpty()) {
+                        if (empty && uiState.projects.isEmpty()) {
                             composer.startReplaceableGroup(1165487935);
                             ThreadComposablesKt.EmptyState("No workspaces reported", "The Mac sidecar has not returned any open workspaces yet.", composer, 54);
                             composer.endReplaceableGroup(false);
@@ -196,15 +196,15 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                                     HashUtil.updateCompositeKeyHash(copyGroups2, composer, copyGroups2, setResolvedCompositionLocals2);
                                 }
                                 ComposerUtils.set(ComposeUiNode.SetModifier, materialize2, composer);
-                                String str = homeWorkspaceItem.name;
+                                String str = homeWorkspaceItem.title;
                                 AppPalette defaults = ThreadComposablesKt.DEFAULTS;
                                 String value = (String) mutableState.getValue();
                                 String workspaceId = homeWorkspaceItem.id;
                                 // A workspace counts as selected when its id equals the selected
                                 // id in queryState.
                                 boolean areEqual = Intrinsics.areEqual(value, workspaceId);
-                                String str2 = uiState.currentRootPath;
-                                String str3 = homeWorkspaceItem.rootPath;
+                                String str2 = ComposeScreens.currentRootPath(uiState);
+                                String str3 = homeWorkspaceItem.path;
                                 // Active means the item's root path equals the UI state's current
                                 // root path; a null on both sides counts as equal.
                                 boolean areEqual2 = Intrinsics.areEqual(str2, str3);
@@ -233,7 +233,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                                 }
                                 functions.Action openAction = (functions.Action) rememberedValue3;
                                 composer.endReplaceableGroup(false);
-                                ThreadComposablesKt.WorkspaceRow(str, homeWorkspaceItem.subtitle, areEqual, areEqual2, action, openAction, null, null, composer, 0, 192);
+                                ThreadComposablesKt.WorkspaceRow(str, homeWorkspaceItem.detail, areEqual, areEqual2, action, openAction, null, null, composer, 0, 192);
                                 composer.startReplaceableGroup(-282427702);
                                 // Threads are listed only under the workspace whose id matches the
                                 // current selection; other workspaces show just their row.
@@ -247,11 +247,11 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                                         ThreadSummary candidate = (ThreadSummary) next;
                                         // A thread belongs here by root path, or else by the workspace's alias or id.
                                         if (str3 == null || !Intrinsics.areEqual(candidate.cwd, str3)) {
-                                            String alias = homeWorkspaceItem.alias;
+                                            String alias = homeWorkspaceItem.projectId;
                                             // Without a root path match, a thread still belongs
-                                            // when its workspaceId equals the alias or the id, or
+                                            // when its projectId equals the alias or the id, or
                                             // its cwd equals the id.
-                                            if ((alias == null || !candidate.workspaceId.equals(alias)) && !candidate.workspaceId.equals(workspaceId) && !Intrinsics.areEqual(candidate.cwd, workspaceId)) {
+                                            if ((alias == null || !alias.equals(candidate.projectId)) && !workspaceId.equals(candidate.projectId) && !Intrinsics.areEqual(candidate.cwd, workspaceId)) {
                                                 continue;
                                             }
                                         }

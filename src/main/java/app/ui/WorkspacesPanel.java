@@ -70,7 +70,7 @@ public final class WorkspacesPanel implements M3.f_2 {
                 invalidateAction,
                 z0.f_2.c(
                         1687324673,
-                        new WorkspaceListContent(items, workspaces, renderRow, renderEmpty, title, (androidx.compose.runtime.MutableState) query, renderThread, renderFooter, renderAction),
+                        new WorkspaceListContent(items, workspaces, renderRow::h, renderEmpty::h, title, (androidx.compose.runtime.MutableState) query, renderThread::h, renderFooter::h, renderAction::h),
                         $composer),
                 $composer,
                 27654);
