@@ -698,7 +698,7 @@ public final class ComposeScreens {
      * PromptUpdater, threadIdState holds the id of the thread whose draft this is.
      */
     public static void submitPrompt(DraftStore draftStore, UiState state, M3.e_2 onSend, M3.e_2 onSteer, r0.V_2 promptState,
-            r0.V_2 threadIdState, r0.V_2 attachmentsState) {
+            r0.V_2 attachmentsState, r0.V_2 threadIdState) {
         String prompt = V3.e_2.N((String) promptState.getValue()).toString();
         java.util.List attachments = (java.util.List) attachmentsState.getValue();
         if (V3.e_2.v(prompt) && attachments.isEmpty()) {

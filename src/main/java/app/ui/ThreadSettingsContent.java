@@ -185,7 +185,7 @@ public final class ThreadSettingsContent implements Function2 {
             Object objL2 = composer.L();
             r0.V_2 modelProviderState = this.$modelProviderState$delegate;
             if (zH || objL2 == empty) {
-                objL2 = new ModelStateLambda(modelState, modelProviderState, draftStore, 1);
+                objL2 = new PromptUpdater(modelState, modelProviderState, draftStore, 1);
                 composer.f0(objL2);
             }
             N3.g_2 modelPickedFunction = (N3.g_2) objL2;
@@ -198,7 +198,7 @@ public final class ThreadSettingsContent implements Function2 {
                     | composer.f(this.$onConfirm);
             Object objL3 = composer.L();
             if (zH2 || objL3 == empty) {
-                objL3 = new SettingsApplyLambda(draftStore, this.$ui, this.$onCancel, this.$onConfirm, modelState,
+                objL3 = new SubmitPromptAction(draftStore, this.$ui, (M3.e_2) this.$onCancel, (M3.e_2) this.$onConfirm, modelState,
                         domainsState, modelProviderState, 1);
                 composer.f0(objL3);
             }
@@ -227,7 +227,7 @@ public final class ThreadSettingsContent implements Function2 {
             composer.V(1355263343);
             Object objL5 = composer.L();
             if (objL5 == empty) {
-                objL5 = new ListStateLambda(domainsState, 5);
+                objL5 = new SetStateAction(domainsState, 5);
                 composer.f0(objL5);
             }
             M3.c_2 onDomainsChanged = (M3.c_2) objL5;
@@ -250,9 +250,9 @@ public final class ThreadSettingsContent implements Function2 {
             // instructions holders; those are state objects, so they are left out of the change
             // check.
             if (zH4 || objL7 == empty) {
-                objL7 = new EffortSelectLambda(this.$ui, this.$onSelectEffort, this.$onSelectSummary,
-                        this.$webSearchState$delegate, this.$contextSizeState$delegate, this.$onSelectModelVariant,
-                        this.$approvalState$delegate, this.$sandboxState$delegate, this.$instructionsState$delegate, 1);
+                objL7 = new ComposerSlashCommandRef(this.$ui, this.$onSelectEffort, this.$onSelectSummary,
+                        (androidx.compose.runtime.MutableState) this.$webSearchState$delegate, (androidx.compose.runtime.MutableState) this.$contextSizeState$delegate, this.$onSelectModelVariant,
+                        (androidx.compose.runtime.MutableState) this.$approvalState$delegate, (androidx.compose.runtime.MutableState) this.$sandboxState$delegate, (androidx.compose.runtime.MutableState) this.$instructionsState$delegate, 1);
                 composer.f0(objL7);
             }
             N3.g_2 effortSelectFunction = (N3.g_2) objL7;
