@@ -685,12 +685,6 @@ public final class ComposeScreens {
         ThreadComposablesKt.MessageBubble(message, composer, changed);
     }
 
-    public static void PetsPanel(CodexPetState pet, String error, boolean paired, boolean overlayShown, M3.c_2 onOverlayChange,
-            boolean overlayPaused, boolean loading, M3.c_2 onSelectPet, M3.a_2 onRefresh, String selectedPetId, M3.c_2 onResetPet,
-            M3.a_2 onClose, r0.p_2 composer, int changed, int defaults) {
-        ThreadComposablesKt.PetsPanel(pet, error, paired, overlayShown, onOverlayChange, overlayPaused, loading, onSelectPet, onRefresh,
-                selectedPetId, onResetPet, onClose, composer, changed, defaults);
-    }
 
     /**
      * Sends the composer's prompt with its attachments: while a turn runs it steers that turn,

@@ -40,7 +40,7 @@ public final class PetsPanelItem implements M3.f_2 {
         } else {
             ComposeScreens.SectionHeader("Codex Pets", $composer, 6);
             UiState uiState = this.state;
-            ComposeScreens.PetsPanel(uiState.codexPet, uiState.codexPetError, uiState.paired, this.isRunning, this.onStart, this.isPaused, this.isLoading, this.onSelectPet, this.onRefresh, uiState.selectedCodexPetId, this.onRemove, this.onClose, $composer, 8, 0);
+            ThreadComposablesKt.SettingsPanel(uiState.codexPet, uiState.codexPetError, uiState.paired, this.isRunning, this.onStart, this.isPaused, this.isLoading, this.onSelectPet, this.onRefresh, uiState.selectedCodexPetId, this.onRemove, this.onClose, $composer, 8, 0);
         }
         return z3.n_2.a;
     }

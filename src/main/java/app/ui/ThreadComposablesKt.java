@@ -1492,20 +1492,6 @@ public final class ThreadComposablesKt {
     }
 
     /** The Codex pets: the current one and the others to pick, by id. */
-    public static void SettingsPanel(CodexPetState pet, String selectedPetId, boolean b1, boolean b2, M3.c_2 onSelectPet, boolean b3,
-            boolean b4, M3.c_2 a2, M3.a_2 onRefresh, String detail, M3.c_2 a3, M3.a_2 a4, r0.p_2 composer, int changed, int defaults) {
-        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
-        SectionHeader("Current pet", composer, 6);
-        renderAgentsSidebar(pet, null, null, composer, 0);
-        for (Object item : pet.availablePets) {
-            CodexPetOption option = (CodexPetOption) item;
-            OptionRow(option.displayName, option.description, option.id.equals(selectedPetId != null ? selectedPetId : pet.id),
-                    bind(onSelectPet, option.id), composer, 0);
-        }
-        textButton("Refresh", onRefresh, true, actionColor(composer), composer);
-        composer.p(true);
-    }
-
     public static void ListItem(String title, List items, ThreadSummary thread, AccountSnapshot account, List list2, ThreadSettings settings,
             String subtitle, ExtensionSnapshot extensions, List list3, String label, boolean enabled, String hint, List list4, boolean selected,
             boolean expanded, boolean loading, boolean visible, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7,
@@ -1545,7 +1531,7 @@ public final class ThreadComposablesKt {
      * The Codex Pets panel: the Mac's current pet, the pets to pick from, the switch for the pet
      * over other apps, and refresh, reset and close.
      */
-    public static void PetsPanel(CodexPetState pet, String error, boolean paired, boolean overlayShown, M3.c_2 onOverlayChange,
+    public static void SettingsPanel(CodexPetState pet, String error, boolean paired, boolean overlayShown, M3.c_2 onOverlayChange,
             boolean overlayPaused, boolean loading, M3.c_2 onSelectPet, M3.a_2 onRefresh, String selectedPetId, M3.c_2 onResetPet,
             M3.a_2 onClose, r0.p_2 composer, int changed, int defaults) {
         column(card(composer), 8, composer);
@@ -1554,11 +1540,7 @@ public final class ThreadComposablesKt {
         } else if (pet == null) {
             text(loading ? "Loading pets..." : "No pet loaded yet.", mutedTextColor(composer), typography(composer).l, 1, composer);
         } else {
-            text(pet.displayName, titleTextColor(composer), typography(composer).i, 1, composer);
-            String status = pet.summary != null ? pet.summary : pet.mood;
-            if (status != null) {
-                text(status, secondaryTextColor(composer), typography(composer).l, 2, composer);
-            }
+            renderAgentsSidebar(pet, null, null, composer, 0);
             for (Object option : pet.availablePets) {
                 CodexPetOption petOption = (CodexPetOption) option;
                 OptionRow(petOption.displayName, petOption.description, petOption.id.equals(selectedPetId != null ? selectedPetId : pet.id),
