@@ -33,7 +33,7 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
         UiState uiState = this.viewModel;
         // All three conditions are checked so a start is never fired during a running turn or
         // after a failure.
-        if (uiState.connection != null && uiState.activeTurn == null && uiState.failure == null) {
+        if (uiState.pairingEndpoint != null && uiState.activeTurnId == null && uiState.error == null) {
             this.onStart.a();
         }
         return z3.n_2.a;

@@ -47,4 +47,9 @@ public final class ComposableThreadScreen {
     public static void applyAttachment(r0.V_2 attachments, r0.V_2 errorState, PromptAttachment attachment) {
         ThreadComposablesKt.addPromptAttachment(attachments, errorState, attachment);
     }
+
+    public static void OptionRow(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Q0.f_2 icon,
+            boolean enabled, r0.p_2 composer, int changed, int defaults) {
+        ThreadComposablesKt.OptionRow(title, subtitle, selected, onClick, icon, enabled, composer, changed, defaults);
+    }
 }

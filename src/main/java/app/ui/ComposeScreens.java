@@ -679,4 +679,65 @@ public final class ComposeScreens {
         }
         r0.d_2.V(c1.i_2.c, materialized, composer);
     }
+
+    /** A refresh button on a row of its own. */
+    public static void actionRow(kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int changed) {
+        n0.O0_2.e(onClick, null, true, null, null, null, null, null, null, FieldDescriptors.refreshTextButton, composer, 805306368, 506);
+    }
+
+    /** The lines added and removed in a session. */
+    public static void sessionPanel(DiffStats stats, r0.p_2 composer, int changed) {
+        InfoRow("Changes", "+" + stats.added + " -" + stats.removed, composer, 0);
+    }
+
+    /** An empty section sized and drawn by its modifier. */
+    public static void backgroundSection(D0.q_2 modifier, r0.p_2 composer, int changed) {
+        Z.c_2.b(modifier, composer);
+    }
+
+    /** One repair step: its id and status, then its detail. */
+    public static void gitStatusRow(DiagnosticRepairAction action, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        labelLine(joinParts(action.id, action.status), primaryTextColor(composer), typography.i, composer);
+        labelLine(action.detail, secondaryTextColor(composer), typography.l, composer);
+    }
+
+    /** One check: its label and status, then its detail and the action it suggests. */
+    public static void diagnosticCheckRow(DiagnosticCheck check, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        labelLine(joinParts(check.label, check.status), primaryTextColor(composer), typography.i, composer);
+        labelLine(check.detail, secondaryTextColor(composer), typography.l, composer);
+        labelLine(check.action, mutedTextColor(composer), typography.l, composer);
+    }
+
+    /** A project of the pet and how many of its threads are active. */
+    public static void codexPetProject(CodexPetProject project, r0.p_2 composer, int changed) {
+        InfoRow(project.name, project.activeCount, composer, 0);
+    }
+
+    /** A heading of a message, larger the lower its level. */
+    public static void activityRow(Heading heading, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        labelLine(heading.text, primaryTextColor(composer), heading.level <= 1 ? typography.g : heading.level == 2 ? typography.h : typography.i, composer);
+    }
+
+    /** A changed file: its status and path. */
+    public static void gitFileRow(GitFileStatus file, r0.p_2 composer, int changed) {
+        InfoRow(file.status, displayPath(file.path), composer, 0);
+    }
+
+    /** A block of code in a monospace font, under its language. */
+    public static void codeBlockView(CodeBlock block, r0.p_2 composer, int changed) {
+        labelLine(block.language, mutedTextColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).o, composer);
+        StatusIndicator(block.text, 13, composer, 0);
+    }
+
+    /** The lines added and removed; tapping runs the action while enabled. */
+    public static void diffStatsSummary(DiffStats stats, boolean enabled, M3.a_2 onClick, r0.p_2 composer, int changed, int defaults) {
+        ThreadComposablesKt.OptionRow("+" + stats.added + " -" + stats.removed, null, false, onClick, null, enabled, composer, 0, 0);
+    }
+
+    public static void threadSummaryRow(ThreadSummary thread, D0.q_2 modifier, boolean selected, r0.p_2 composer, int changed, int defaults) {
+        ThreadComposablesKt.ThreadSummaryRow(thread, null, selected, null, composer, 0);
+    }
 }

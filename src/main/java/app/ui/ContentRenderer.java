@@ -37,7 +37,7 @@ public final class ContentRenderer implements Function2 {
             case 1: {
                 num.intValue();
                 int changedFlags = r0.d_2.Y(this.flags | 1);
-                ComposeScreens.pairingReviewPanel((PairingPayloadReview) this.content, composer, changedFlags);
+                ThreadComposablesKt.PairingReview((PairingPayloadReview) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -68,13 +68,13 @@ public final class ContentRenderer implements Function2 {
             case 6: {
                 num.intValue();
                 int changedFlags = r0.d_2.Y(this.flags | 1);
-                ComposeScreens.messageBubble((ChatMessage) this.content, composer, changedFlags);
+                ThreadComposablesKt.MessageBubble((ChatMessage) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 int changedFlags = r0.d_2.Y(this.flags | 1);
-                ComposeScreens.listSection((List) this.content, composer, changedFlags);
+                ThreadComposablesKt.UpdateHistoryList((List) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {

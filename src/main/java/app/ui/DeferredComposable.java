@@ -34,7 +34,7 @@ public final class DeferredComposable implements M3.e_2 {
                 int updated = r0.d_2.Y(defaultBits | 1);
                 M3.c_2 onChange = (M3.c_2) changedBits;
                 int defaults = value;
-                ComposeScreens.stateContent((UiState) receiver, flag, callback, onChange, composer1, updated, defaults);
+                ThreadComposablesKt.StateContent((UiState) receiver, flag, callback, onChange, composer1, updated, defaults);
                 return z3.n_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class DeferredComposable implements M3.e_2 {
                 int updated = r0.d_2.Y(defaultBits | 1);
                 M3.a_2 onSecondAction = (M3.a_2) changedBits;
                 int defaults = value;
-                ComposeScreens.labelContent((String) receiver, flag, callback, onSecondAction, composer1, updated, defaults);
+                ThreadComposablesKt.ProjectRow((String) receiver, flag, callback, onSecondAction, composer1, updated, defaults);
                 return z3.n_2.a;
             }
         }

@@ -163,7 +163,7 @@ public final class DrawerSheetLambda implements M3.f_2 {
 
          M3.c_2 dispatchAction = (M3.c_2)dispatchValue;
          composer.p(false);
-         ComposeScreens.drawerContent(this.viewModel, closeAction, this.onNavigate, firstRefreshAction, resetAction, secondRefreshAction, navAction, thirdRefreshAction, firstSelectAction, secondSelectAction, dispatchAction, composer, 8, 0);
+         ThreadComposablesKt.ChatPanel(this.viewModel, closeAction, this.onNavigate, firstRefreshAction, resetAction, secondRefreshAction, navAction, thirdRefreshAction, firstSelectAction, secondSelectAction, dispatchAction, composer, 8, 0);
       }
 
       return z3.n_2.a;

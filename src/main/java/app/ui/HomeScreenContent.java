@@ -121,7 +121,7 @@ public final class HomeScreenContent implements M3.e_2 {
         // The argument order must match the HomeScreen parameter list exactly: the many callbacks
         // share the types M3.a_2, M3.c_2 and M3.e_2, so a swapped pair would still compile and
         // wire the wrong action.
-        ComposeScreens.HomeScreen(this.uiState, this.label, this.entries, this.sidebarTab, this.onSelectServer,
+        ThreadComposablesKt.showThreadSettings(this.uiState, this.label, this.entries, this.sidebarTab, this.onSelectServer,
                 this.onOpenServer, this.onDisconnectServer, this.onForgetServer, this.onRenameServer,
                 this.onOpenSidebarGlobalSettings, this.onOpenSidebarWorkspaceSettings, this.onSelectRuntime,
                 this.onDisconnect, this.onShutdownServer, this.onReset, this.onOpenSettings, this.onRefresh,

@@ -45,7 +45,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final e0.d_2 shape = e0.e_2.a(8);
                     final Z.L_2 defaults = n0.p_2.a;
                     final n0.o_2 colors = n0.p_2.a(ThreadComposablesKt.accentColor(composer), K0.u_2.c, composer);
-                    final z0.a_2 content = FieldDescriptors.accentButtonLabel;
+                    final z0.a_2 content = FieldDescriptors.pushButtonLambda;
                     n0.O0_2.b(this.action, null, b, shape, colors, null, null, null, null, content, composer, 805306368, 482);
                 }
                 return hint;
@@ -65,7 +65,7 @@ public final class ItemContentLambda2 implements Function3 {
                     // The error variant takes its container and content colors from the theme's
                     // error and onError colors.
                     final n0.o_2 colors = n0.p_2.a(ThreadComposablesKt.errorColor(composer), ThreadComposablesKt.onErrorColor(composer), composer);
-                    final z0.a_2 content = FieldDescriptors.errorButtonLabel;
+                    final z0.a_2 content = FieldDescriptors.prButtonLambda;
                     n0.O0_2.b(this.action, null, b2, shape, colors, null, null, null, null, content, composer, 805306368, 482);
                 }
                 return hint;

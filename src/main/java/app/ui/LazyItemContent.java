@@ -94,16 +94,16 @@ public final class LazyItemContent implements M3.f_2 {
                         // Each part of the summary is null when its setting is absent, and null
                         // parts are dropped before joining.
                         String modelSummary = model != null ? "Model ".concat(model) : null;
-                        String provider = settings.provider;
+                        String provider = settings.modelProvider;
                         String providerSummary = provider != null ? "Provider ".concat(provider) : null;
                         String effort = settings.reasoningEffort;
                         String effortSummary = effort != null ? q.MessageBuilder.c("Reasoning ", ComposeScreens.formatEffort(effort)) : null;
                         String webSearch = settings.webSearch;
                         // A web search set to "disabled" is left out of the summary.
                         String webSummary = webSearch != null ? webSearch.equals("disabled") ? null : webSearch != null ? "Web ".concat(webSearch) : null : null;
-                        String approvals = settings.approvals;
+                        String approvals = settings.approvalPolicy;
                         String approvalsSummary = approvals != null ? "Approvals ".concat(approvals) : null;
-                        String tier = settings.tier;
+                        String tier = settings.serviceTier;
                         // Parts join with " / ", for example model "x" with tier "y" gives "Model
                         // x / Tier y".
                         String summary = A3.l_2.y(A3.k_2.n(new String[]{modelSummary, providerSummary, effortSummary, webSummary, approvalsSummary, tier != null ? "Tier ".concat(tier) : null}), " / ", null, null, null, 62);
@@ -186,7 +186,7 @@ public final class LazyItemContent implements M3.f_2 {
                 if ((changedFlags2 & 17) != 16 || !AppTopBar2.C()) {
                     ComposeScreens.sectionHeader("Actions", AppTopBar2, 6);
                     // The cancel action is enabled only while a turn is streaming and has an id.
-                    ComposeScreens.threadActionsSection((ThreadSummary) this.selectedModel, this.modelState.isStreaming && this.modelState.activeTurnId != null, (M3.a_2) this.modelQuery, (M3.a_2) this.modelNameState, (M3.a_2) this.providerState, (M3.a_2) this.reasoningState, (M3.a_2) this.approvalsState, (M3.c_2) this.callback, AppTopBar2, 0);
+                    ThreadComposablesKt.ThreadControls((ThreadSummary) this.selectedModel, this.modelState.isStreaming && this.modelState.activeTurnId != null, (M3.a_2) this.modelQuery, (M3.a_2) this.modelNameState, (M3.a_2) this.providerState, (M3.a_2) this.reasoningState, (M3.a_2) this.approvalsState, (M3.c_2) this.callback, AppTopBar2, 0);
                     return z3.n_2.a;
                 }
                 AppTopBar2.Q();

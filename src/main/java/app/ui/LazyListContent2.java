@@ -41,7 +41,7 @@ public final class LazyListContent2 implements M3.c_2 {
         // The integers passed to z0.a_2 are group keys; each block keeps its own key, so changing
         // or reusing one can mix up remembered state between blocks.
         a0.f_2.a(lazyListScope, null, new z0.a_2(-1783836044, new SettingsContent2(uiState, 9), true), 3);
-        List list = uiState.items;
+        List list = uiState.models;
         // An empty list shows a single placeholder row instead of a zero-item list.
         if (list.isEmpty()) {
             a0.f_2.a(lazyListScope, null, FieldDescriptors.modelsUnavailableItem, 3);

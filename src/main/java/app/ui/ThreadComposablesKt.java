@@ -1540,4 +1540,21 @@ public final class ThreadComposablesKt {
         transcript(state, composer);
         composer.p(true);
     }
+
+    /** A choice with a leading icon, which can be turned off; the chosen one is marked. */
+    public static void OptionRow(String title, String subtitle, boolean selected, Function0 onClick, Q0.f_2 icon, boolean enabled,
+            r0.p_2 composer, int changed, int defaults) {
+        row(clickable(onClick, enabled), 8, composer);
+        icon(icon, enabled ? titleTextColor(composer) : mutedTextColor(composer), composer);
+        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), 2, composer);
+        text(title, !enabled ? mutedTextColor(composer) : selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
+        if (subtitle != null && !V3.e_2.v(subtitle)) {
+            text(subtitle, mutedTextColor(composer), typography(composer).l, 2, composer);
+        }
+        composer.p(true);
+        if (selected) {
+            text("Selected", accentColor(composer), typography(composer).n, 1, composer);
+        }
+        composer.p(true);
+    }
 }

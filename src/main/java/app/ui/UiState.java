@@ -49,7 +49,7 @@ public final class UiState {
     public final ExtensionSnapshot extensions;
     public final List models;
     public final List collaborationModes;
-    public final List profileOptions;
+    public final List<ConfigProfileOption> profileOptions;
     public final ThreadSettings settings;
     public final ThreadSettings defaultSettings;
     public final List<RemoteActivity> activities;
