@@ -74,4 +74,8 @@ public final class HashUtil {
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    public static void applyHash(int slotValue, r0.p_2 composer, int value, Object setter) {
+        A.f_2.u(slotValue, composer, value, setter);
+    }
 }

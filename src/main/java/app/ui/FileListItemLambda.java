@@ -219,7 +219,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                             composer2.updateRememberedValue(action2);
                         }
                         composer2.end(false);
-                        Buttons.iconButton((Lambdas.Action)action2, androidx.compose.foundation.layout.d_2.k(a3, 30), false, null, null, FieldDescriptors.fileActionIcon, composer2, 196656, 28);
+                        Buttons.iconButton((Lambdas.Action)action2, androidx.compose.foundation.layout.d_2.k(a3, 30), false, null, null, FieldDescriptors.attachFileAction, composer2, 196656, 28);
                     }
                     composer2.end(false);
                     // Closes the row node opened above; the true marks a node group, unlike the

@@ -59,7 +59,7 @@ public final class HomeListContent implements M3.c_2 {
                 a0.f_2.a(scope, null, new z0.a_2(1878846175, textItem, true), 3);
             }
         }
-        String str2 = uiState.noticeMessage;
+        String str2 = uiState.gitActionMessage;
         // Same rule as the status error: a blank notice adds no row.
         if (str2 != null) {
             if (V3.e_2.v(str2)) {
@@ -74,10 +74,10 @@ public final class HomeListContent implements M3.c_2 {
         a0.f_2.a(scope, null, new z0.a_2(-1281895114, sidecarItem, true), 3);
         ComposerItemContent composerItem = new ComposerItemContent(gitStatusSnapshot, this.composerState, z, this.onComposerAction, this.onComposerSecondaryAction, this.onComposerSubmit, this.composerFlags, this.onComposerChange, this.composerExtraState);
         a0.f_2.a(scope, null, new z0.a_2(-184577225, composerItem, true), 3);
-        // The loading placeholder shows only while there is no git snapshot, threads are not
-        // loaded yet and no status error was reported; once an error exists, no loading row
+        // The not-loaded placeholder shows only while there is no git snapshot, none is loading
+        // and no status error was reported; once an error exists, no placeholder row
         // appears.
-        if (gitStatusSnapshot == null && (!uiState.threadsLoaded && uiState.threadStatusError == null)) {
+        if (gitStatusSnapshot == null && (!uiState.gitLoading && uiState.threadStatusError == null)) {
             a0.f_2.a(scope, null, FieldDescriptors.gitStatusNotLoadedLambda, 3);
         } else if (gitStatusSnapshot != null && gitStatusSnapshot.clean) {
             a0.f_2.a(scope, null, FieldDescriptors.workingTreeCleanLambda, 3);
@@ -88,7 +88,7 @@ public final class HomeListContent implements M3.c_2 {
             // ClassCastException.
             int size = ((List) files).size();
             app.pipeline.D_2 keyFunc = new app.pipeline.D_2(indexKey, 15, files);
-            B0.a_2 contentType = new B0.a_2(3, files);
+            ListItemAccessor contentType = new ListItemAccessor(3, (List) files);
             a0.e_2 rowContent = new a0.e_2(2, files);
             scope.b(size, keyFunc, contentType, new z0.a_2(-632812321, rowContent, true));
         }
