@@ -61,8 +61,8 @@ public final class ChatScreenContent implements e_2 {
         p_2 composer = (p_2) commandRule;
         ((Integer) animationSpecConstraints).getClass();
         // Forces the low bit on showCore, so 4 becomes 5, while search is passed unchanged. Keep
-        // the argument order exactly matching showChatScreen.
-        SidecarQuickAction.showChatScreen(this.type, this.trailingIcon, this.freeze, this.setView, this.selection, this.state, this.model, this.onAsk, this.onRetry, this.onClear, this.onDismiss, this.onChange, this.onEdit, this.onDownload, this.onSearch, this.onOpen, this.onClose, this.viewModel, composer, d_2.Y(this.showCore | 1), d_2.Y(this.search));
+        // the argument order exactly matching mainScreen.
+        ComposeScreens.mainScreen(this.type, this.trailingIcon, this.freeze, this.setView, this.selection, this.state, this.model, this.onAsk, this.onRetry, this.onClear, this.onDismiss, this.onChange, this.onEdit, this.onDownload, this.onSearch, this.onOpen, this.onClose, this.viewModel, composer, d_2.Y(this.showCore | 1), d_2.Y(this.search));
         return n_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeScreens {
             SharedPromptContext sharedContent, int recomposeCount, AppearanceState appearance, boolean showOnboarding,
             M3.c_2 onThemeChange, M3.a_2 onGuideDone, M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings,
             M3.a_2 onOpenPetOverlaySettings, M3.c_2 onInstallAppUpdate, M3.a_2 onPairingLinkHandled,
-            M3.a_2 onThreadRequestHandled, M3.a_2 onHomeRequestHandled, M3.a_2 onSharedContentHandled, D0.q_2 modifier,
+            M3.a_2 onThreadRequestHandled, M3.a_2 onHomeRequestHandled, M3.a_2 onSharedContentHandled, ChatSession viewModel,
             r0.p_2 composer, int changed, int defaults) {
         composer.V(-1044720306);
         AppPalette colors = ThreadComposablesKt.currentPalette(composer);
@@ -739,5 +739,32 @@ public final class ComposeScreens {
 
     public static void threadSummaryRow(ThreadSummary thread, D0.q_2 modifier, boolean selected, r0.p_2 composer, int changed, int defaults) {
         ThreadComposablesKt.ThreadSummaryRow(thread, null, selected, null, composer, 0);
+    }
+
+    /**
+     * The drawer: a search over the threads, each project with its matching threads (tapping one
+     * opens it through onOpenThread, which also closes the drawer), and the way to settings.
+     */
+    public static void drawerSheetContent(UiState state, String query, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpenThread, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onSelectedAction, kotlin.jvm.functions.Function1 onInputChange,
+            kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onSortChange,
+            kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function1 onErrorChange,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onEmptyAction, r0.p_2 composer, int changed,
+            int changed1) {
+        D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(fillWidth, 16), composer);
+        n0.F0_2.a(query == null ? "" : query, onQueryChange, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        for (ProjectSummary project : state.projects) {
+            ThreadComposablesKt.CountHeader(project.name, countLabel(projectThreads(state, project).size()), composer, 0);
+            for (Object item : filterThreads(state, project.id, query)) {
+                ThreadSummary thread = (ThreadSummary) item;
+                ThreadComposablesKt.ThreadSummaryRow(thread, null, N3.i_2.a(thread.id, state.selectedThreadId),
+                        () -> onOpenThread.invoke(thread.id), composer, 0);
+            }
+        }
+        SettingsNavigationRow("Settings", FieldDescriptors.settings, onOpenSettings, null, composer, 0);
+        composer.p(true);
     }
 }
