@@ -12,21 +12,10 @@ public final class AutomationFunctionRef extends N3.g_2 implements Function1 {
     public final int mode;
 
     public AutomationFunctionRef(final ChatSession chatSession, final int mode) {
-        this.mode = mode;
-        String name;
-        if (mode == 1) {
-            name = "deleteAutomation";
-        } else {
-            name = "saveAutomation";
-        }
-        String signature;
-        if (mode == 1) {
-            signature = "deleteAutomation(Ljava/lang/String;)V";
-        } else {
-            signature = "saveAutomation(Lcom/zentazo/AutomationSummary;)V";
-        }
         // The arity passed is 1, which matches the single argument that invoke takes.
-        super(1, 0, ChatSession.class, chatSession, name, signature);
+        super(1, 0, ChatSession.class, chatSession, mode == 1 ? "deleteAutomation" : "saveAutomation",
+                mode == 1 ? "deleteAutomation(Ljava/lang/String;)V" : "saveAutomation(Lcom/zentazo/AutomationSummary;)V");
+        this.mode = mode;
     }
 
     @Override

@@ -617,17 +617,7 @@ public final class ThreadComposablesKt {
     }
 
     public static void OptionRow(String title, String subtitle, boolean selected, Function0 onClick, r0.p_2 composer, int changed) {
-        row(clickable(onClick, true), 8, composer);
-        column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), 2, composer);
-        text(title, selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
-        if (subtitle != null && !V3.e_2.v(subtitle)) {
-            text(subtitle, mutedTextColor(composer), typography(composer).l, 2, composer);
-        }
-        composer.p(true);
-        if (selected) {
-            text("Selected", accentColor(composer), typography(composer).n, 1, composer);
-        }
-        composer.p(true);
+        OptionRow(title, subtitle, selected, onClick, null, true, composer, changed, 0);
     }
 
     public static void OptionRow(String title, long color, boolean selected, Function0 onClick, Object modifier, r0.p_2 composer, int changed,
