@@ -36,6 +36,8 @@ public class r_2 extends N3.j_2 implements M3.c_2 {
                 return ((ProjectSummary) item).id;
             case 17:
                 return ((ModelOption) item).id;
+            case 10:
+                return ((PluginSummary) item).id;
             case 21:
                 return ((String) item).substring(0, 1).toUpperCase(Locale.ROOT);
             default:

@@ -6,9 +6,7 @@ import functions.Action;
 import functions.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import keys.KeySelector;
 import lazy.LazyListScope;
-import lists.IndexKeyLambda;
 import runtime.MutableState;
 
 /**
@@ -156,13 +154,13 @@ public final class LazyListContent implements ActionFunction {
         // With an empty list no items call is made, so the settings rows below follow the fixed
         // panels directly.
         if (!list.isEmpty()) {
-            KeySelector keySelector = new KeySelector(10);
+            W3.r_2 keySelector = new W3.r_2(10);
             // The size is read once here; the key, content type and content lambdas each hold the
             // list and must index it against this same count.
             int size = list.size();
             // Per-index keys keep item state tied to the item rather than its position when the
             // list changes between passes.
-            IndexKeyLambda itemKey = new IndexKeyLambda(keySelector, 13, list);
+            app.pipeline.D_2 itemKey = new app.pipeline.D_2(keySelector, 13, list);
             ListItemAccessor contentType = new ListItemAccessor(8, list);
             ActionFunction itemSelect = this.onItemSelect;
             ActionFunction itemAction = this.onItemAction;
