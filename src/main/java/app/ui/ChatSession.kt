@@ -307,9 +307,37 @@ class ChatSession(application: Application) : ViewModel() {
         relayClient?.close()
         relayClient = null
     }
+
+    /** Self-update: the HTTP client (contextHolder.K) and where a downloaded APK is kept. */
+    @JvmField val updateClient = f4.q_2()
+    @JvmField val storage = common.RequestHelper(0).also {
+        it.directory = java.io.File(application.cacheDir, "updates")
+        it.client = updateClient
+    }
+
+    init {
+        contextHolder.K = updateClient
+    }
+
+    suspend fun checkForUpdate() = updateCheckCoroutine(this)
+
+    suspend fun checkUpdate() = checkForUpdate()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun installedApkSha256(): String? =
+        kotlinx.coroutines.coroutineScope(ApkSourceFileLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchUpdateManifest(): AppUpdateManifest =
+        kotlinx.coroutines.coroutineScope(SidecarUpdateChecker(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppUpdateManifest)
 }
 
 /** The Kotlin jobs also name the view model and its state under these names. */
 typealias RelayViewModel = ChatSession
 typealias MainViewModel = ChatSession
 typealias SessionState = UiState
+
+/** Downloads and checks the manifest's APK for the session (ApkDownloadCoroutine). */
+@Suppress("UNCHECKED_CAST")
+suspend fun downloadUpdateApk(session: ChatSession, manifest: AppUpdateManifest): java.io.File =
+    kotlinx.coroutines.coroutineScope(ApkDownloadCoroutine(session, manifest, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)

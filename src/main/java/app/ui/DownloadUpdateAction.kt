@@ -24,7 +24,7 @@ internal class DownloadUpdateAction(
             RemoteStateStore.addStartedEntry(store.diagnostics, "app", update.versionName, "Downloading Android update.")
             store.publishState()
             // File work runs on the IO dispatcher to keep the caller's thread free.
-            val apk = withContext(Dispatchers.IO) { downloadUpdateApk(store.context, update) }
+            val apk = withContext(Dispatchers.IO) { downloadUpdateApk(store, update) }
             store.updateState {
                 it.copy(
                     appUpdate = it.appUpdate.copy(
@@ -32,7 +32,7 @@ internal class DownloadUpdateAction(
                         updateAvailable = true,
                         downloadProgress = null,
                         downloadedApkPath = apk.absolutePath,
-                        downloadedApkSha256 = update.sha256,
+                        downloadedSha256 = update.sha256,
                     ),
                 )
             }

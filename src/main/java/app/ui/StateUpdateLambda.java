@@ -29,7 +29,7 @@ public final class StateUpdateLambda implements M3.c_2 {
                 do {
                     prev = state.getValue();
                     current = (UiState)prev;
-                } while (!state.h(prev, UiState.copy$default(current, false, false, false, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, AppUpdateState.copy(current.appUpdate, null, false, null, null, progress, null, 447), null, null, null, false, null, false, null, null, null, null, null, null, null, null, false, null, -1, Integer.MAX_VALUE, 65535)));
+                } while (!state.h(prev, UiState.copy$default(current, false, false, false, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, AppUpdateState.copy$default(current.appUpdate, null, false, null, null, progress, null, 447), null, null, null, false, null, false, null, null, null, null, null, null, null, null, false, null, -1, Integer.MAX_VALUE, 65535)));
                 return z3.n_2.a;
             }
             case 1: {

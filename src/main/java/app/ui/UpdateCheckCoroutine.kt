@@ -47,12 +47,12 @@ suspend fun updateCheckCoroutine(viewModel: ChatSession) {
                 error = null))
         }
 
-        DiagnosticsLog.record(viewModel.diagnostics, "app", if (updateAvailable) "available" else "current", manifest.versionName, manifest.releaseNotes)
+        RemoteStateStore.recordStatus(viewModel.diagnostics, "app", if (updateAvailable) "available" else "current", manifest.versionName, manifest.releaseNotes)
         viewModel.publishState()
     } catch (e: Throwable) {
         // Diagnostics are recorded and published before the error status is written, so the
         // published state still shows "checking".
-        DiagnosticsLog.record(viewModel.diagnostics, "app", "error", null, e.message);
+        RemoteStateStore.recordStatus(viewModel.diagnostics, "app", "error", null, e.message);
         viewModel.publishState();
 
         // A failure without a message still gets a readable error text.
