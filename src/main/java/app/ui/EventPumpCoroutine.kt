@@ -4,7 +4,7 @@ import com.zentazo.RemoteRelayService
 import kotlinx.coroutines.CompletableDeferred
 
 // Collecting the relay's event stream never completes normally.
-private suspend fun eventPump(relay: RelayClient, service: RemoteRelayService, signal: CompletableDeferred<Unit>) {
+internal suspend fun eventPump(relay: RelayClient, service: RemoteRelayService, signal: CompletableDeferred<Unit>) {
     // Each event is handed to the service together with the same signal.
     relay.events.collect { event -> service.onEvent(event, signal) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Loops until the coroutine is cancelled, syncing threads and then the notification every 15
  * seconds.
  */
-private suspend fun keepAlive(service: RemoteRelayService, relay: RelayClient) {
+internal suspend fun keepAlive(service: RemoteRelayService, relay: RelayClient) {
     while (true) {
         delay(15_000L)
         repeat(1) { service.syncThreads(relay) }
