@@ -1,10 +1,14 @@
 package com.zentazo
 
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import app.ui.ChatSession
 import app.ui.RemoteStateStore
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,20 +28,30 @@ class RemoteRelayServiceTest {
     fun stop() = desktop.close()
 
     @Test
-    fun withASavedPairingTheServiceConnectsAndShowsItInItsNotification() {
+    fun withASavedPairingTheServiceConnectsShowsItAndKeepsTheMacsEventSequence() {
         val app: Context = RuntimeEnvironment.getApplication()
         AndroidKeyStoreProvider.install()
         RemoteStateStore(app, 1).savePairingPayload(desktop.pairingLink())
         Robolectric.buildService(RemoteRelayService::class.java).create().startCommand(0, 1)
         val relay = RemoteStateStore(app, 0).prefs
-        var waits = 0
-        while (relay.getString("status", null) != "connected" && waits++ < 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitMain { relay.getString("status", null) == "connected" }
         assertEquals("connected", relay.getString("status", null))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(RemoteRelayService.STATUS_NOTIFICATION_ID)
         assertEquals("Background relay connected", shown.extras.getString(Notification.EXTRA_TITLE))
+
+        // A thread made from the phone's app is pushed to the service as event 1, and the service keeps its number.
+        val session = ChatSession(app as Application)
+        runBlocking { session.pair(desktop.pairingLink()); session.relay!!.request("thread.create", JSONObject().put("title", "Plan")) }
+        awaitMain { relay.getLong("last_event_seq", 0L) == 1L }
+        assertEquals(1L, relay.getLong("last_event_seq", 0L))
+        session.clear()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        var waits = 0
+        while (!done() && waits++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
