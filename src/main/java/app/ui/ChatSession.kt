@@ -330,6 +330,12 @@ class ChatSession(application: Application) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchUpdateManifest(): AppUpdateManifest =
         kotlinx.coroutines.coroutineScope(SidecarUpdateChecker(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppUpdateManifest)
+
+    companion object {
+        /** loadState in the static form that the Java frame (StateContinuation) calls. */
+        @JvmStatic
+        suspend fun loadState(session: ChatSession, force: Boolean) = session.loadState(force)
+    }
 }
 
 /** The Kotlin jobs also name the view model and its state under these names. */
