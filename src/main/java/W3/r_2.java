@@ -3,6 +3,7 @@ package W3;
 import app.ui.GitFileStatus;
 import app.ui.LiveTranscriptEntry;
 import app.ui.ModelOption;
+import app.ui.PluginSummary;
 import app.ui.ProjectSummary;
 import app.ui.RemoteActivity;
 import app.ui.ThreadSummary;
