@@ -8,7 +8,7 @@ import com.zentazo.MainActivity;
  * One-argument callbacks of the settings screens; kind picks the body, and first and second are
  * cast to what that body expects.
  */
-public final class SettingsToggleLambda implements M3.c_2 {
+public final class SettingsToggleLambda implements app.ui.ActionHandler, functions.ActionFunction {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,6 +17,11 @@ public final class SettingsToggleLambda implements M3.c_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value);
     }
 
     @Override
@@ -29,6 +34,15 @@ public final class SettingsToggleLambda implements M3.c_2 {
                 ((r0.V_2) this.second).setValue(mode);
                 MainActivity activity = (MainActivity) this.first;
                 ((AppearancePrefs) activity.appearancePreferences.getValue()).preferences.edit().putString("theme_mode", mode.key).apply();
+                return z3.n_2.a;
+            }
+            case 10: {
+                // The appearance row: one selectable entry a theme, the current one marked.
+                a0.f_2 lazyRow = (a0.f_2) value;
+                N3.i_2.e(lazyRow, "$this$LazyRow");
+                for (Object mode : AppearanceState.entries) {
+                    a0.f_2.a(lazyRow, null, new z0.a_2(-1197376718, new app.ui.SidecarPanelContent2(mode, this.first, this.second, 1), true), 3);
+                }
                 return z3.n_2.a;
             }
             default:

@@ -73,6 +73,9 @@ public final class ActionThunk implements M3.a_2 {
             case 8:
                 ((Function1) this.first).invoke((AppearanceState) this.second);
                 return unit;
+            case 10:
+                ((Function1) this.first).invoke((ThreadSummary) this.second);
+                return unit;
             case 9:
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
                 ((r0.V_2) this.second).setValue(ThreadSettings.copy$default((ThreadSettings) ((r0.V_2) this.second).getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ServiceTierOption) this.first).id, null, null, null, 1966079));

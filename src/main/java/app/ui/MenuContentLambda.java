@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.settings.SettingsToggleLambda;
+import lambdas.SettingsToggleLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class MenuContentLambda implements Function3 {
                     // The action is rebuilt only when the callback or thread identity changed, or
                     // nothing was stored yet, so the row keeps a stable lambda otherwise.
                     if (changed2 || rememberedValue == emptyState) {
-                        rememberedValue = new ItemContent(actionFunction, thread, 5);
+                        rememberedValue = new ActionThunk(actionFunction, 10, thread);
                         composer.f0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
