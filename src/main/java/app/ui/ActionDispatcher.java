@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * One-argument action chosen by kind; kind 6 fills the file browser's lazy list with a row per
+ * One-argument action chosen by kind; kind 7 is a navigation drawer item's selection; kind 6 fills the file browser's lazy list with a row per
  * entry of the state: directories go to the first handler, files to the second, and a row's
  * action button to the third.
  */
@@ -24,12 +24,24 @@ public final class ActionDispatcher implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        a0.f_2 lazyListScope = (a0.f_2) obj;
-        N3.i_2.e(lazyListScope, "$this$LazyColumn");
-        List entries = ((UiState) this.first).fileEntries;
-        lazyListScope.b(entries.size(), null, null, new z0.a_2(1048106202,
-                new FileListItemLambda(entries, (Lambdas.ActionFunction) this.second, (Lambdas.ActionFunction) this.third,
-                        (Lambdas.ActionFunction) this.fourth), true));
-        return z3.n_2.a;
+        switch (this.kind) {
+            case 7: {
+                // A drawer item: the drawer closes, the handler gets the item and the flag is set,
+                // as the drawer's other actions do.
+                W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ClearTask((n0.L_2) this.third, null), 3);
+                ((M3.c_2) this.second).h(obj);
+                ((r0.V_2) this.fourth).setValue(Boolean.TRUE);
+                return z3.n_2.a;
+            }
+            default: {
+                a0.f_2 lazyListScope = (a0.f_2) obj;
+                N3.i_2.e(lazyListScope, "$this$LazyColumn");
+                List entries = ((UiState) this.first).fileEntries;
+                lazyListScope.b(entries.size(), null, null, new z0.a_2(1048106202,
+                        new FileListItemLambda(entries, (Lambdas.ActionFunction) this.second, (Lambdas.ActionFunction) this.third,
+                                (Lambdas.ActionFunction) this.fourth), true));
+                return z3.n_2.a;
+            }
+        }
     }
 }

@@ -105,7 +105,7 @@ public final class DrawerSheetLambda implements M3.f_2 {
          boolean navChanged = navBaseChanged | composer.f(closeHandler);
          Object navValue = composer.L();
          if (navChanged || navValue == empty) {
-            navValue = new DrawerNavAction(scope, closeHandler, drawer);
+            navValue = new RefreshLauncher(scope, closeHandler, drawer);
             composer.f0(navValue);
          }
 
