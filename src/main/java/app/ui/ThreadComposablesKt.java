@@ -1565,4 +1565,24 @@ public final class ThreadComposablesKt {
         }
         composer.p(true);
     }
+
+    /** Background relay: its status, the keep-running switch (onSetEnabled gets the value), stop and restart. */
+    public static void backgroundRelayCard(UiState state, Object onStop, Object onStart, Object onSetEnabled, r0.p_2 composer, int changed) {
+        column(card(composer), 6, composer);
+        row(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 8, composer);
+        text("Keep connected in background", titleTextColor(composer), typography(composer).j, 1, composer);
+        switchControl(state.backgroundRelayEnabled, (Function1) value -> {
+            call(onSetEnabled, value);
+            return z3.n_2.a;
+        }, true, composer);
+        composer.p(true);
+        text(app.codex.parse.BackgroundStatus.describe(state.backgroundRelayEnabled, state.notificationPermissionGranted, state.backgroundRelayStatus,
+                state.backgroundRelayLastEventAtMillis, state.backgroundRelayLastConnectedAtMillis, System.currentTimeMillis()),
+                state.backgroundRelayLastError != null ? errorTextColor(composer) : mutedTextColor(composer), typography(composer).l, 0, composer);
+        row(null, 8, composer);
+        textButton("Stop", bind(onStop, null), state.backgroundRelayEnabled, actionColor(composer), composer);
+        textButton("Restart", bind(onStart, null), state.backgroundRelayEnabled, actionColor(composer), composer);
+        composer.p(true);
+        composer.p(true);
+    }
 }
