@@ -848,4 +848,13 @@ public final class ComposeScreens {
         SettingsNavigationRow("Settings", FieldDescriptors.settings, onOpenSettings, null, composer, 0);
         composer.p(true);
     }
+
+    /** The pet itself inside its overlay box: tapping it hands the pet to onTap. */
+    public static void petOverlayContent(CodexPetState pet, M3.c_2 onTap, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.PetOverlay(pet, null, onTap, null, modifier, composer, changed);
+    }
+
+    public static void appUpdateSection(AppUpdateState update, M3.a_2 onCheck, M3.a_2 onDownload, M3.c_2 onInstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.appUpdateCard(update, onCheck, onDownload, onInstall, composer, changed);
+    }
 }

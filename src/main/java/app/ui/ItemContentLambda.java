@@ -193,7 +193,7 @@ public final class ItemContentLambda implements M3.f_2 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                // 392 is the changed mask passed to the callee for these arguments; it must stay in
                // step with that function's parameter order.
-               ComposeScreens.petOverlayContent((AppAppearance)thirdValue, (M3.c_2)fourthValue, fillMaxSize, composer, 392);
+               ComposeScreens.petOverlayContent((CodexPetState)thirdValue, (M3.c_2)fourthValue, fillMaxSize, composer, 392);
                composer.p(true);
             }
 

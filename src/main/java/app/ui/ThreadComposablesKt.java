@@ -1585,4 +1585,21 @@ public final class ThreadComposablesKt {
         composer.p(true);
         composer.p(true);
     }
+
+    /** This app's update: Check looks for one, Download fetches the available APK, Install hands its path to onInstall. */
+    public static void appUpdateCard(AppUpdateState update, Object onCheck, Object onDownload, Object onInstall, r0.p_2 composer, int changed) {
+        column(card(composer), 6, composer);
+        text(appUpdateLabel(update, com.zentazo.BuildConfig.VERSION_NAME), update.error != null ? errorTextColor(composer) : primaryTextColor(composer),
+                typography(composer).k, 0, composer);
+        row(D0.n_2.a, 8, composer);
+        boolean checking = "checking".equals(update.status);
+        textButton(checking ? "Checking" : "Check", bind(onCheck, null), !checking, actionColor(composer), composer);
+        if (update.downloadedApkPath != null) {
+            button("Install", bind(onInstall, update.downloadedApkPath), true, accentColor(composer), onAccentColor(composer), composer);
+        } else if (update.available) {
+            button("Download", bind(onDownload, null), !"downloading".equals(update.status), accentColor(composer), onAccentColor(composer), composer);
+        }
+        composer.p(true);
+        composer.p(true);
+    }
 }
