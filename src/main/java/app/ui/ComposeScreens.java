@@ -662,7 +662,7 @@ public final class ComposeScreens {
     }
 
     /** Opens a layout node (Row, Column or Box) the way the screens inline it; p(true) closes it. */
-    static void openNode(Object measurePolicy, D0.q_2 modifier, r0.p_2 composer) {
+    static void openNode(Object measurePolicy, Object modifier, r0.p_2 composer) {
         int compoundKeyHash = composer.P;
         r0.f0_2 localMap = composer.m();
         D0.q_2 materialized = D0.a_2.d(modifier, composer);

@@ -480,21 +480,7 @@ public final class ThreadComposablesKt {
 
     /** Opens an inline layout node (Column, Row or Box) with policy; composer.p(true) closes it. */
     private static void startLayout(Object policy, Object modifier, r0.p_2 composer) {
-        int keyHash = composer.P;
-        Object locals = composer.m();
-        D0.q_2 materialized = D0.a_2.d(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(c1.i_2.b);
-        } else {
-            composer.i0();
-        }
-        r0.d_2.V(c1.i_2.e, policy, composer);
-        r0.d_2.V(c1.i_2.d, locals, composer);
-        if (composer.O || !N3.i_2.a(composer.L(), keyHash)) {
-            A.f_2.u(keyHash, composer, keyHash, c1.i_2.f);
-        }
-        r0.d_2.V(c1.i_2.c, materialized, composer);
+        ComposeScreens.openNode(policy, modifier, composer);
     }
 
     private static void column(Object modifier, float spacing, r0.p_2 composer) {
