@@ -154,3 +154,23 @@ suspend fun ChatSession.changePlugin(method: String, pluginId: String) {
         state.update { it.copy(error = e.message) }
     }
 }
+
+/** Reloads the selected thread's git status; showProgress shows it loading meanwhile. */
+suspend fun ChatSession.refreshGitStatus(showProgress: Boolean = true) {
+    val threadId = state.value.selectedThreadId ?: return
+    if (showProgress) state.update { it.copy(gitLoading = true, gitError = null) }
+    try {
+        val result = (relayClient ?: throw IllegalStateException("Relay is not connected")).request("git.status", JSONObject().put("threadId", threadId))
+        state.update { it.copy(gitStatus = CodexParseKt.parseGitStatus(result.optJSONObject("status") ?: result), gitLoading = false, gitError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(gitLoading = false, gitError = e.message) }
+    }
+}
+
+/** Loads a thread unless it is the selected one with its messages shown; force loads it anyway. */
+suspend fun ChatSession.fetchThread(threadId: String, force: Boolean) {
+    val current = state.value
+    if (force || current.selectedThreadId != threadId || current.messages.isEmpty()) loadThread(threadId)
+}
+
+fun ThreadSummary.copy(status: String): ThreadSummary = ThreadSummary.copy(this, null, status, null, null, null, null, 2 or 1024 or 2048 or 4096 or 65536)

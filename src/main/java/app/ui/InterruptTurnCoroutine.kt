@@ -10,7 +10,7 @@ import org.json.JSONObject
 suspend fun interruptTurnCoroutine(viewModel: ChatSession, threadId: String, turnId: String) {
     val stateFlow = viewModel.stateFlow
     try {
-        stateFlow.update { it.copy(connectionState = "stopping") }
+        stateFlow.update { it.copy(status = "stopping") }
 
         viewModel.relay?.request(
             "turn.interrupt",
@@ -25,7 +25,7 @@ suspend fun interruptTurnCoroutine(viewModel: ChatSession, threadId: String, tur
             val isSelected = it.selectedThreadId == threadId
 
             it.copy(
-                connectionState = "connected",
+                status = "connected",
                 error = null,
                 threads = it.threads.map { thread ->
                     when {
@@ -48,7 +48,7 @@ suspend fun interruptTurnCoroutine(viewModel: ChatSession, threadId: String, tur
         viewModel.refreshHome();
     } catch (e: Throwable) {
         stateFlow.update {
-            it.copy(connectionState = when {
+            it.copy(status = when {
                 // On failure the connection state falls back to "running" while streaming
                 // continues, otherwise to "connected".
                 it.isStreaming -> "running"

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.update
+
 class PollThreadsJob(
   private val delays: List<Number>,
   private val owner: ChatSession,
@@ -14,15 +16,15 @@ class PollThreadsJob(
           val delayMs = delay.toLong()
           if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
           // Reloads are skipped once the user has switched threads, but the loop keeps waiting.
-          if (_state.value.threadId == threadId) {
-            reloadThread(
-              targetThreadId = threadId,
+          if (state.value.selectedThreadId == threadId) {
+            loadThread(
+              threadId = threadId,
               showProgress = false,
             )
           }
         }
       } catch (error: Throwable) {
-        _state.update { it.copy(error = error.message) }
+        state.update { it.copy(error = error.message) }
       }
     }
   }
