@@ -167,7 +167,7 @@ class ChatSession(application: Application) : ViewModel() {
     }
 
     /** Reloads projects and threads; a failure is shown as the error. */
-    suspend fun refreshThreadList(showProgress: Boolean) {
+    suspend fun refreshThreadList(showProgress: Boolean = false) {
         if (showProgress) state.update { it.copy(isHomeRefreshing = true) }
         try {
             refreshProjects()
@@ -330,6 +330,11 @@ class ChatSession(application: Application) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchUpdateManifest(): AppUpdateManifest =
         kotlinx.coroutines.coroutineScope(SidecarUpdateChecker(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppUpdateManifest)
+
+    /** The idle-time loops (threadPollLoop, staleSessionCheck, statusWatchdog) while they run. */
+    var threadPollJob: Job? = null
+    var staleCheckJob: Job? = null
+    var statusWatchdogJob: Job? = null
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */

@@ -174,3 +174,40 @@ suspend fun ChatSession.fetchThread(threadId: String, force: Boolean) {
 }
 
 fun ThreadSummary.copy(status: String): ThreadSummary = ThreadSummary.copy(this, null, status, null, null, null, null, 2 or 1024 or 2048 or 4096 or 65536)
+
+/** A turn is streaming, or a thread or the home list is loading. */
+val UiState.isBusy: Boolean get() = isStreaming || isThreadLoading || isHomeRefreshing
+
+/** The idle-time loops poll the Mac only while paired. */
+val UiState.pollingEnabled: Boolean get() = paired
+
+/** Reloads the selected thread's activities; in the background a failure is left unshown. */
+suspend fun ChatSession.refreshActivities(background: Boolean) {
+    val threadId = state.value.selectedThreadId ?: return
+    try {
+        val result = relayClient?.request("thread.activity.list", JSONObject().put("threadId", threadId)) ?: return
+        val list = result.optJSONArray("activities") ?: JSONArray()
+        val activities = (0 until list.length()).map { CodexParseKt.parseActivity(list.getJSONObject(it)) }
+        state.update { if (it.selectedThreadId == threadId) it.copy(activities = activities) else it }
+    } catch (e: Throwable) {
+        if (!background) throw e
+    }
+}
+
+/** Reloads the selected thread and its messages; in the background without a progress indicator. */
+suspend fun ChatSession.refreshThreadDetails(background: Boolean) {
+    loadThread(state.value.selectedThreadId ?: return, !background)
+}
+
+/** Loads a thread's diff into the diff panel; in the background only a diff already shown is reloaded. */
+suspend fun ChatSession.loadThreadDiff(threadId: String, background: Boolean) {
+    if (background && state.value.threadDiff == null) return
+    kotlinx.coroutines.coroutineScope { ThreadDiffLoader(threadId, this@loadThreadDiff, state.value.threads.find { it.id == threadId }).invoke(this) }
+}
+
+/** Reloads the selected thread's status panel. */
+suspend fun ChatSession.refreshStatus() {
+    val threadId = state.value.selectedThreadId ?: return
+    val result = relayClient?.request("thread.status.read", JSONObject().put("threadId", threadId)) ?: return
+    state.update { it.copy(threadStatus = CodexParseKt.parseThreadStatusSnapshot(result), threadStatusError = null) }
+}

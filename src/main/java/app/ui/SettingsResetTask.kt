@@ -24,19 +24,19 @@ internal suspend fun ChatSession.settingsResetTask(threadId: String) {
         val models = payload.optJSONArray("models")?.let { parseModels(it) } ?: state.value.models
         val collabModes = payload.optJSONArray("collaborationModes")?.let { parseCollaborationModes(it) }
             ?: state.value.collaborationModes
-        val profiles = payload.optJSONArray("profiles")?.let { parseAgents(it) } ?: state.value.profiles
+        val profiles = payload.optJSONArray("profiles")?.let { parseAgents(it) } ?: state.value.profileOptions
         // One update writes all fields together and clears any earlier error.
         state.update {
             it.copy(
-                profiles = profiles,
+                profileOptions = profiles,
                 settings = settings,
                 models = models,
                 collaborationModes = collabModes,
-                errorMessage = null,
+                error = null,
             )
         }
         refreshActivities(background = true)
     } catch (err: Throwable) {
-        state.update { it.copy(errorMessage = err.message) }
+        state.update { it.copy(error = err.message) }
     }
 }

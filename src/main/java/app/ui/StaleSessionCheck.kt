@@ -17,7 +17,7 @@ internal suspend fun ChatSession.staleSessionCheck() {
         val current = state.value
         // With no selected thread the check ends for good, not just for this tick.
         val threadId = current.selectedThreadId ?: break
-        if (current.connectionStatus == "connecting" || current.connectionStatus == "reconnecting" || current.connectionStatus == "disconnected") {
+        if (current.status == "connecting" || current.status == "reconnecting" || current.status == "disconnected") {
             continue
         }
         if (current.isBusy) {
@@ -29,7 +29,7 @@ internal suspend fun ChatSession.staleSessionCheck() {
         try {
             loadThreadDiff(threadId, background = false)
         } catch (err: Throwable) {
-            state.update { it.copy(errorMessage = err.message) }
+            state.update { it.copy(error = err.message) }
         }
     }
     staleCheckJob = null

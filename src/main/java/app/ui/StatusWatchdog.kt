@@ -19,7 +19,7 @@ internal suspend fun ChatSession.statusWatchdog() {
         val current = state.value
         // Skipped ticks keep the loop alive; it rechecks after the next 30 s delay instead of
         // stopping.
-        if (current.connectionStatus == "connecting" || current.connectionStatus == "reconnecting" || current.connectionStatus == "disconnected" || current.isBusy) {
+        if (current.status == "connecting" || current.status == "reconnecting" || current.status == "disconnected" || current.isBusy) {
             continue
         }
         // Running threads are already covered by the thread poll loop.
@@ -29,7 +29,7 @@ internal suspend fun ChatSession.statusWatchdog() {
         try {
             refreshStatus()
         } catch (err: Throwable) {
-            state.update { it.copy(errorMessage = err.message) }
+            state.update { it.copy(error = err.message) }
         }
     }
 }

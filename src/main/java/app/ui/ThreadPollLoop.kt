@@ -21,7 +21,7 @@ internal suspend fun ChatSession.threadPollLoop() {
             threadPollJob = null
             return
         }
-        if (current.connectionStatus == "disconnected") {
+        if (current.status == "disconnected") {
             threadPollJob = null
             return
         }
@@ -42,7 +42,7 @@ internal suspend fun ChatSession.threadPollLoop() {
                 loadThreadDiff(selectedId, background = false)
             }
         } catch (err: Throwable) {
-            state.update { it.copy(errorMessage = err.message) }
+            state.update { it.copy(error = err.message) }
         }
         // Re-read after the refreshes so the loop stops as soon as the updated state shows nothing
         // running and not busy.
