@@ -61,7 +61,7 @@ public final class UiState {
     public final boolean gitActionRunning;
     public final String gitError;
     public final String gitActionMessage;
-    public final List automations;
+    public final List<AutomationSummary> automations;
     public final boolean automationsLoading;
     public final boolean automationsSaving;
     public final String automationsError;

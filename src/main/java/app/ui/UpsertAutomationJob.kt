@@ -2,6 +2,7 @@ package app.ui
 
 import app.codex.parse.automationToJson
 import app.codex.parse.parseAutomation
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 internal class UpsertAutomationJob(
@@ -13,17 +14,17 @@ internal class UpsertAutomationJob(
      * Sets the syncing flag before the request; every path that reaches the catch clears it.
      */
     suspend fun run() {
-        store._uiState.update { it.copy(isAutomationsSyncing = true, automationsError = null) }
+        store._uiState.update { it.copy(automationsSaving = true, automationsError = null) }
         try {
             // An early return here leaves isAutomationsSyncing set to true.
             val gateway = store.relayClient ?: return
             val result = gateway.request("automation.upsert", JSONObject().put("automation", automationToJson(automation))) as JSONObject? ?: return
             val saved = parseAutomation(result.getJSONObject("automation"))
             store._uiState.update { state ->
-                state.copy(isAutomationsSyncing = false, automationsError = null, automations = (state.automations.filterNot { it.id == saved.id } + saved).sortedByDescending { it.updatedAt })
+                state.copy(automationsSaving = false, automationsError = null, automations = (state.automations.filterNot { it.id == saved.id } + saved).sortedByDescending { it.updatedAt })
             }
         } catch (error: Throwable) {
-            store._uiState.update { it.copy(isAutomationsSyncing = false, automationsError = error.message) }
+            store._uiState.update { it.copy(automationsSaving = false, automationsError = error.message) }
         }
     }
 }
