@@ -129,8 +129,7 @@ class ChatSession(application: Application) : ViewModel() {
             client.connect(15_000)
             val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
-            eventJob = viewModelScope.launch(block = FlowCollector(this, client))
-            statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
+            attachRelay(client)
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
@@ -299,6 +298,15 @@ class ChatSession(application: Application) : ViewModel() {
     /** Reconnects with the saved pairing. */
     fun reload() {
         viewModelScope.launch { initState() }
+    }
+
+    /** Makes the client the session's relay and routes its events and state into the session. */
+    fun attachRelay(client: RelayClient) {
+        eventJob?.cancel()
+        statusJob?.cancel()
+        relayClient = client
+        eventJob = viewModelScope.launch(block = FlowCollector(this, client))
+        statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
     }
 
     override fun onCleared() {

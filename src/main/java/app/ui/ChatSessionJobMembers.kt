@@ -211,3 +211,17 @@ suspend fun ChatSession.refreshStatus() {
     val result = relayClient?.request("thread.status.read", JSONObject().put("threadId", threadId)) ?: return
     state.update { it.copy(threadStatus = CodexParseKt.parseThreadStatusSnapshot(result), threadStatusError = null) }
 }
+
+/** The last event sequence the Mac reported, from which a resubscription replays missed events. */
+val ChatSession.lastEventSeq: Long get() = state.value.backgroundRelayLastEventSeq
+
+/** Reloads the selected thread. */
+suspend fun ChatSession.requestThreadLoad(showProgress: Boolean) {
+    loadThread(state.value.selectedThreadId ?: return, showProgress)
+}
+
+/** Records the relay as connected at the last event sequence and shows it. */
+fun ChatSession.markConnected() {
+    settingsStore.markConnected(lastEventSeq)
+    refreshRelayState()
+}

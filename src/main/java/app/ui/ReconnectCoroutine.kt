@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -10,7 +11,7 @@ private suspend fun ChatSession.reconnect(relay: RelayClient) {
     // Stops retrying once this session's relay has been replaced by another client.
     while (this.relay === relay) {
         try {
-            state.setIf { it.copy(connectionStatus = "reconnecting") }
+            state.update { it.copy(status = "reconnecting") }
             relay.connect(15_000L)
             // Subscribes from lastEventSeq so events missed while disconnected are replayed.
             relay.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", lastEventSeq))
@@ -22,10 +23,10 @@ private suspend fun ChatSession.reconnect(relay: RelayClient) {
             viewModelScope.launch { requestThreadLoad(false) }
             refreshState()
             markConnected()
-            state.setIf { it.copy(connectionStatus = "connected", error = null) }
+            state.update { it.copy(status = "connected", error = null) }
             return
         } catch (e: Throwable) {
-            state.setIf { it.copy(error = "Reconnect failed: ${e.message}") }
+            state.update { it.copy(error = "Reconnect failed: ${e.message}") }
             // Waits 1, 2, 4, 8 then 15 seconds between attempts, with every later wait held at 15.
             delay(delayMs)
             // Exponential backoff, capped at 15 seconds.
