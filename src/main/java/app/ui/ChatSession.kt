@@ -344,6 +344,10 @@ class ChatSession(application: Application) : ViewModel() {
     var staleCheckJob: Job? = null
     var statusWatchdogJob: Job? = null
 
+    /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
+    @JvmField val sendingThreads = HashSet<String>()
+    @JvmField val dispatchingThreads = HashSet<String>()
+
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */
         @JvmStatic

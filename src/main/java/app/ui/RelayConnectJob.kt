@@ -7,34 +7,34 @@ import kotlinx.coroutines.flow.update
 internal suspend fun RelayViewModel.sendNextQueuedPrompt(threadId: String, prompt: QueuedPrompt) {
   try {
     try {
-      val queued = queuedPrompts[threadId]
+      val queued = localQueuedPrompts[threadId]
       // The head is removed before sending, so a second dispatch does not send the same prompt
       // again.
-      queuedPrompts[threadId] = (queued ?: emptyList()).drop(1)
-      refreshQueuedDisplay()
+      localQueuedPrompts[threadId] = (queued ?: emptyList()).drop(1)
+      onQueuedPromptsChanged()
       stateFlow.update { prior ->
         if (prior.selectedThreadId == threadId) prior.copy(queuedPrompts = queuedPromptsFor(threadId)) else prior
       }
       sendPrompt(threadId, prompt.text, prompt.displayText, prompt.attachments)
     } catch (err: Throwable) {
       sendingThreads.remove(threadId)
-      val queued = queuedPrompts[threadId]
+      val queued = localQueuedPrompts[threadId]
       // A failed prompt goes back to the front of the queue; if the queue then holds more than 20,
       // the newest entries at the end are dropped.
-      queuedPrompts[threadId] = (listOf(prompt) + (queued ?: emptyList())).take(20)
-      refreshQueuedDisplay()
+      localQueuedPrompts[threadId] = (listOf(prompt) + (queued ?: emptyList())).take(20)
+      onQueuedPromptsChanged()
       stateFlow.update { prior ->
         if (prior.selectedThreadId == threadId) {
           prior.copy(
-            connectionStatus = "connected",
-            errorMessage = err.message,
+            status = "connected",
+            error = err.message,
             messages = prior.messages.filterNot { it.id.startsWith("local-user-") && it.pending },
             queuedPrompts = queuedPromptsFor(threadId),
-            sending = false,
-            sendingTurnId = null,
+            isStreaming = false,
+            activeTurnId = null,
           )
         } else {
-          prior.copy(connectionStatus = "connected", errorMessage = err.message)
+          prior.copy(status = "connected", error = err.message)
         }
       }
     }
