@@ -225,3 +225,10 @@ fun ChatSession.markConnected() {
     settingsStore.markConnected(lastEventSeq)
     refreshRelayState()
 }
+
+fun SidecarUpdateState.copy(
+    status: String = this.status,
+    installCommand: String? = this.installCommand,
+    checkedAtMillis: Long? = this.checkedAtMillis,
+    error: String? = this.error,
+) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)

@@ -2,6 +2,7 @@ package app.ui
 
 import app.codex.parse.optNonBlankString
 import app.codex.parse.parseUpdateState
+import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /**
@@ -13,7 +14,7 @@ private suspend fun ChatSession.installSidecar() {
     // Without a relay or a pairing, nothing is sent or recorded; only the UI state shows the
     // reason.
     if (client == null || !state.value.paired) {
-        state.setIf { value ->
+        state.update { value ->
             value.copy(
                 sidecarUpdate = value.sidecarUpdate.copy(
                     status = "unavailable",
@@ -24,21 +25,21 @@ private suspend fun ChatSession.installSidecar() {
         return
     }
     // Marks installing before the request so the UI reflects progress while awaiting the reply.
-    state.setIf { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "installing", error = null)) }
+    state.update { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "installing", error = null)) }
     try {
         // The started entry uses the latest version known before the request, since the reply has
         // not arrived yet.
         RemoteStateStore.addStartedEntry(
-            store,
+            diagnostics,
             "sidecar",
             state.value.sidecarUpdate.latestVersion,
             "Started from Android.",
         )
-        notifyStateChanged()
+        publishState()
         val result = client.awaitRequest(
             "runtime.update.install",
             JSONObject().put("confirm", true),
-            timeoutMillis = 10_000L,
+            timeoutMs = 10_000L,
         )
         val parsed = result.parseUpdateState()
         val installStarted = result.optJSONObject("install")
@@ -51,7 +52,7 @@ private suspend fun ChatSession.installSidecar() {
         }
         // A non-blank install message takes precedence over the parsed error.
         val message = installStarted?.optNonBlankString("message") ?: parsed.error
-        state.setIf {
+        state.update {
             it.copy(
                 sidecarUpdate = parsed.copy(
                     status = nextStatus,
@@ -64,19 +65,19 @@ private suspend fun ChatSession.installSidecar() {
         if (installStarted?.optBoolean("started", false) == true) return
         // Prefers latestVersion and falls back to currentVersion when it is null.
         RemoteStateStore.recordStatus(
-            store,
+            diagnostics,
             "sidecar",
             parsed.status,
             parsed.latestVersion ?: parsed.currentVersion,
             parsed.error,
         )
-        notifyStateChanged()
+        publishState()
     } catch (e: Throwable) {
         // Any failure, including the 10 second timeout, is recorded as error with the pre-request
         // latest version.
-        RemoteStateStore.recordStatus(store, "sidecar", "error", state.value.sidecarUpdate.latestVersion, e.message)
-        notifyStateChanged()
-        state.setIf {
+        RemoteStateStore.recordStatus(diagnostics, "sidecar", "error", state.value.sidecarUpdate.latestVersion, e.message)
+        publishState()
+        state.update {
             it.copy(
                 sidecarUpdate = it.sidecarUpdate.copy(
                     status = "error",
