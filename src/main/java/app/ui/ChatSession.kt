@@ -129,8 +129,7 @@ class ChatSession(application: Application) : ViewModel() {
             client.connect(15_000)
             val subscribed = client.awaitRequest("events.subscribe", JSONObject().put("sinceEventSeq", 0L))
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
-            eventJob = viewModelScope.launch(block = FlowCollector(this, client))
-            statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
+            attachRelay(client)
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
@@ -167,7 +166,7 @@ class ChatSession(application: Application) : ViewModel() {
     }
 
     /** Reloads projects and threads; a failure is shown as the error. */
-    suspend fun refreshThreadList(showProgress: Boolean) {
+    suspend fun refreshThreadList(showProgress: Boolean = false) {
         if (showProgress) state.update { it.copy(isHomeRefreshing = true) }
         try {
             refreshProjects()
@@ -301,6 +300,15 @@ class ChatSession(application: Application) : ViewModel() {
         viewModelScope.launch { initState() }
     }
 
+    /** Makes the client the session's relay and routes its events and state into the session. */
+    fun attachRelay(client: RelayClient) {
+        eventJob?.cancel()
+        statusJob?.cancel()
+        relayClient = client
+        eventJob = viewModelScope.launch(block = FlowCollector(this, client))
+        statusJob = viewModelScope.launch(block = ScopeLauncher(this, client))
+    }
+
     override fun onCleared() {
         eventJob?.cancel()
         statusJob?.cancel()
@@ -330,6 +338,15 @@ class ChatSession(application: Application) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchUpdateManifest(): AppUpdateManifest =
         kotlinx.coroutines.coroutineScope(SidecarUpdateChecker(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppUpdateManifest)
+
+    /** The idle-time loops (threadPollLoop, staleSessionCheck, statusWatchdog) while they run. */
+    var threadPollJob: Job? = null
+    var staleCheckJob: Job? = null
+    var statusWatchdogJob: Job? = null
+
+    /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
+    @JvmField val sendingThreads = HashSet<String>()
+    @JvmField val dispatchingThreads = HashSet<String>()
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */

@@ -154,3 +154,81 @@ suspend fun ChatSession.changePlugin(method: String, pluginId: String) {
         state.update { it.copy(error = e.message) }
     }
 }
+
+/** Reloads the selected thread's git status; showProgress shows it loading meanwhile. */
+suspend fun ChatSession.refreshGitStatus(showProgress: Boolean = true) {
+    val threadId = state.value.selectedThreadId ?: return
+    if (showProgress) state.update { it.copy(gitLoading = true, gitError = null) }
+    try {
+        val result = (relayClient ?: throw IllegalStateException("Relay is not connected")).request("git.status", JSONObject().put("threadId", threadId))
+        state.update { it.copy(gitStatus = CodexParseKt.parseGitStatus(result.optJSONObject("status") ?: result), gitLoading = false, gitError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(gitLoading = false, gitError = e.message) }
+    }
+}
+
+/** Loads a thread unless it is the selected one with its messages shown; force loads it anyway. */
+suspend fun ChatSession.fetchThread(threadId: String, force: Boolean) {
+    val current = state.value
+    if (force || current.selectedThreadId != threadId || current.messages.isEmpty()) loadThread(threadId)
+}
+
+fun ThreadSummary.copy(status: String): ThreadSummary = ThreadSummary.copy(this, null, status, null, null, null, null, 2 or 1024 or 2048 or 4096 or 65536)
+
+/** A turn is streaming, or a thread or the home list is loading. */
+val UiState.isBusy: Boolean get() = isStreaming || isThreadLoading || isHomeRefreshing
+
+/** The idle-time loops poll the Mac only while paired. */
+val UiState.pollingEnabled: Boolean get() = paired
+
+/** Reloads the selected thread's activities; in the background a failure is left unshown. */
+suspend fun ChatSession.refreshActivities(background: Boolean) {
+    val threadId = state.value.selectedThreadId ?: return
+    try {
+        val result = relayClient?.request("thread.activity.list", JSONObject().put("threadId", threadId)) ?: return
+        val list = result.optJSONArray("activities") ?: JSONArray()
+        val activities = (0 until list.length()).map { CodexParseKt.parseActivity(list.getJSONObject(it)) }
+        state.update { if (it.selectedThreadId == threadId) it.copy(activities = activities) else it }
+    } catch (e: Throwable) {
+        if (!background) throw e
+    }
+}
+
+/** Reloads the selected thread and its messages; in the background without a progress indicator. */
+suspend fun ChatSession.refreshThreadDetails(background: Boolean) {
+    loadThread(state.value.selectedThreadId ?: return, !background)
+}
+
+/** Loads a thread's diff into the diff panel; in the background only a diff already shown is reloaded. */
+suspend fun ChatSession.loadThreadDiff(threadId: String, background: Boolean) {
+    if (background && state.value.threadDiff == null) return
+    kotlinx.coroutines.coroutineScope { ThreadDiffLoader(threadId, this@loadThreadDiff, state.value.threads.find { it.id == threadId }).invoke(this) }
+}
+
+/** Reloads the selected thread's status panel. */
+suspend fun ChatSession.refreshStatus() {
+    val threadId = state.value.selectedThreadId ?: return
+    val result = relayClient?.request("thread.status.read", JSONObject().put("threadId", threadId)) ?: return
+    state.update { it.copy(threadStatus = CodexParseKt.parseThreadStatusSnapshot(result), threadStatusError = null) }
+}
+
+/** The last event sequence the Mac reported, from which a resubscription replays missed events. */
+val ChatSession.lastEventSeq: Long get() = state.value.backgroundRelayLastEventSeq
+
+/** Reloads the selected thread. */
+suspend fun ChatSession.requestThreadLoad(showProgress: Boolean) {
+    loadThread(state.value.selectedThreadId ?: return, showProgress)
+}
+
+/** Records the relay as connected at the last event sequence and shows it. */
+fun ChatSession.markConnected() {
+    settingsStore.markConnected(lastEventSeq)
+    refreshRelayState()
+}
+
+fun SidecarUpdateState.copy(
+    status: String = this.status,
+    installCommand: String? = this.installCommand,
+    checkedAtMillis: Long? = this.checkedAtMillis,
+    error: String? = this.error,
+) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
