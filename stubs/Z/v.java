@@ -43,8 +43,10 @@ public class v implements layout.MeasurePolicy, layout.RowPolicy, layout.RowMeas
     public void configure(View view) {
         if (view instanceof LinearLayout) {
             LinearLayout layout = (LinearLayout) view;
-            if (alignment instanceof Gravity) {
-                layout.setGravity(((Gravity) alignment).gravity());
+            int gravity = (arrangement instanceof Gravity ? ((Gravity) arrangement).gravity() : 0)
+                    | (alignment instanceof Gravity ? ((Gravity) alignment).gravity() : 0);
+            if (gravity != 0) {
+                layout.setGravity(gravity);
             }
             if (arrangement instanceof Spacing) {
                 int px = Math.round(((Spacing) arrangement).spacingDp() * view.getResources().getDisplayMetrics().density);
@@ -58,7 +60,9 @@ public class v implements layout.MeasurePolicy, layout.RowPolicy, layout.RowMeas
         } else if (view instanceof FrameLayout && alignment instanceof Gravity) {
             FrameLayout frame = (FrameLayout) view;
             for (int i = 0; i < frame.getChildCount(); i++) {
-                ((FrameLayout.LayoutParams) frame.getChildAt(i).getLayoutParams()).gravity = ((Gravity) alignment).gravity();
+                if (frame.getChildAt(i).getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                    ((FrameLayout.LayoutParams) frame.getChildAt(i).getLayoutParams()).gravity = ((Gravity) alignment).gravity();
+                }
             }
         }
     }

@@ -230,13 +230,13 @@ public class p_2 {
             if (g.view == null || (g.policy instanceof a1.F_2 && !((a1.F_2) g.policy).matches(g.view))) {
                 g.view = g.policy instanceof a1.F_2 ? ((a1.F_2) g.policy).createView(context) : new android.widget.FrameLayout(context);
             }
+            syncKids((ViewGroup) g.view, f.kids);
             if (g.policy instanceof a1.F_2) {
                 ((a1.F_2) g.policy).configure(g.view);
             }
             if (g.modifier instanceof ViewDecorator) {
                 ((ViewDecorator) g.modifier).applyTo(g.view);
             }
-            syncKids((ViewGroup) g.view, f.kids);
             addKid(g.view);
         }
     }
