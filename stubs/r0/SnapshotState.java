@@ -15,7 +15,7 @@ public final class SnapshotState<T> implements app.ui.MutableState<T>, app.compo
 
     public SnapshotState(T value, P_2 policy) {
         this.value = value;
-        this.policy = policy == null ? P_2.O : policy;
+        this.policy = policy;
     }
 
     @Override
