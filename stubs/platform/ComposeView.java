@@ -15,6 +15,19 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    /** Content that fills its parent gets the largest size allowed, as fillMax does in Compose, even when this view wraps. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        android.view.ViewGroup.LayoutParams params = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        if (params != null && params.width == android.view.ViewGroup.LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+        }
+        if (params != null && params.height == android.view.ViewGroup.LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+            heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     /** The parent composition; this stand-in's compositions are all roots. */
     public void setParentCompositionContext(Object parent) {
     }

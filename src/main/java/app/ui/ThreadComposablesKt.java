@@ -689,7 +689,7 @@ public final class ThreadComposablesKt {
 
     public static void CommandButton(String command, Function0 onCopy, r0.p_2 composer, int changed) {
         row(card(composer), 8, composer);
-        n0.g1_2.b(command, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.75f), primaryTextColor(composer), 0L, null, null,
+        n0.g1_2.b(command, Z.S_2.a(), primaryTextColor(composer), 0L, null, null,
                 q1.s_2.c, 0L, null, null, 0L, 1, true, 0, 1, null, typography(composer).l, composer, 0, 0, 0);
         textButton("Copy", onCopy, true, actionColor(composer), composer);
         composer.p(true);
