@@ -46,6 +46,8 @@ public final class DesktopRelay {
     private final Map<String, Boolean> subscribers = new ConcurrentHashMap<>();
     private final List<JSONObject> journal = new ArrayList<>();
     private final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    /** The projects it serves: folders of this machine, keyed by their absolute path. */
+    private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
 
     public DesktopRelay() {
@@ -59,8 +61,12 @@ public final class DesktopRelay {
         this.cipher = new EnvelopeCipher(secret, realmId);
     }
 
-    public static DesktopRelay start(int port) throws Exception {
+    /** Starts it on 127.0.0.1 (port 0: any free one), serving the given folders as its projects. */
+    public static DesktopRelay start(int port, String... projectFolders) throws Exception {
         DesktopRelay relay = new DesktopRelay();
+        for (String folder : projectFolders) {
+            relay.addProject(new java.io.File(folder));
+        }
         relay.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -72,9 +78,19 @@ public final class DesktopRelay {
     }
 
     public static void main(String[] args) throws Exception {
-        DesktopRelay relay = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        DesktopRelay relay = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
+                java.util.Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
         System.out.println(relay.pairingLink());
         new CountDownLatch(1).await();
+    }
+
+    /** Serves a folder of this machine as a project, named after the folder. */
+    public synchronized JSONObject addProject(java.io.File folder) throws Exception {
+        String path = folder.getAbsoluteFile().toPath().normalize().toString();
+        JSONObject project = new JSONObject().put("id", path).put("name", folder.getAbsoluteFile().toPath().normalize().getFileName())
+                .put("path", path).put("updatedAt", System.currentTimeMillis());
+        projects.put(path, project);
+        return project;
     }
 
     public String relayUrl() {
@@ -240,18 +256,10 @@ public final class DesktopRelay {
                 synchronized (this) {
                     return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
                 }
-            case "project.list": {
-                Map<String, JSONObject> projects = new LinkedHashMap<>();
+            case "project.list":
                 synchronized (this) {
-                    for (JSONObject thread : threads.values()) {
-                        String id = thread.optString("projectId");
-                        if (!id.isEmpty()) {
-                            projects.put(id, new JSONObject().put("id", id).put("path", thread.optString("cwd", id)));
-                        }
-                    }
+                    return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
                 }
-                return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
-            }
             case "thread.read": {
                 JSONObject thread;
                 synchronized (this) {

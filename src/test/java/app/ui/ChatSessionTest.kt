@@ -20,11 +20,12 @@ import standin.DesktopRelay
 class ChatSessionTest {
     private lateinit var desktop: DesktopRelay
     private val app get() = RuntimeEnvironment.getApplication()
+    private val project = java.nio.file.Files.createTempDirectory("p1").toFile()
 
     @Before
     fun startDesktop() {
         AndroidKeyStoreProvider.install()
-        desktop = DesktopRelay.start(0)
+        desktop = DesktopRelay.start(0, project.path)
     }
 
     @After
@@ -39,14 +40,14 @@ class ChatSessionTest {
 
         session.startNewThread()
         assertEquals("Choose a workspace before creating a thread.", session.uiState.value.error)
-        session.updateState { it.copy(selectedProjectId = "p1") }
+        session.updateState { it.copy(selectedProjectId = project.path) }
         session.startNewThread()
         val created = session.uiState.value.selectedThreadId
         assertEquals(listOf(created), session.uiState.value.threads.map { it.id })
-        assertEquals(listOf("p1"), session.uiState.value.projects.map { it.id })
+        assertEquals(listOf(project.path), session.uiState.value.projects.map { it.id })
         assertEquals(null, session.uiState.value.error)
 
-        val id = session.relay!!.request("thread.create", JSONObject().put("title", "Plan").put("projectId", "p1"))
+        val id = session.relay!!.request("thread.create", JSONObject().put("title", "Plan").put("projectId", project.path))
             .getJSONObject("thread").getString("id")
         // The Mac pushes the new thread as an event, and the session's event route lists it.
         awaitMain { session.uiState.value.threads.any { it.id == id } }

@@ -25,7 +25,8 @@ import standin.DesktopRelay
 /**
  * README's start command, not a test (its name is outside Surefire's patterns): launches MainActivity
  * under Robolectric on a new install, with the intent the properties give (start.link: a pairing
- * link, or "desktop" to start the stand-in desktop side here and take its link; start.text: shared
+ * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
+ * of start.project, separated by |, as its projects; start.text: shared
  * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
  * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
@@ -43,7 +44,8 @@ class StartApp {
             app.getSharedPreferences("threadline_appearance", 0).edit().putString("theme_mode", it.lowercase()).commit()
         }
         val intent = Intent(app, MainActivity::class.java)
-        val desktop = if (System.getProperty("start.link") == "desktop") DesktopRelay.start(0) else null
+        val projects = System.getProperty("start.project")?.split('|').orEmpty().filter { it.isNotBlank() }
+        val desktop = if (System.getProperty("start.link") == "desktop") DesktopRelay.start(0, *projects.toTypedArray()) else null
         (desktop?.pairingLink() ?: System.getProperty("start.link"))?.let {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
         }
