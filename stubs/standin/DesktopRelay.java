@@ -49,6 +49,8 @@ public final class DesktopRelay {
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
+    /** Git, terminal, automations and settings: DesktopTools. */
+    final DesktopTools tools = new DesktopTools();
 
     public DesktopRelay() {
         SecureRandom random = new SecureRandom();
@@ -256,6 +258,10 @@ public final class DesktopRelay {
                 synchronized (this) {
                     return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
                 }
+            case "settings.read": case "settings.update": case "settings.reset": case "automation.list": case "automation.upsert":
+            case "automation.delete": case "terminal.run": case "git.status": case "git.stage": case "git.unstage": case "git.commit":
+            case "git.push": case "git.pr.create":
+                return tools.answer(method, params, folderOf(params.optString("threadId")));
             case "project.list":
                 synchronized (this) {
                     return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
@@ -273,6 +279,15 @@ public final class DesktopRelay {
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
         }
+    }
+
+    /** The folder a thread works in: its cwd, else its project's folder; null for an unknown thread. */
+    private synchronized java.io.File folderOf(String threadId) {
+        JSONObject thread = threads.get(threadId);
+        if (thread == null) {
+            return null;
+        }
+        return new java.io.File(thread.optString("cwd").isEmpty() ? thread.optString("projectId") : thread.optString("cwd"));
     }
 
     /** Journals an event and pushes it to every subscribed phone. */

@@ -290,6 +290,7 @@ class ChatSession(application: Application) : ViewModel() {
         try {
             (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
             state.update { it.copy(gitActionRunning = false, gitActionMessage = successMessage) }
+            refreshGitStatus(false)
         } catch (e: Throwable) {
             state.update { it.copy(gitActionRunning = false, gitError = e.message) }
         }
@@ -347,6 +348,74 @@ class ChatSession(application: Application) : ViewModel() {
     /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
     @JvmField val sendingThreads = HashSet<String>()
     @JvmField val dispatchingThreads = HashSet<String>()
+
+    /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
+    suspend fun loadThreadSettings(threadId: String?) {
+        try {
+            val result = relayClient?.request("settings.read", JSONObject().putOpt("threadId", threadId)) ?: return
+            state.update {
+                it.copy(
+                    settings = CodexParseKt.parseThreadSettings(result.getJSONObject("settings")),
+                    defaultSettings = result.optJSONObject("defaultSettings")?.let(CodexParseKt::parseThreadSettings) ?: it.defaultSettings,
+                    models = result.optJSONArray("models")?.let(CodexParseKt::parseModels) ?: it.models,
+                    collaborationModes = result.optJSONArray("collaborationModes")?.let(CodexParseKt::parseCollaborationModes) ?: it.collaborationModes,
+                    profileOptions = result.optJSONArray("profiles")?.let(CodexParseKt::parseConfigProfiles)?.filterIsInstance<ConfigProfileOption>() ?: it.profileOptions,
+                )
+            }
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    fun resetThreadSettings() {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { settingsResetTask(threadId) }
+    }
+
+    fun stageAllGitChanges() {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { runGitCommand("git.stage", JSONObject().put("threadId", threadId), "Staged all changes.") }
+    }
+
+    fun unstageAllGitChanges() {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { UnstageAllJob(this@ChatSession, threadId).run() }
+    }
+
+    /** Commits with the message; stageAll stages every change first. */
+    fun commitGitChanges(message: String, stageAll: Boolean) {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { CommitChangesJob(this@ChatSession, threadId, message, stageAll).run() }
+    }
+
+    fun createPullRequest(title: String, body: String, draft: Boolean) {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch(block = PullRequestCreator(this, threadId, title, body, draft))
+    }
+
+    /** Reloads the automations from the Mac; a failure is kept as the automations error. */
+    fun refreshAutomations() {
+        state.update { it.copy(automationsLoading = true, automationsError = null) }
+        viewModelScope.launch {
+            try {
+                val list = (relayClient ?: throw IllegalStateException("Relay is not connected")).request("automation.list")
+                    .optJSONArray("automations") ?: JSONArray()
+                val automations = (0 until list.length()).map { CodexParseKt.parseAutomation(list.getJSONObject(it)) }
+                state.update { it.copy(automationsLoading = false, automations = automations.sortedByDescending { a -> a.updatedAt }) }
+            } catch (e: Throwable) {
+                state.update { it.copy(automationsLoading = false, automationsError = e.message) }
+            }
+        }
+    }
+
+    fun saveAutomation(automation: AutomationSummary) = AutomationFunctionRef(this, 0).invoke(automation)
+
+    fun deleteAutomation(automationId: String) = AutomationFunctionRef(this, 1).invoke(automationId)
+
+    /** Pauses an active automation, or activates a paused one. */
+    fun toggleAutomation(automation: AutomationSummary) = saveAutomation(AutomationSummary.copy(
+        automation, null, null, null, if (automation.status == "ACTIVE") "PAUSED" else "ACTIVE", null, null, null, null, null, null, 0x1ffe,
+    ))
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */
