@@ -86,8 +86,11 @@ public final class F0_2 {
         field.setEnabled(enabled);
         field.setFocusable(!readOnly);
         if (field.singleLine == null || field.singleLine != singleLine) {
+            // Setting single-line re-sets the text shown; that is no typing.
+            field.updating = true;
             field.singleLine = singleLine;
             field.setSingleLine(singleLine);
+            field.updating = false;
         }
         if (maxLines > 0) {
             field.setMaxLines(maxLines);

@@ -227,7 +227,8 @@ public final class DesktopRelay {
                     String title = params.optString("title").trim();
                     long now = System.currentTimeMillis();
                     thread = new JSONObject().put("id", "thread-" + (threads.size() + 1))
-                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", params.optString("cwd"))
+                            .put("title", title.isEmpty() ? "New thread" : title)
+                            .put("cwd", params.optString("cwd").isEmpty() ? params.optString("projectId") : params.optString("cwd"))
                             .put("projectId", params.optString("projectId")).put("status", "idle")
                             .put("createdAt", now).put("updatedAt", now);
                     threads.put(thread.getString("id"), thread);
@@ -281,13 +282,13 @@ public final class DesktopRelay {
         }
     }
 
-    /** The folder a thread works in: its cwd, else its project's folder; null for an unknown thread. */
+    /** The folder a thread works in; null for an unknown thread. */
     private synchronized java.io.File folderOf(String threadId) {
         JSONObject thread = threads.get(threadId);
         if (thread == null) {
             return null;
         }
-        return new java.io.File(thread.optString("cwd").isEmpty() ? thread.optString("projectId") : thread.optString("cwd"));
+        return new java.io.File(thread.optString("cwd"));
     }
 
     /** Journals an event and pushes it to every subscribed phone. */

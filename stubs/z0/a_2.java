@@ -25,6 +25,10 @@ public class a_2 implements M3.e_2, M3.f_2, M3.g_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object p1, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            // A plain composable lambda given where a scoped one may be: the scope is not passed.
+            return g(composer, changed);
+        }
         p_2 c = (p_2) composer;
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);

@@ -367,6 +367,14 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
+    fun reloadThreadSettings() {
+        viewModelScope.launch { loadThreadSettings(state.value.selectedThreadId) }
+    }
+
+    fun reloadGitStatus() {
+        viewModelScope.launch { refreshGitStatus(true) }
+    }
+
     fun resetThreadSettings() {
         val threadId = state.value.selectedThreadId ?: return
         viewModelScope.launch { settingsResetTask(threadId) }

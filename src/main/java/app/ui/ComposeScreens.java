@@ -406,6 +406,417 @@ public final class ComposeScreens {
         ThreadRow(thread, selected, onOpen::invoke, onRename::invoke, onArchive::invoke, composer, changed);
     }
 
+    // ---- A thread's Ship, Terminal and Automations tabs, and its settings ----
+
+    /** A state remembered at this place of the composition, holding initial at first. */
+    private static r0.V_2 rememberState(Object initial, r0.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(slot);
+        }
+        return (r0.V_2) slot;
+    }
+
+    private static M3.c_2 setter(r0.V_2 state) {
+        return value -> {
+            state.setValue(value);
+            return z3.n_2.a;
+        };
+    }
+
+    private static M3.a_2 run(Runnable action) {
+        return () -> {
+            action.run();
+            return z3.n_2.a;
+        };
+    }
+
+    /** A text button with a plain word as its label. */
+    private static void wordButton(String word, M3.a_2 onClick, boolean enabled, r0.p_2 composer) {
+        textButton(onClick, enabled, new z0.a_2(word.hashCode(), (M3.f_2) (scope, c, ch) -> {
+            n0.g1_2.b(word, null, accentColor((r0.p_2) c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0,
+                    131066);
+            return z3.n_2.a;
+        }, false), composer);
+    }
+
+    private static void textButton(M3.a_2 onClick, boolean enabled, z0.a_2 label, r0.p_2 composer) {
+        n0.O0_2.e(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+    }
+
+    private static D0.q_2 fillWidth() {
+        return androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+    }
+
+    /** The content of a thread's tab other than Chat (the transcript), joined to the session's steps. */
+    public static void SidebarTabContent(SidebarTab tab, UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        composer.V(tab.ordinal());
+        if (tab == SidebarTab.Ship) {
+            ShipPanel(state, session, composer, 0);
+        } else if (tab == SidebarTab.Terminal) {
+            TerminalPanel(state, session, composer, 0);
+        } else if (tab == SidebarTab.Automations) {
+            AutomationsPanel(state, session, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** Ship: the git status of the thread's folder, staging, the commit box, push and a pull request. */
+    public static void ShipPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 message = rememberState("", composer);
+        r0.V_2 pullRequestOpen = rememberState(Boolean.FALSE, composer);
+        GitStatusSnapshot git = state.gitStatus;
+        int staged = 0;
+        for (Object file : git == null ? java.util.Collections.emptyList() : (java.util.List) git.files) {
+            staged += ((GitFileStatus) file).staged ? 1 : 0;
+        }
+        ThreadSummary thread = null;
+        for (ThreadSummary candidate : state.threads) {
+            thread = candidate.id.equals(state.selectedThreadId) ? candidate : thread;
+        }
+        M3.e_2 commit = (text, stageAll) -> {
+            session.commitGitChanges((String) text, (Boolean) stageAll);
+            return z3.n_2.a;
+        };
+        ActionHandler push = snapshot -> new app.zentazo.actions.ActionHandler(session, 28).invoke(((GitStatusSnapshot) snapshot).upstream == null);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, run(session::reloadGitStatus),
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, run(session::stageAllGitChanges),
+                run(session::unstageAllGitChanges), commit, staged, push, pullRequestOpen), composer, 0, 0);
+        labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
+        if ((Boolean) pullRequestOpen.getValue()) {
+            r0.V_2 title = rememberState("", composer);
+            r0.V_2 body = rememberState("", composer);
+            r0.V_2 draft = rememberState(Boolean.FALSE, composer);
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                    fillWidth(), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+            FieldDescriptors.createPullRequestLabel.g(composer, 0);
+            new ComposeScreenContent(title, body, draft).g(composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            textButton(run(() -> pullRequestOpen.setValue(Boolean.FALSE)), true, FieldDescriptors.cancelDialogButtonLambda, composer);
+            textButton(run(() -> {
+                session.createPullRequest((String) title.getValue(), (String) body.getValue(), (Boolean) draft.getValue());
+                pullRequestOpen.setValue(Boolean.FALSE);
+            }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** Terminal: a command run in the thread's folder, the agent's commands, and each run with its output and exit code. */
+    public static void TerminalPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 command = rememberState("", composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
+        for (RemoteActivity activity : state.activities) {
+            if (activity.command != null && !V3.e_2.v(activity.command)) {
+                agentCommands.add(activity);
+            }
+        }
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        n0.F0_2.a(command.getValue(), setter(command), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.75f), true, false, null,
+                z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        wordButton("Run", run(() -> {
+            new app.zentazo.actions.ActionHandler(session, 29).invoke(command.getValue());
+            command.setValue("");
+        }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
+        composer.p(true);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            if (!agentCommands.isEmpty()) {
+                a0.f_2.a(list, null, FieldDescriptors.commandHistoryLambda, 3);
+                list.b(agentCommands.size(), null, null, new z0.a_2(1, new CommandResultItemContent(0, agentCommands), true));
+            }
+            for (int i = state.terminalEntries.size() - 1; i >= 0; i--) {
+                TerminalEntry entry = state.terminalEntries.get(i);
+                int index = i;
+                a0.f_2.a(list, null, new z0.a_2(2, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                    r0.p_2 c = (r0.p_2) itemComposer;
+                    openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, c, 54), fillWidth(), c);
+                    openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, c, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), c);
+                    new CommandResultItemContent(1, state.terminalEntries).invoke(item, index, c, 0);
+                    c.p(true);
+                    n0.O0_2.d(run(() -> copyCommand(new d1.h(context), context, entry.command, "Command")), null, true, null, null,
+                            new z0.a_2(3, ThreadActionContent.COPY_COMMAND_ICON, false), c, 196608, 30);
+                    c.p(true);
+                    return z3.n_2.a;
+                }, true), 3);
+            }
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** One of the agent's commands: a command activity of the thread, with its output. */
+    public static void ListEntryRow(ListEntry entry, boolean expanded, r0.p_2 composer, int changed) {
+        remoteActivityCard((RemoteActivity) entry, null, D0.n_2.a, composer, 0);
+    }
+
+    /** Automations: the list, the editor of a new or chosen one, pause or activate, and delete. */
+    public static void AutomationsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 draft = rememberState(null, composer);
+        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, run(session::refreshAutomations), null), composer);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        wordButton("New Automation", new DraftResetAction(draft, 4), true, composer);
+        wordButton("Refresh", run(session::refreshAutomations), !state.automationsLoading, composer);
+        composer.p(true);
+        labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        AutomationSummary editing = (AutomationSummary) draft.getValue();
+        composer.V(editing == null ? 1 : 2);
+        if (editing != null) {
+            AutomationEditor(editing, state.automationsSaving, automation -> {
+                session.saveAutomation((AutomationSummary) automation);
+                draft.setValue(null);
+                return z3.n_2.a;
+            }, new DraftResetAction(draft, 5), composer);
+        }
+        composer.p(false);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            if (state.automations.isEmpty() && !state.automationsLoading) {
+                a0.f_2.a(list, null, FieldDescriptors.noAutomationsLambda, 3);
+            }
+            for (AutomationSummary automation : state.automations) {
+                a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
+                    AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
+                            run(() -> session.toggleAutomation(automation)), run(() -> session.deleteAutomation(automation.id)), (r0.p_2) c, 0);
+                    return z3.n_2.a;
+                }, true), 3);
+            }
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** The form of an automation: its fields, then Cancel and Save. */
+    static void AutomationEditor(AutomationSummary draft, boolean saving, M3.c_2 onSave, M3.a_2 onCancel, r0.p_2 composer) {
+        Object remembered = composer.L();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != draft) {
+            String[] values = {draft.name == null ? "" : draft.name, draft.kind, draft.status, draft.rrule, draft.prompt == null ? "" : draft.prompt,
+                    draft.targetThreadId == null ? "" : draft.targetThreadId, String.join("\n", (java.util.List<String>) draft.cwds),
+                    draft.model == null ? "" : draft.model, draft.reasoningEffort == null ? "" : draft.reasoningEffort};
+            slot = new Object[10];
+            slot[0] = draft;
+            for (int i = 0; i < 9; i++) {
+                slot[i + 1] = r0.d_2.N(values[i], r0.P_2.O);
+            }
+            composer.f0(slot);
+        }
+        androidx.compose.runtime.MutableState[] s = new androidx.compose.runtime.MutableState[9];
+        for (int i = 0; i < 9; i++) {
+            s[i] = (androidx.compose.runtime.MutableState) slot[i + 1];
+        }
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                fillWidth(), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        new MainScreenContent(2, draft).g(composer, 0);
+        new WorkspaceListContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]).invoke(composer, 0);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        textButton(onCancel, !saving, FieldDescriptors.cancelButtonLambda, composer);
+        new SidecarUpdateSection(onSave, (r0.V_2) s[0], (r0.V_2) s[1], (r0.V_2) s[2], (r0.V_2) s[3], (r0.V_2) s[4], (r0.V_2) s[5], draft,
+                (r0.V_2) s[6], (r0.V_2) s[7], (r0.V_2) s[8], saving).g(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** An automation: name, state and schedule, tapped to edit, with Edit, Pause or Activate, and Delete. */
+    public static void AutomationRow(AutomationSummary item, boolean enabled, M3.a_2 onClick, M3.a_2 onToggleActive, M3.a_2 onDelete,
+            r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.a_2.e(fillWidth(), enabled, null, onClick, 6), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        labelLine(item.name, primaryTextColor(composer), typography.i, composer);
+        labelLine(joinParts(formatLabel(item.status), item.rrule), secondaryTextColor(composer), typography.l, composer);
+        labelLine(item.prompt, mutedTextColor(composer), typography.l, composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        textButton(onClick, enabled, FieldDescriptors.editButtonLambda, composer);
+        wordButton("ACTIVE".equals(item.status) ? "Pause" : "Activate", onToggleActive, enabled, composer);
+        textButton(onDelete, enabled, FieldDescriptors.deleteButtonLambda, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A row with a title and a detail, tapped while enabled, with an icon before them. */
+    public static void ContentRow(String title, String detail, boolean enabled, M3.a_2 onClick, z0.a_2 icon, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), androidx.compose.foundation.a_2.e(fillWidth(), enabled, null, onClick, 6),
+                composer);
+        if (icon != null) {
+            icon.g(composer, 0);
+        }
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        labelLine(title, enabled ? primaryTextColor(composer) : mutedTextColor(composer), typography.j, composer);
+        labelLine(detail, secondaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A row with a title and a detail, tapped while enabled, with a second action after them. */
+    public static void ActionRow(String title, String detail, boolean enabled, M3.a_2 onClick, M3.a_2 content, r0.p_2 composer, int changed) {
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        ContentRow(title, detail, enabled, onClick, null, composer, 0);
+        textButton(content, enabled, FieldDescriptors.openButtonLambda, composer);
+        composer.p(true);
+    }
+
+    /** The settings with one field (its bit in ThreadSettings.copy$default) set to value. */
+    private static ThreadSettings withSetting(ThreadSettings s, int bit, Object value) {
+        Object[] a = new Object[21];
+        a[bit] = value;
+        return ThreadSettings.copy$default(s, (String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (String) a[5],
+                (String) a[6], (String) a[7], (String) a[8], (java.util.List) a[9], (Boolean) a[10], (String) a[11], (String) a[12],
+                (String) a[13], (String) a[14], (String) a[15], (Boolean) a[16], (String) a[17], (String) a[18], (String) a[19], (String) a[20],
+                0x1fffff & ~(1 << bit));
+    }
+
+    /** A setting's name, then each of its values, the current one marked; picking one hands on the changed settings. */
+    private static void choices(String name, ThreadSettings s, int bit, Object current, java.util.List options, M3.c_2 onChange,
+            r0.p_2 composer) {
+        sectionHeader(name, composer, 0);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth(), composer);
+        for (Object option : options) {
+            String word = option instanceof Boolean ? ((Boolean) option ? "On" : "Off") : labelFor(String.valueOf(option));
+            ThreadComposablesKt.FlagItem(option.equals(current) ? "✓ " + word : word, true, option.equals(current),
+                    run(() -> onChange.h(withSetting(s, bit, option))), null, composer, 0, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A thread's settings: each option applies at once; the defaults can take them, and reset brings the defaults back. */
+    public static void ThreadSettingsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.d_2.i(new Object[]{state.selectedThreadId}, (scope, continuation) -> {
+            session.reloadThreadSettings();
+            return z3.n_2.a;
+        }, composer);
+        ThreadSettings settings = state.settings;
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        composer.V(settings == null ? 1 : 2);
+        if (settings == null) {
+            EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
+        } else {
+            M3.c_2 apply = value -> new app.zentazo.actions.ActionHandler(session, 14).invoke(value);
+            java.util.List modes = state.collaborationModes.isEmpty() ? ThreadComposablesKt.DefaultCollaborationModes : state.collaborationModes;
+            java.util.List<String> modeNames = new java.util.ArrayList<>();
+            for (Object mode : modes) {
+                modeNames.add(((CollaborationModeOption) mode).mode);
+            }
+            choices("Mode", settings, 20, settings.collaborationMode, modeNames, apply, composer);
+            SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
+            threadSettingsEditor(settings, apply, composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+            wordButton("Save as defaults", run(() -> new app.zentazo.actions.ActionHandler(session, 15).invoke(settings)), true, composer);
+            textButton(run(session::resetThreadSettings), state.selectedThreadId != null,
+                    new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** The model of the settings, from the Mac's models, and the service tiers that model offers. */
+    public static void SettingsFields(java.util.List models, ThreadSettings settings, ActionHandler onChange, runtime.Composer composer,
+            int changed) {
+        sectionHeader("Model", composer, 0);
+        ModelOption chosen = null;
+        for (Object option : models) {
+            ModelOption model = (ModelOption) option;
+            chosen = model.id.equals(settings.model) ? model : chosen;
+            modelOptionRow(model.displayName != null ? model.displayName : model.id, model.description, model.id.equals(settings.model),
+                    run(() -> onChange.invoke(ThreadComposablesKt.withModelOption(settings, model, true))), composer, 0);
+        }
+        java.util.List<String> tiers = new java.util.ArrayList<>();
+        for (Object tier : chosen == null ? java.util.Collections.emptyList() : (java.util.List) chosen.serviceTiers) {
+            tiers.add(((ServiceTierOption) tier).id);
+        }
+        composer.V(tiers.isEmpty() ? 1 : 2);
+        if (!tiers.isEmpty()) {
+            choices("Service Tier", settings, 17, settings.serviceTier, tiers, onChange, composer);
+        }
+        composer.p(false);
+    }
+
+    /** Every other option of thread settings; the text ones apply with Apply. */
+    public static void threadSettingsEditor(ThreadSettings settings, M3.c_2 onChange, r0.p_2 composer, int changed) {
+        choices("Reasoning", settings, 4, settings.reasoningEffort, java.util.Arrays.asList("low", "medium", "high", "xhigh"), onChange, composer);
+        choices("Approvals", settings, 13, settings.approvalPolicy, java.util.Arrays.asList("on-request", "on-failure", "never"), onChange, composer);
+        choices("Reviewer", settings, 14, settings.approvalsReviewer, reviewerKinds, onChange, composer);
+        choices("Sandbox", settings, 15, settings.sandboxMode, java.util.Arrays.asList("workspace-write", "read-only", "danger-full-access"),
+                onChange, composer);
+        choices("Network", settings, 16, settings.networkAccess, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE), onChange, composer);
+        choices("Web Search", settings, 7, settings.webSearch, java.util.Arrays.asList("disabled", "cached", "live"), onChange, composer);
+        java.util.List domains = settings.webSearchAllowedDomains == null ? java.util.Collections.emptyList() : settings.webSearchAllowedDomains;
+        delegatedSection(domains, !"disabled".equals(settings.webSearch), true, (kotlin.jvm.functions.Function1) domain -> {
+            java.util.List<Object> rest = new java.util.ArrayList<>(domains);
+            rest.remove(domain);
+            return onChange.h(withSetting(settings, 9, rest));
+        }, (kotlin.jvm.functions.Function1) list -> onChange.h(withSetting(settings, 9, list)), composer, 0);
+        choices("Image tool", settings, 10, settings.viewImage, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE), onChange, composer);
+        choices("Personality", settings, 18, settings.personality, java.util.Arrays.asList("pragmatic", "friendly", "none"), onChange, composer);
+        choices("Verbosity", settings, 6, settings.verbosity, java.util.Arrays.asList("low", "medium", "high"), onChange, composer);
+        choices("Summary", settings, 5, settings.reasoningSummary, java.util.Arrays.asList("auto", "concise", "detailed", "none"), onChange, composer);
+        choices("Memory mode", settings, 19, settings.memoryMode, java.util.Arrays.asList("enabled", "disabled"), onChange, composer);
+        String[] names = {"Profile", "Provider", "Review model", "Base instructions", "Developer instructions"};
+        int[] bits = {3, 1, 2, 11, 12};
+        String[] values = {settings.profile, settings.modelProvider, settings.reviewModel, settings.baseInstructions, settings.developerInstructions};
+        r0.V_2[] texts = new r0.V_2[5];
+        for (int i = 0; i < 5; i++) {
+            texts[i] = rememberState(values[i] == null ? "" : values[i], composer);
+            String name = names[i];
+            n0.F0_2.a(texts[i].getValue(), setter(texts[i]), fillWidth(), true, false, null, new z0.a_2(i, (M3.e_2) (c, ch) -> {
+                n0.g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
+                return z3.n_2.a;
+            }, false), null, null, null, null, null, null, false, null, null, null, i < 3, 0, 0, null, null, textFieldColors(composer), composer,
+                    0, 0, 0, 0);
+        }
+        wordButton("Apply", run(() -> {
+            ThreadSettings next = settings;
+            for (int i = 0; i < 5; i++) {
+                String text = V3.e_2.N((String) texts[i].getValue()).toString();
+                next = withSetting(next, bits[i], text.isEmpty() ? null : text);
+            }
+            onChange.h(next);
+        }), true, composer);
+    }
+
+    /** Web search's allowed domains, each with its remove button, and a field that adds one. */
+    public static void delegatedSection(java.util.List domains, boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onChange, r0.p_2 composer, int changed) {
+        r0.V_2 added = rememberState("", composer);
+        for (Object domain : domains) {
+            ContentRow(String.valueOf(domain), null, false, null, null, composer, 0);
+            wordButton("Remove", run(() -> onRemove.invoke(domain)), enabled, composer);
+        }
+        n0.F0_2.a(added.getValue(), setter(added), fillWidth(), enabled, false, null, new z0.a_2(7, (M3.e_2) (c, ch) -> {
+            n0.g1_2.b("Allowed domain", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
+            return z3.n_2.a;
+        }, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0,
+                0, 0);
+        wordButton("Add domain", run(() -> {
+            java.util.List<Object> next = new java.util.ArrayList<>(domains);
+            next.add(V3.e_2.N((String) added.getValue()).toString());
+            added.setValue("");
+            onChange.invoke(next);
+        }), enabled && !V3.e_2.v((String) added.getValue()), composer);
+    }
+
+    /** A line of a thread's settings (model, reasoning, sandbox, approvals), tapped to change them. */
+    public static void threadSettingsSection(ThreadSettings settings, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onOpen,
+            D0.q_2 modifier, r0.p_2 composer, int changed) {
+        String line = String.join(" / ", java.util.Arrays.stream(new String[]{settings.model, settings.reasoningEffort == null ? null
+                : formatEffort(settings.reasoningEffort), settings.sandboxMode, settings.approvalPolicy}).filter(java.util.Objects::nonNull)
+                .toArray(String[]::new));
+        ContentRow(highlighted ? "Thread Overrides" : "Thread settings", line, enabled, onOpen::invoke, null, composer, 0);
+    }
+
     /** An automation: name, schedule and state, tapped to open, with Edit and Delete while not saving. */
     public static void AutomationCard(AutomationSummary automation, boolean saving, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, r0.p_2 composer, int changed) {

@@ -9,6 +9,9 @@ public abstract class FieldDescriptors {
      * below; adding a field without an assignment there, or assigning it twice, will not compile.
      */
     public static final z0.a_2 replaceButton;
+    /** ChipContentLambda's dialog buttons: Cancel, and Done on the accent button. */
+    public static final z0.a_2 textButtonLabel;
+    public static final z0.a_2 accentDialogButtonLabel;
     public static final z0.a_2 cancelTextButtonFourth;
     public static final z0.a_2 replacePairingLabel;
     public static final z0.a_2 pairingCheckLayout;
@@ -380,5 +383,7 @@ public abstract class FieldDescriptors {
         iconOnly = z0.f_2.b(-203739299, MenuActionContent.ICON_ONLY);
         newProject = z0.f_2.b(240280849, MenuActionContent.NEW_PROJECT);
         iconAlt = z0.f_2.b(-1722280300, MenuActionContent.ICON_ALT);
+        textButtonLabel = cancelTextButtonLambda;
+        accentDialogButtonLabel = doneButtonLambda;
     }
 }

@@ -8,7 +8,7 @@ import util.HashUtil;
  * Immutable value holder for one remote activity entry; equality and hashing cover every field,
  * including liveSequence.
  */
-public final class RemoteActivity {
+public final class RemoteActivity implements ListEntry {
    public final String command;
    public final String cwd;
    public final String detail;

@@ -131,7 +131,7 @@ public final class ScreenRestartLambda implements ComposableContent {
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                ComposeScreens.GitStatusCard((GitStatusSnapshot) this.arg1, (ThreadSummary) this.arg2, (ActionHandler) this.arg0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ThreadComposablesKt.projectCard((GitStatusSnapshot) this.arg1, (ThreadSummary) this.arg2, (ActionHandler) this.arg0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -100,7 +100,7 @@ public final class ShipHeaderItem implements M3.f_2 {
             }
             if (status != null) {
                 String remote = status.upstream;
-                if (!V3.e_2.v(remote)) {
+                if (remote != null && !V3.e_2.v(remote)) {
                     remoteLabel = remote;
                 }
             }

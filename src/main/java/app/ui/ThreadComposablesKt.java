@@ -1196,6 +1196,9 @@ public final class ThreadComposablesKt {
     }
 
     public static void projectCard(GitStatusSnapshot git, ThreadSummary thread, Object onAction, r0.p_2 composer, int changed) {
+        if (git == null) {
+            return;
+        }
         column(card(composer), 4, composer);
         text(thread != null ? thread.title : git.root, titleTextColor(composer), typography(composer).i, 1, composer);
         text((git.branch != null ? git.branch : "detached") + (git.ahead > 0 ? " / " + git.ahead + " ahead" : "")
@@ -1207,18 +1210,27 @@ public final class ThreadComposablesKt {
         composer.p(true);
     }
 
-    /** The Ship tab's commit box: the git state, the message, and the steps run with it. */
-    public static void ComposerRow(GitStatusSnapshot git, String message, M3.c_2 onMessageChange, boolean busy, M3.a_2 onPush, M3.a_2 onPull,
-            M3.a_2 onCommit, M3.a_2 onRefresh, M3.a_2 onFocus, r0.p_2 composer, int changed) {
+    /**
+     * The Ship tab's commit box: the message, the commit of the staged changes (of all of them when none is staged), and the row
+     * of Stage all, Unstage, Push and PR; its steps run while enabled.
+     */
+    public static void ComposerRow(GitStatusSnapshot git, String message, M3.c_2 onMessageChange, boolean enabled, M3.a_2 onStageAll,
+            M3.a_2 onUnstage, M3.a_2 onCommit, M3.a_2 onPush, M3.a_2 onOpenPullRequest, r0.p_2 composer, int changed) {
+        int files = 0;
+        int staged = 0;
+        for (Object file : git == null ? java.util.Collections.emptyList() : (List) git.files) {
+            files++;
+            staged += ((GitFileStatus) file).staged ? 1 : 0;
+        }
         column(card(composer), 6, composer);
-        projectCard(git, null, null, composer, 0);
-        field(message, onMessageChange, "Commit message", false, composer);
-        row(D0.n_2.a, 8, composer);
-        button("Commit", onCommit, !busy && !git.clean && !V3.e_2.v(message), accentColor(composer), onAccentColor(composer), composer);
-        textButton("Push", onPush, !busy, actionColor(composer), composer);
-        textButton("Pull", onPull, !busy, actionColor(composer), composer);
-        textButton("Refresh", onRefresh, !busy, actionColor(composer), composer);
-        composer.p(true);
+        n0.F0_2.a(message, onMessageChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
+                FieldDescriptors.commitMessageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                textFieldColors(composer), composer, 0, 0, 0, 0);
+        n0.O0_2.b(onCommit, null, enabled && git != null && !git.clean && !V3.e_2.v(message), e0.e_2.a(8),
+                n0.p_2.a(accentColor(composer), onAccentColor(composer), composer), null, null, null, null,
+                new z0.a_2(0, new StagedCommitButtonLambda(staged), false), composer, 0, 0);
+        T2.b6.b(null, null, null, false, new Z.g_2(8), null, null, false,
+                new ToolbarLazyRowContent(onStageAll, enabled, files, staged, onUnstage, onPush, git, onOpenPullRequest), composer, 0, 0);
         composer.p(true);
     }
 

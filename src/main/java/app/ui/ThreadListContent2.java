@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the list body by adding nine item sections in a fixed order, one per thread state, each
  * rendered by ReviewSettingsItems with its own index.
  */
-public final class ThreadListContent2 implements Function1 {
+public final class ThreadListContent2 implements ActionHandler {
     public final MutableState failedThreads;
     public final MutableState threadRows;
     public final MutableState archivedThreads;

@@ -4,6 +4,16 @@ import android.os.Looper
 import app.zentazo.actions.ActionHandler
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import com.zentazo.clickText
+import com.zentazo.screenTexts
+import com.zentazo.settle
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -167,5 +177,67 @@ class ThreadToolsTest {
         session.saveAutomation(AutomationSummary.copy(draft, null, " ", null, "ACTIVE", null, null, null, null, null, null, 0x1ffa))
         await { session.uiState.value.automationsError != null }
         assertEquals("An automation needs a name and a prompt", session.uiState.value.automationsError)
+    }
+
+    /** Types into the field right after the text label. */
+    private fun type(activity: Activity, label: String, text: String) {
+        val views = ArrayList<View>()
+        fun walk(view: View) {
+            views.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        (views.drop(at).first { it is EditText } as EditText).setText(text)
+        settle(activity)
+    }
+
+    @Test
+    fun theTabsRunTheirJobsFromTheScreen() {
+        val session = session()
+        val shown = r0.d_2.N(session.uiState.value, r0.P_2.O)
+        session.viewModelScope.launch { session.uiState.collect { shown.setValue(it) } }
+        val tab = r0.d_2.N(SidebarTab.Ship, r0.P_2.O)
+        val activity = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContentView(platform.ComposeView(activity).apply {
+            setContent { composer, _ ->
+                ComposeScreens.SidebarTabContent(tab.getValue() as SidebarTab, shown.getValue() as UiState, session, composer as r0.p_2, 0)
+                ComposeScreens.ThreadSettingsPanel(shown.getValue() as UiState, session, composer, 0)
+            }
+        })
+        settle(activity)
+        assertTrue(screenTexts(activity).contains("Git status not loaded"))
+        File(project, "notes.txt").writeText("ship me\n")
+        clickText(activity, "Refresh Git status")
+        await { session.uiState.value.gitStatus != null }
+        settle(activity)
+        assertTrue(screenTexts(activity).containsAll(listOf("notes.txt", "Stage and commit")))
+        type(activity, "Commit message", "Add notes")
+        clickText(activity, "Stage and commit")
+        await { session.uiState.value.gitStatus?.clean == true }
+        settle(activity)
+        assertTrue(screenTexts(activity).contains("Working tree clean"))
+
+        tab.setValue(SidebarTab.Terminal)
+        settle(activity)
+        type(activity, "Run terminal command...", "echo hi")
+        clickText(activity, "Run")
+        await { session.uiState.value.terminalEntries.singleOrNull()?.status == "done" }
+        settle(activity)
+        assertTrue(screenTexts(activity).containsAll(listOf("$ echo hi", "hi", "done / exit 0")))
+
+        tab.setValue(SidebarTab.Automations)
+        settle(activity)
+        assertTrue(screenTexts(activity).contains("No automations"))
+        clickText(activity, "New Automation")
+        settle(activity)
+        type(activity, "Prompt", "Run the tests")
+        clickText(activity, "Save")
+        await { session.uiState.value.automations.isNotEmpty() }
+        settle(activity)
+        assertTrue(screenTexts(activity).containsAll(listOf("New automation", "Pause")))
+
+        clickText(activity, "Read only")
+        await { session.uiState.value.settings?.sandboxMode == "read-only" }
     }
 }
