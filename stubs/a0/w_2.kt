@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState as the shrinker renamed it (g = layoutInfo, i = scrollToItem): reads and moves the scroll view of the list it is given to.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState as the shrinker renamed it (g = layoutInfo, h = the scroll state, i = scrollToItem): reads and moves the scroll view of the list it is given to.
 package a0
 
 import android.graphics.Rect
@@ -19,11 +19,22 @@ class w_2 {
         return LayoutInfo((0 until items.childCount).filter { !laidOut || items.getChildAt(it).getLocalVisibleRect(seen) }.map { p_2(it) })
     }
 
+    /** h: the list's scroll state; d() (isScrollInProgress) is true while the list stands where the user scrolled it, not where i() put it. */
+    @JvmField
+    val h = ScrollState()
+
+    private var placedY = 0
+
+    inner class ScrollState {
+        fun d(): Boolean = view.let { it != null && it.scrollY != placedY }
+    }
+
     suspend fun i(index: Int, scrollOffset: Int) {
         val scroll = view ?: return
         val items = scroll.getChildAt(0) as? ViewGroup ?: return
         if (items.childCount == 0) return
         val item = items.getChildAt(index.coerceIn(0, items.childCount - 1))
         scroll.scrollTo(item.left, item.top)
+        placedY = scroll.scrollY
     }
 }

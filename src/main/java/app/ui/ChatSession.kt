@@ -9,6 +9,7 @@ import app.codex.parse.PairingUriParser
 import app.codex.parse.optNonBlankString
 import app.codex.parse.parseMessages
 import app.codex.parse.parseThread
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -348,10 +349,93 @@ class ChatSession(application: Application) : ViewModel() {
     @JvmField val sendingThreads = HashSet<String>()
     @JvmField val dispatchingThreads = HashSet<String>()
 
+    // ---- Steps under the names that their coroutine frames (the first commit's *Continuation
+    // classes, issue 18) call; each is the step that the app runs for that work ----
+    suspend fun load(threadId: String, showProgress: Boolean) = loadThread(threadId, showProgress) // FileLoadContinuation
+    suspend fun load() = initState() // ResumableCall
+    suspend fun loadRepository() = refreshProjects() // RepositoryContinuation
+    suspend fun awaitResult() = refreshStatus() // ResumableContinuation, ResumeContinuation2
+    suspend fun resume(showProgress: Boolean) = resumeLastThread(showProgress) // ResumeContinuation
+    suspend fun resume(threadId: String?) = loadMessages(threadId) // ResumeContinuation5
+    suspend fun runTask(background: Boolean) = refreshActivities(background) // RunTaskContinuation
+    suspend fun readStream() = installedApkSha256() // StreamContinuation
+    suspend fun refresh(showProgress: Boolean) = refreshThreadList(showProgress) // SuspendContinuation
+    suspend fun loadJson() = fetchUpdateManifest() // SuspendContinuation2
+
+    /** Feeds the client's relay events into the session until cancelled (ResumeContinuation3; FlowCollector runs it). */
+    suspend fun processEvents(client: RelayClient) = client.events.collect(d1.RelayEventCollector(2, this))
+
+    /**
+     * Reloads the parts of the selected thread's view that the flags name (SettingsLoadContinuation):
+     * the thread list, the thread, its activities, diff, git status, files, status panel and queue, and the pet.
+     */
+    suspend fun loadSettings(threads: Boolean, thread: Boolean, activities: Boolean, diff: Boolean, git: Boolean,
+                             files: Boolean, status: Boolean, queue: Boolean, pet: Boolean) {
+        val threadId = state.value.selectedThreadId
+        if (threads) refreshThreadList(false)
+        if (thread) refreshThreadDetails(true)
+        if (activities) refreshActivities(true)
+        if (diff && threadId != null) loadThreadDiff(threadId, true)
+        if (git) refreshGitStatus(false)
+        if (files) refreshFiles(false)
+        if (status) refreshStatus()
+        if (queue && threadId != null) refreshQueuedPrompts(threadId, false)
+        if (pet) refreshPet(false)
+    }
+
+    /** Messages handed on to be sent (SendMessageContinuation); sendPrompt() takes them in order. */
+    @JvmField val outgoing = OutgoingMessages()
+
+    /** Hands a message on to be sent to the selected thread (SendMessageContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun sendMessage(text: String) {
+        viewModelScope.launch(block = SendMessageContinuation(null, text, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Sends the next message handed to outgoing as a prompt to the selected thread (PromptContinuation); a failure is shown. */
+    suspend fun sendPrompt() {
+        val text = outgoing.receive()
+        val threadId = state.value.selectedThreadId ?: return
+        try {
+            sendPrompt(threadId, text, null, emptyList<Any>())
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    init {
+        viewModelScope.launch { while (true) sendPrompt() }
+    }
+
+    /** The thread list's refresher (ThreadRefreshContinuation): refresh() reloads it with progress shown. */
+    @JvmField val threadClient: ChatSession = this
+
+    fun refresh(): Job = viewModelScope.launch { refreshThreadList(true) }
+
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */
         @JvmStatic
         suspend fun loadState(session: ChatSession, force: Boolean) = session.loadState(force)
+
+        // Steps in the static form that their frames call (issue 18).
+        @JvmStatic // ParseContinuation
+        suspend fun fetch(session: ChatSession, threadId: String, text: String, displayText: String?, attachments: List<*>) =
+            session.sendPrompt(threadId, text, displayText, attachments)
+        @JvmStatic suspend fun runSuspend(session: ChatSession) = session.refreshThreads() // ResultContinuation
+        @JvmStatic // ResumeContinuation4
+        suspend fun resume(session: ChatSession, threadId: String, showProgress: Boolean) = session.openThread(threadId, showProgress)
+        @JvmStatic // ViewModelContinuation; its frame type keeps it apart from resume(threadId) for Java callers
+        fun resume(session: ChatSession, frame: ViewModelContinuation): Any? =
+            suspend { session.reloadState() }.startCoroutineUninterceptedOrReturn(frame)
+        @JvmStatic // ResumeTaskContinuation: reopens the last thread, or starts a new one when there is none
+        suspend fun resumeTask(session: ChatSession) {
+            if (!session.resumeLastThread(true)) session.startNewThread()
+        }
+        @JvmStatic // StateMachineContinuation
+        suspend fun collectStream(session: ChatSession, threadId: String, subscribe: Boolean) = session.subscribeThread(threadId, subscribe)
+        @JvmStatic suspend fun refresh(session: ChatSession, showProgress: Boolean) = session.refreshGitStatus(showProgress) // SuspendCallContinuation
+        @JvmStatic // SuspendStateMachine
+        suspend fun runSuspending(session: ChatSession, projectId: String, path: String) = session.listProjectFiles(projectId, path)
     }
 }
 

@@ -232,3 +232,14 @@ fun SidecarUpdateState.copy(
     checkedAtMillis: Long? = this.checkedAtMillis,
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
+
+/** The messages to send, in order (ChatSession.outgoing): m hands one on, receive takes the next. */
+class OutgoingMessages {
+    private val channel = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun m(message: String) {
+        channel.trySend(message)
+    }
+
+    suspend fun receive(): String = channel.receive()
+}

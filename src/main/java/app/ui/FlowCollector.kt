@@ -1,6 +1,5 @@
 package app.ui
 
-import d1.RelayEventCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,6 +10,6 @@ class FlowCollector(
     private val client: RelayClient,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        client.events.collect(RelayEventCollector(2, session))
+        session.processEvents(client)
     }
 }

@@ -269,4 +269,11 @@ class RelayClient(
             pendingRequests.remove(id)
         }
     }
+
+    companion object {
+        /** A request by method name, in the static form that RelayLoadContinuation calls; null params and timeout take the defaults. */
+        @JvmStatic
+        suspend fun load(client: RelayClient, method: String, params: JSONObject?, timeoutMs: Long?) =
+            client.awaitRequest(method, params ?: JSONObject(), timeoutMs ?: 30_000)
+    }
 }

@@ -9,9 +9,9 @@ public final class ResumeContinuation4 extends F3.c_2 {
     public Object valueLocal;
     public Object otherValueLocal;
     public String textLocal;
-    public ThreadState stateLocal;
-    public ThreadResult resultLocal;
-    public ThreadState nextStateLocal;
+    public UiState stateLocal;
+    public ThreadSummary resultLocal;
+    public UiState nextStateLocal;
     public boolean flagLocal;
     public boolean otherFlagLocal;
     public Object result;
