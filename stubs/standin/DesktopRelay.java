@@ -45,7 +45,8 @@ public final class DesktopRelay {
     private final Map<String, WebSocket> phones = new ConcurrentHashMap<>();
     private final Map<String, Boolean> subscribers = new ConcurrentHashMap<>();
     private final List<JSONObject> journal = new ArrayList<>();
-    private final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    private final DesktopAgent agent = new DesktopAgent(this);
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
@@ -252,6 +253,9 @@ public final class DesktopRelay {
             case "thread.subscribe":
                 // events.subscribe already sends every event to this phone.
                 return new JSONObject();
+            case "turn.start": case "turn.steer": case "turn.interrupt": case "approval.respond": case "thread.fork": case "thread.rollback":
+            case "thread.compact": case "thread.goal.update": case "thread.diff.read": case "review.start": case "file.list": case "file.read":
+                return agent.answer(method, params);
             case "thread.list":
                 synchronized (this) {
                     return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
@@ -268,20 +272,24 @@ public final class DesktopRelay {
                 if (thread == null) {
                     throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                 }
-                return new JSONObject().put("thread", thread).put("messages", new JSONArray());
+                return new JSONObject().put("thread", thread).put("messages", agent.messagesOf(thread.getString("id")));
             }
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
         }
     }
 
+    /** Journals a thread's event and pushes it to every subscribed phone. */
+    void publish(String name, JSONObject thread) throws Exception {
+        event(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
+                .put("status", thread.getString("status")));
+    }
+
     /** Journals an event and pushes it to every subscribed phone. */
-    private void publish(String name, JSONObject thread) throws Exception {
+    void event(String name, JSONObject params) throws Exception {
         JSONObject event;
         synchronized (this) {
-            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1)
-                    .put("params", new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
-                            .put("status", thread.getString("status")));
+            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1).put("params", params);
             journal.add(event);
         }
         for (String deviceId : subscribers.keySet()) {

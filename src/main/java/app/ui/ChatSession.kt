@@ -138,6 +138,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
     fun onRelayEvent(event: JSONObject) {
+        onTurnEvent(event)
         val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
         state.update { s ->
             val others = s.threads.filterNot { it.id == thread.id }
@@ -347,6 +348,71 @@ class ChatSession(application: Application) : ViewModel() {
     /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
     @JvmField val sendingThreads = HashSet<String>()
     @JvmField val dispatchingThreads = HashSet<String>()
+
+    // ---- a thread's turn: streamed text, activities and approvals, queued prompts ----
+
+    /**
+     * Applies a turn's event to its thread: streamed text is appended, an approval or item becomes
+     * an activity (merged with the one of the same id), and when the turn ends its text and
+     * activities give way to the reloaded messages and the next queued prompt is sent.
+     */
+    fun onTurnEvent(event: JSONObject) {
+        val name = event.optString("event")
+        val params = event.optJSONObject("params") ?: return
+        val threadId = params.optString("threadId").ifEmpty { return }
+        val shown = state.value
+        val selected = shown.selectedThreadId == threadId
+        var text = if (selected) shown.streamingText else streamingTextFor(threadId)
+        var list = if (selected) shown.activities else activitiesFor(threadId)
+        val ended = name == "turn.completed"
+        when {
+            name == "agent_message.delta" -> text += params.optString("delta")
+            name.startsWith("approval.") || name.startsWith("item.") -> {
+                val activity = CodexParseKt.parseLiveActivity(event, if (name.startsWith("approval.")) "pending" else params.optString("status", "completed"))
+                val old = list.find { it.id == activity.id }
+                list = if (old == null) list + activity else list.map { if (it.id == activity.id) CodexParseKt.mergeActivity(old, activity) else it }
+            }
+            ended -> {
+                text = ""
+                list = list.filterNot { it.turnId == params.optString("turnId") }
+            }
+            else -> return
+        }
+        if (selected) {
+            state.update { if (it.selectedThreadId != threadId) it else it.copy(streamingText = text, activities = list, isStreaming = !ended, activeTurnId = if (ended) null else it.activeTurnId) }
+        } else {
+            streamingTexts[threadId] = text
+            activities[threadId] = list
+        }
+        if (ended) viewModelScope.launch {
+            loadThread(threadId, false)
+            sendNextQueued(threadId)
+        }
+    }
+
+    /** Sends the thread's first prompt queued on this device, unless one is being sent already. */
+    suspend fun sendNextQueued(threadId: String) {
+        val next = localQueuedPrompts[threadId]?.firstOrNull() ?: return
+        if (dispatchingThreads.add(threadId)) sendNextQueuedPrompt(threadId, next)
+    }
+
+    /**
+     * Sends a prompt to a thread; while a turn runs on it, or with no relay, the prompt waits in
+     * this device's queue (the 20 newest per thread). An empty prompt sends nothing.
+     */
+    suspend fun submitPrompt(threadId: String, text: String, attachments: List<PromptAttachment>) {
+        if (text.isBlank() && attachments.isEmpty()) return
+        val running = relayClient == null || activeTurnIdFor(threadId) != null ||
+            (state.value.selectedThreadId == threadId && state.value.isStreaming)
+        if (running) {
+            val prompt = QueuedPrompt("queued-${System.nanoTime()}", threadId, text, text, attachments, System.currentTimeMillis())
+            localQueuedPrompts[threadId] = (localQueuedPrompts[threadId].orEmpty() + prompt).takeLast(20)
+            onQueuedPromptsChanged()
+            state.update { if (it.selectedThreadId == threadId) it.copy(queuedPrompts = queuedPromptsFor(threadId)) else it }
+        } else {
+            queueBranchJob(threadId, text, text, attachments)
+        }
+    }
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */

@@ -4,40 +4,40 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun RelayViewModel.queueBranchJob(
   threadId: String,
-  branch: String,
+  text: String,
   displayText: String,
-  entries: List<TranscriptRenderedEntry>,
+  attachments: List<*>,
 ) {
   try {
-    submitBranchJob(threadId, branch, displayText, entries)
+    sendPrompt(threadId, text, displayText, attachments)
   } catch (e: Throwable) {
     // On any failure the send is queued locally instead, clearing its pending retry first.
-    retryRequests.remove(threadId)
+    sendingThreads.remove(threadId)
     val item =
       QueuedPrompt(
-        id = "queued-${System.currentTimeMillis()}",
-        threadId = threadId,
-        branch = branch,
-        displayText = displayText,
-        entries = entries,
-        createdAt = System.currentTimeMillis(),
+        "queued-${System.currentTimeMillis()}",
+        threadId,
+        text,
+        displayText,
+        attachments,
+        System.currentTimeMillis(),
       )
     // Keeps only the 20 newest queued prompts per thread; older ones are dropped before
     // persisting.
-    queuedPrompts[threadId] = (queuedPrompts[threadId].orEmpty() + item).takeLast(20)
-    persistQueuedMessages()
+    localQueuedPrompts[threadId] = (localQueuedPrompts[threadId].orEmpty() + item).takeLast(20)
+    onQueuedPromptsChanged()
     // Pending optimistic user messages are removed since the queued copy now represents them.
     _uiState.update {
       it.copy(
-        liveStatus = "connected",
-        liveError = e.message,
+        status = "connected",
+        error = e.message,
         messages =
           it.
           messages.
           filterNot { message -> message.id.startsWith("local-user-") && message.pending },
         activities = activitiesFor(threadId),
-        error = null,
-        canInterrupt = false,
+        queuedPrompts = queuedPromptsFor(threadId),
+        isStreaming = false,
       )
     }
   }

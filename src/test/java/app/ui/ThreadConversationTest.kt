@@ -1,0 +1,103 @@
+package app.ui
+
+import android.os.Looper
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AndroidKeyStoreProvider
+import standin.DesktopRelay
+
+/** A thread's jobs through the view model against the desktop stand-in serving a git folder. */
+@RunWith(RobolectricTestRunner::class)
+class ThreadConversationTest {
+    private lateinit var desktop: DesktopRelay
+    private lateinit var session: ChatSession
+    private val project = java.nio.file.Files.createTempDirectory("repo").toFile()
+
+    @Before
+    fun start() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        File(project, "notes.txt").writeText("first line\n")
+        for (args in listOf(listOf("init", "-q"), listOf("add", "."), listOf("-c", "user.name=t", "-c", "user.email=t@t", "commit", "-qm", "start"))) {
+            ProcessBuilder(listOf("git", "-C", project.path) + args).inheritIO().start().waitFor()
+        }
+        desktop = DesktopRelay.start(0, project.path)
+        session = ChatSession(RuntimeEnvironment.getApplication())
+        session.pair(desktop.pairingLink())
+        session.updateState { it.copy(selectedProjectId = project.canonicalPath) }
+        session.startNewThread()
+    }
+
+    @After
+    fun stop() {
+        session.clear()
+        desktop.close()
+    }
+
+    private val threadId get() = session.uiState.value.selectedThreadId!!
+    private val texts get() = session.uiState.value.messages.map { it.text }
+
+    private fun awaitMain(done: () -> Boolean) {
+        var waits = 0
+        while (!done() && waits++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun aPromptStreamsItsReplyAndAnEmptyOneSendsNothing() = runBlocking {
+        session.submitPrompt(threadId, "   ", emptyList())
+        assertEquals(emptyList<String>(), texts)
+        session.submitPrompt(threadId, "Hello there", listOf(PromptAttachment("image", "logo", "https://x/logo.png", null, null, null, null, null)))
+        awaitMain { texts.contains("You said: Hello there Attached: image https://x/logo.png") }
+        assertEquals("Hello there", texts.first())
+        assertEquals("", session.uiState.value.streamingText)
+    }
+
+    @Test
+    fun aCommandWaitsForApprovalWhileASecondPromptQueuesThenRunsInTheFolder() = runBlocking {
+        session.submitPrompt(threadId, "run: ls", emptyList())
+        awaitMain { session.uiState.value.activities.any { it.approvalId != null } }
+        val approval = session.uiState.value.activities.single()
+        assertEquals(listOf("ls", "pending"), listOf(approval.command, approval.status))
+
+        session.submitPrompt(threadId, "Next step", emptyList())
+        session.submitPrompt(threadId, "Dropped", emptyList())
+        assertEquals(listOf("Next step", "Dropped"), session.uiState.value.queuedPrompts.map { it.text })
+        app.zentazo.actions.ActionHandler(session, 26).invoke(session.uiState.value.queuedPrompts.last().id)
+        assertEquals(listOf("Next step"), session.uiState.value.queuedPrompts.map { it.text })
+
+        session.approvalResponder(approval.approvalId, "approved")
+        awaitMain { texts.contains("You said: Next step") }
+        val command = session.uiState.value.messages.mapNotNull { it.activity }.single()
+        assertEquals(listOf("ls", "completed"), listOf(command.command, command.status))
+        assertTrue(command.output.contains("notes.txt"))
+        assertTrue(texts.contains("Ran ls: exit code 0."))
+        assertEquals(emptyList<QueuedPrompt>(), session.uiState.value.queuedPrompts)
+    }
+
+    @Test
+    fun aDeniedCommandDoesNotRunAndStopEndsTheTurn() = runBlocking {
+        session.submitPrompt(threadId, "run: touch made.txt", emptyList())
+        awaitMain { session.uiState.value.activities.any { it.approvalId != null } }
+        session.approvalResponder(session.uiState.value.activities.single().approvalId, "denied")
+        awaitMain { texts.contains("Did not run touch made.txt: denied.") }
+        assertTrue(!File(project, "made.txt").exists())
+
+        session.submitPrompt(threadId, "run: ls", emptyList())
+        awaitMain { session.uiState.value.activeTurnId != null && session.uiState.value.activities.isNotEmpty() }
+        interruptTurnCoroutine(session, threadId, session.uiState.value.activeTurnId!!)
+        awaitMain { !session.uiState.value.isStreaming && session.uiState.value.activities.isEmpty() }
+        assertEquals("run: ls", texts.last())
+    }
+}
