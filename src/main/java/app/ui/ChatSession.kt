@@ -41,7 +41,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     @JvmField val localQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
     @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
-    private val activities = HashMap<String, List<RemoteActivity>>()
+    @JvmField val activities = HashMap<String, List<RemoteActivity>>()
     private val streamingTexts = HashMap<String, String>()
 
     var relayClient: RelayClient? = null
@@ -347,6 +347,62 @@ class ChatSession(application: Application) : ViewModel() {
     /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
     @JvmField val sendingThreads = HashSet<String>()
     @JvmField val dispatchingThreads = HashSet<String>()
+
+    /**
+     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the pet loop, the
+     * loops and per-thread caches under the names the forget job clears them by.
+     */
+    var pairingJob: Job? = null
+    var petJob: Job? = null
+    val threadsJob: Job? get() = threadPollJob
+    val syncJob: Job? get() = staleCheckJob
+    val relayJob: Job? get() = statusWatchdogJob
+    val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
+    val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
+    val cache: MutableMap<String, String> get() = streamingTexts
+    @JvmField val approvals = HashMap<String, String>()
+    @JvmField val diffs = HashMap<String, Any>()
+    @JvmField val patches = HashMap<String, Any>()
+    @JvmField val files = HashMap<String, Any>()
+    @JvmField val attachments = HashMap<String, Any>()
+    @JvmField val usage = HashMap<String, Any>()
+    @JvmField val drafts = HashMap<String, String>()
+    @JvmField val history = ArrayList<Any>()
+
+    /** Checks a link and pairs with it in the background, then loads the Mac's projects and threads (a QR code's text takes the same path). */
+    fun pairLink(link: String) {
+        pairingJob = viewModelScope.launch {
+            pair(link)
+            if (state.value.paired) refreshState()
+        }
+    }
+
+    /** Connects with the saved pairing, then loads the Mac's projects, threads and the selected thread. */
+    fun openSession() {
+        pairingJob = viewModelScope.launch {
+            initState()
+            if (state.value.paired) refreshState()
+        }
+    }
+
+    /** Reloads projects and threads, showing the progress. */
+    fun refresh() {
+        viewModelScope.launch { refreshHome() }
+    }
+
+    /** Shows the home: no thread selected. */
+    fun showHome() = state.update { it.copy(selectedThreadId = null) }
+
+    /** Copies the session's state into a state of the screen for as long as the session lives. */
+    fun watchState(target: r0.V_2<Any?>): Job = viewModelScope.launch { state.collect { target.setValue(it) } }
+
+    /** "Forget this Mac": stops the relay and the jobs, clears the stores and the key (DisconnectJob). */
+    fun forgetPairing() {
+        viewModelScope.launch { DisconnectJob(this@ChatSession).run() }
+    }
+
+    /** Shows the cleared state (after forgetting) with the background relay's reset status. */
+    fun notifyChanged() = refreshRelayState()
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */

@@ -232,3 +232,11 @@ fun SidecarUpdateState.copy(
     checkedAtMillis: Long? = this.checkedAtMillis,
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
+
+/** A fresh state with the status; isPairingRequired marks the start as done with no pairing saved, so the pairing screen shows. */
+fun UiState(status: String, isPairingRequired: Boolean) = UiState(0, status, isPairingRequired)
+
+/** The transcript list's state as the scroll-to-latest step names it; retry scrolls to an item. */
+typealias RetryPolicy = a0.w_2
+
+suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)

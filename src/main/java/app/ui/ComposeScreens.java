@@ -29,7 +29,9 @@ public final class ComposeScreens {
 
     /**
      * The activity's content: the setup guide while it is not seen yet (or reopened through "Setup
-     * help"), and otherwise the pairing screen.
+     * help"), the paired main screen while a pairing is saved, and otherwise the pairing screen. It
+     * acts once on each pairing link, thread or home request and shared content that MainActivity
+     * hands it, then calls its handled callback.
      */
     public static void mainScreen(String pairingLink, ThreadOpenRequest threadRequest, HomeOpenRequest homeRequest,
             SharedPromptContext sharedContent, int recomposeCount, AppearanceState appearance, boolean showOnboarding,
@@ -52,27 +54,366 @@ public final class ComposeScreens {
             composer.f0(guideState);
         }
         r0.V_2 guideReopened = (r0.V_2) guideState;
+        // The session lives as long as this screen; its state is copied into a state of the screen.
+        Object sessionSlot = composer.L();
+        if (sessionSlot == r0.m_2.a) {
+            ChatSession created = viewModel != null ? viewModel : new ChatSession((android.app.Application) context.getApplicationContext());
+            r0.V_2 shown = r0.d_2.N(created.state.getValue(), r0.P_2.O);
+            created.watchState(shown);
+            created.openSession();
+            sessionSlot = new Object[]{created, shown};
+            composer.f0(sessionSlot);
+        }
+        ChatSession session = (ChatSession) ((Object[]) sessionSlot)[0];
+        UiState state = (UiState) ((r0.V_2) ((Object[]) sessionSlot)[1]).getValue();
+        Object reviewSlot = composer.L();
+        if (reviewSlot == r0.m_2.a) {
+            reviewSlot = r0.d_2.N(null, r0.P_2.O);
+            composer.f0(reviewSlot);
+        }
+        r0.V_2 reviewedLink = (r0.V_2) reviewSlot;
+        if (pairingLink != null) {
+            // A link finishes the guide; with a pairing saved it is reviewed before it replaces it.
+            r0.d_2.j(() -> {
+                if (showOnboarding) {
+                    onGuideDone.a();
+                }
+                if (ChatSessionJobMembersKt.hasTokenLambda(session)) {
+                    reviewedLink.setValue(pairingLink);
+                } else {
+                    session.pairLink(pairingLink);
+                }
+                return onPairingLinkHandled.a();
+            }, composer);
+        }
+        // Shared content with no thread open goes to the last thread, or a new one, once paired.
+        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
+        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
-            boolean guide = showOnboarding || (Boolean) guideReopened.getValue();
-            composer.V(guide ? 1 : 2);
+            boolean guide = (Boolean) guideReopened.getValue() || (showOnboarding && !state.hasSavedPairing);
+            M3.a_2 showGuide = () -> {
+                guideReopened.setValue(Boolean.TRUE);
+                return z3.n_2.a;
+            };
+            composer.V(guide ? 1 : state.hasSavedPairing ? 2 : 3);
             if (guide) {
                 M3.a_2 done = () -> {
                     guideReopened.setValue(Boolean.FALSE);
                     return showOnboarding ? onGuideDone.a() : z3.n_2.a;
                 };
                 new ComposeScreenContent(clipboard, context, done, 3).g(composer, 0);
-            } else {
-                pairingScreen(() -> {
-                    guideReopened.setValue(Boolean.TRUE);
+            } else if (state.hasSavedPairing) {
+                openNode(Z.t_2.a(new Z.g_2(0), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.d_2.c, composer);
+                pairingReview((String) reviewedLink.getValue(), link -> {
+                    reviewedLink.setValue(null);
+                    if (link != null) {
+                        session.pairLink((String) link);
+                    }
                     return z3.n_2.a;
                 }, composer);
+                MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
+                            session.forgetPairing();
+                            return z3.n_2.a;
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7), null,
+                        new app.zentazo.actions.ActionHandler(session, 10), null, null, new app.zentazo.actions.ActionHandler(session, 9),
+                        new app.zentazo.actions.ActionHandler(session, 11), new app.zentazo.actions.ActionHandler(session, 12),
+                        onThreadRequestHandled, null, new app.zentazo.actions.ActionHandler(session, 13), () -> {
+                            session.showHome();
+                            return onHomeRequestHandled.a();
+                        }, onSharedContentHandled, () -> {
+                            session.refresh();
+                            return z3.n_2.a;
+                        }, () -> {
+                            session.openSession();
+                            return z3.n_2.a;
+                        }, new app.zentazo.actions.ActionHandler(session, 14), new app.zentazo.actions.ActionHandler(session, 15), null,
+                        null, null, null, null, new app.zentazo.actions.ActionHandler(session, 16),
+                        new app.zentazo.actions.ActionHandler(session, 17), new app.zentazo.actions.ActionHandler(session, 18), null,
+                        new app.zentazo.actions.ActionHandler(session, 19), onRequestNotificationPermission, onOpenNotificationSettings, null,
+                        null, null, null, new app.zentazo.actions.ActionHandler(session, 20), null, null, onOpenPetOverlaySettings,
+                        new app.zentazo.actions.ActionHandler(session, 21), null, null, null, null,
+                        new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
+                        new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
+                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, null, null, null,
+                        new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
+                        null, null, null, new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
+                        null, link -> {
+                            session.pairLink((String) link);
+                            return z3.n_2.a;
+                        }, composer, 0, 0, 0, 0, 0, 0, 0, 0);
+                composer.p(true);
+            } else {
+                labelLine(state.error, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+                pairingScreen(showGuide, composer);
             }
             composer.p(false);
         });
         composer.p(true);
         composer.p(false);
+    }
+
+    // ---- The paired app (issue 11): the main screen's frame, drawer and navigation, the connection card, the link review ----
+
+    /**
+     * The main screen of a paired phone: the top bar with the connection status, then the drawer, the
+     * settings, the selected thread or the home. It opens the thread of a thread request
+     * (SwitchChatSuspend), goes home on a home request, and puts shared content into the selected
+     * thread's composer and draft (SharedContentApplier). Each callback stands for the view-model
+     * member or job its name says; mainScreen passes null for those not written yet.
+     */
+    public static void MainScreen(UiState state, ThreadOpenRequest threadRequest, HomeOpenRequest homeRequest,
+            SharedPromptContext sharedContent, AppearanceState appearance, M3.c_2 onThemeChange, M3.a_2 onForgetPairing,
+            M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.e_2 onRenameThread, M3.c_2 onArchiveThread, M3.e_2 onRenameProject,
+            M3.f_2 onCreateThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.c_2 onDeleteThread,
+            M3.a_2 onThreadRequestHandled, M3.e_2 onSendPrompt, M3.c_2 onUpdateThreadGoal, M3.a_2 onHomeRequestHandled,
+            M3.a_2 onSharedContentHandled, M3.a_2 onRefreshHome, M3.a_2 onReconnect, M3.c_2 onUpdateSettings,
+            M3.c_2 onUpdateDefaultSettings, M3.a_2 onStopTurn, M3.a_2 onLoadOlderMessages, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onRefreshDiagnostics, M3.a_2 onRepairDiagnostics, M3.c_2 onStartReview, M3.c_2 onInstallPlugin,
+            M3.c_2 onUninstallPlugin, M3.e_2 onRespondApproval, M3.c_2 onSetBackgroundRelayEnabled,
+            M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings, M3.a_2 onCheckAppUpdate,
+            M3.a_2 onDownloadAppUpdate, M3.a_2 onRefreshSidecarUpdate, M3.a_2 onInstallSidecarUpdate, M3.c_2 onSetMacAwakeEnabled,
+            M3.a_2 onRefreshMacAwake, M3.a_2 onRefreshCodexPet, M3.a_2 onOpenPetOverlaySettings, M3.c_2 onSelectCodexPet,
+            M3.a_2 onRefreshGitStatus, M3.a_2 onStageAllGitChanges, M3.a_2 onUnstageAllGitChanges, M3.a_2 onRefreshAutomations,
+            M3.c_2 onPushGitBranch, M3.a_2 onDismissThreadDiff, M3.c_2 onOpenProjectFiles, M3.c_2 onListProjectFiles,
+            M3.c_2 onReadProjectFile, M3.a_2 onRefreshAccount, M3.c_2 onOpenThreadDiff, M3.a_2 onStartNewThread,
+            M3.a_2 onForkThread, M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.e_2 onCommitChanges, M3.e_2 onSteerTurn,
+            M3.e_2 onUpsertAutomation, M3.c_2 onDeleteQueuedPrompt, M3.c_2 onSteerQueuedPrompt, M3.a_2 onStartAccountLogin,
+            M3.a_2 onLogoutAccount, M3.a_2 onRefreshExtensions, M3.a_2 onClearArchive, M3.e_2 onCreateProject,
+            M3.c_2 onRunTerminalCommand, M3.f_2 onCreatePullRequest, M3.c_2 onDeleteAutomation, M3.a_2 onShowSetupGuide,
+            M3.c_2 onInstallAppUpdate, M3.e_2 onSetAutomationStatus, M3.c_2 onPairLink, r0.p_2 composer, int changed,
+            int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7) {
+        composer.V(-1873325051);
+        r0.SnapshotState menuOpen = remembered(Boolean.FALSE, composer);
+        r0.SnapshotState settingsOpen = remembered(Boolean.FALSE, composer);
+        r0.SnapshotState sidebarTab = remembered(SidebarTab.Chat, composer);
+        r0.SnapshotState requestedThread = remembered(null, composer);
+        r0.SnapshotState threadOpenCount = remembered(0, composer);
+        r0.SnapshotState composerText = remembered("", composer);
+        r0.SnapshotState attachments = remembered(java.util.Collections.emptyList(), composer);
+        r0.SnapshotState attachmentError = remembered(null, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        r0.d_2.i(new Object[]{threadRequest}, new SwitchChatSuspend(threadRequest, onSelectThread, () -> {
+            settingsOpen.setValue(Boolean.FALSE);
+            return onThreadRequestHandled.a();
+        }, menuOpen, sidebarTab, requestedThread, threadOpenCount, null), composer);
+        if (homeRequest != null) {
+            r0.d_2.j(() -> {
+                menuOpen.setValue(Boolean.FALSE);
+                settingsOpen.setValue(Boolean.FALSE);
+                return onHomeRequestHandled.a();
+            }, composer);
+        }
+        r0.d_2.i(new Object[]{sharedContent, state.selectedThreadId}, new SharedContentApplier(state, onSharedContentHandled, context,
+                r0.d_2.N(sharedContent, r0.P_2.O), composerText, r0.d_2.N(state.selectedThreadId, r0.P_2.O), new DraftStore(context),
+                attachments, attachmentError, null), composer);
+        M3.a_2 openSettings = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            settingsOpen.setValue(Boolean.TRUE);
+            return z3.n_2.a;
+        };
+        M3.a_2 back = () -> {
+            if ((Boolean) settingsOpen.getValue()) {
+                settingsOpen.setValue(Boolean.FALSE);
+                return z3.n_2.a;
+            }
+            return onHomeRequestHandled == null ? z3.n_2.a : onSelectProject.h(state.selectedProjectId);
+        };
+        M3.c_2 openThread = threadId -> {
+            menuOpen.setValue(Boolean.FALSE);
+            settingsOpen.setValue(Boolean.FALSE);
+            return onSelectThread.h(threadId);
+        };
+        boolean inSettings = (Boolean) settingsOpen.getValue();
+        ScreenContent(state, (Boolean) menuOpen.getValue(), openThread, () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return z3.n_2.a;
+        }, openSettings, back, onSelectProject, (content, contentChanged) -> {
+            r0.p_2 body = (r0.p_2) content;
+            body.V(inSettings ? 1 : 2);
+            if (inSettings) {
+                settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
+                        onShowSetupGuide, body);
+            } else {
+                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
+                        onUnarchiveThread, () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return z3.n_2.a;
+                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
+                        (String) composerText.getValue(), text -> {
+                            composerText.setValue(text);
+                            return z3.n_2.a;
+                        }, D0.n_2.a, body, 0, 0);
+            }
+            body.p(false);
+            return z3.n_2.a;
+        }, null, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
+     * screen) or, with none selected, the home.
+     */
+    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
+            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
+            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
+            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+            int changed1) {
+        ThreadSummary thread = null;
+        for (Object item : state.threads) {
+            if (N3.i_2.a(((ThreadSummary) item).id, state.selectedThreadId)) {
+                thread = (ThreadSummary) item;
+            }
+        }
+        composer.V(state.selectedThreadId != null ? 1 : 2);
+        if (state.selectedThreadId != null) {
+            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
+        } else {
+            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread,
+                    onDeleteProject, onUnarchiveThread, onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0).invoke(composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The frame of the main screen: the top bar (back, title and connection status, threads,
+     * settings), then the drawer while it is open (its search, the projects with their threads and
+     * the way to settings), else the content.
+     */
+    public static void ScreenContent(UiState state, boolean drawerOpen, M3.c_2 onOpenThread, M3.a_2 onToggleDrawer,
+            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.c_2 onSelectProject, M3.e_2 content, M3.c_2 onInputChange, r0.p_2 composer,
+            int changed) {
+        r0.SnapshotState query = remembered("", composer);
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(
+                androidx.compose.foundation.layout.d_2.c, 12), composer);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        composer.V(state.selectedThreadId != null ? 1 : 2);
+        if (state.selectedThreadId != null) {
+            textButton("Back", onBack, accentColor(composer), composer);
+        }
+        composer.p(false);
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        labelLine("Zentazo", primaryTextColor(composer), typography.g, composer);
+        labelLine(state.status, state.paired ? accentColor(composer) : secondaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+        textButton("Threads", onToggleDrawer, accentColor(composer), composer);
+        textButton("Settings", onOpenSettings, accentColor(composer), composer);
+        composer.p(true);
+        labelLine(state.error, destructiveColor(composer), typography.l, composer);
+        composer.V(drawerOpen ? 1 : 2);
+        if (drawerOpen) {
+            drawerSheetContent(state, (String) query.getValue(), text -> {
+                query.setValue(text);
+                return z3.n_2.a;
+            }, onToggleDrawer, onOpenThread, onSelectProject, null, onInputChange, null, null, null, null, onOpenSettings, null,
+                    composer, 0, 0);
+        } else {
+            content.g(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /**
+     * The connection card: the Mac's relay status and error, the background relay switch, and the
+     * ways to reconnect, refresh, open the setup guide and forget this Mac.
+     */
+    public static void ConnectionContent(ConnectionResult connection, String title, M3.c_2 onSetBackgroundRelayEnabled,
+            boolean connected, M3.a_2 onReconnect, M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, M3.a_2 onClose,
+            r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        labelLine(title, primaryTextColor(composer), typography.i, composer);
+        InfoRow("Relay", connection.status, composer, 0);
+        labelLine(connection.error, destructiveColor(composer), typography.l, composer);
+        ThreadComposablesKt.OptionRow("Background relay", connection.backgroundRelayEnabled ? "On" : "Off", connection.backgroundRelayEnabled,
+                () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
+        textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
+        textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        textButton("Close", onClose, secondaryTextColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The settings slot: the connection card; the settings issue writes the rest of the settings. */
+    static void settingsSlot(UiState state, ConnectionResult connection, M3.c_2 onSetBackgroundRelayEnabled, M3.a_2 onReconnect,
+            M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, r0.p_2 composer) {
+        ConnectionContent(connection, "Mac & App", onSetBackgroundRelayEnabled, state.paired, onReconnect, onRefresh, onForget,
+                onShowSetupGuide, onShowSetupGuide, composer, 0);
+    }
+
+    /** The thread slot: the selected thread's title and its composer; the thread issue writes the full thread screen. */
+    static void threadSlot(UiState state, ThreadSummary thread, String composerText, M3.c_2 onComposerTextChange, M3.a_2 onBack,
+            r0.p_2 composer) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        labelLine(thread == null ? state.selectedThreadId : thread.title, primaryTextColor(composer), typography.h, composer);
+        n0.F0_2.a(composerText, onComposerTextChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
+                new z0.a_2(-1286475640, new ActionIconContent(4, false), true), null, null, null, null, null, null, false, null, null,
+                null, false, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * A new pairing link while one is saved: "Replace Pairing", the link's relay, realm, Mac and
+     * security, then Replace (onDone gets the link) or Cancel (onDone gets null).
+     */
+    static void pairingReview(String link, M3.c_2 onDone, r0.p_2 composer) {
+        composer.V(link != null ? 1 : 2);
+        if (link != null) {
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 16), composer);
+            FieldDescriptors.replacePairingLabel.g(composer, 0);
+            new MainScreenContent(4, ThreadComposablesKt.parsePairingPayload(link)).g(composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            n0.O0_2.e((M3.a_2) () -> onDone.h(link), null, true, null, null, null, null, null, null, FieldDescriptors.replaceButton,
+                    composer, 0, 0);
+            n0.O0_2.e((M3.a_2) () -> onDone.h(null), null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton,
+                    composer, 0, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    // minimal home: issue 12 writes the full one
+    /** The home: each project with its threads, tapping a thread opens it. */
+    public static void RemoteHomeScreen(UiState state, String query, kotlin.jvm.functions.Function1 onSelectProject,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectThread,
+            kotlin.jvm.functions.Function1 onArchiveThread, kotlin.jvm.functions.Function0 onStartNewThread,
+            kotlin.jvm.functions.Function1 onDeleteProject, kotlin.jvm.functions.Function1 onUnarchiveThread,
+            kotlin.jvm.functions.Function1 onDeleteThread, kotlin.jvm.functions.Function1 onOpenProjectFiles,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onOpenDrawer,
+            kotlin.jvm.functions.Function0 onOpenSettings, r0.p_2 composer, int changed, int changed1) {
+        for (Object item : state.projects) {
+            ProjectSummary project = (ProjectSummary) item;
+            ThreadComposablesKt.CountHeader(project.name, countLabel(projectThreads(state, project).size()), composer, 0);
+            for (Object threadItem : projectThreads(state, project)) {
+                ThreadSummary thread = (ThreadSummary) threadItem;
+                ThreadComposablesKt.ThreadSummaryRow(thread, null, false, () -> onSelectThread.invoke(thread.id), composer, 0);
+            }
+        }
+    }
+
+    /** A remembered state of this group, starting at initial. */
+    private static r0.SnapshotState remembered(Object initial, r0.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(slot);
+        }
+        return (r0.SnapshotState) slot;
+    }
+
+    /** A text button with a plain label in the colour given. */
+    private static void textButton(String label, M3.a_2 onClick, long color, r0.p_2 composer) {
+        n0.O0_2.e(onClick, null, true, null, n0.p_2.a(0L, color, composer), null, null, null, null, (M3.e_2) (labelComposer, labelChanged) -> {
+            n0.g1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) labelComposer, 0, 0,
+                    65530);
+            return z3.n_2.a;
+        }, composer, 0, 0);
     }
 
     /** The screen shown while no Mac is paired: its title, and the way back to the setup guide. */

@@ -25,7 +25,7 @@ class DisconnectJob(private val model: MainViewModel) {
         // Clearing the pairing continuation runs on the IO dispatcher so its storage work stays
         // off the caller's thread.
         withContext(Dispatchers.IO) {
-            ClearPairingContinuation(model).run()
+            ClearPairingContinuation(model, null).k(Unit)
         }
         model.activities.clear()
         model.pendingEvents.clear()
