@@ -243,3 +243,11 @@ class OutgoingMessages {
 
     suspend fun receive(): String = channel.receive()
 }
+
+/** A fresh state with the status; isPairingRequired marks the start as done with no pairing saved, so the pairing screen shows. */
+fun UiState(status: String, isPairingRequired: Boolean) = UiState(0, status, isPairingRequired)
+
+/** The transcript list's state as the scroll-to-latest step names it; retry scrolls to an item. */
+typealias RetryPolicy = a0.w_2
+
+suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)
