@@ -49,6 +49,7 @@ public final class DesktopRelay {
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
+    private int threadCount;
 
     public DesktopRelay() {
         SecureRandom random = new SecureRandom();
@@ -224,9 +225,12 @@ public final class DesktopRelay {
                 synchronized (this) {
                     String title = params.optString("title").trim();
                     long now = System.currentTimeMillis();
-                    thread = new JSONObject().put("id", "thread-" + (threads.size() + 1))
-                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", params.optString("cwd"))
-                            .put("projectId", params.optString("projectId")).put("status", "idle")
+                    String projectId = params.optString("projectId");
+                    JSONObject project = projects.get(projectId);
+                    String cwd = params.optString("cwd").isEmpty() && project != null ? project.getString("path") : params.optString("cwd");
+                    thread = new JSONObject().put("id", "thread-" + ++threadCount)
+                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", cwd)
+                            .put("projectId", projectId).put("status", "idle")
                             .put("createdAt", now).put("updatedAt", now);
                     threads.put(thread.getString("id"), thread);
                 }
@@ -249,15 +253,111 @@ public final class DesktopRelay {
                 publish("thread.updated", thread);
                 return new JSONObject().put("thread", thread);
             }
+            case "thread.archive":
+            case "thread.unarchive": {
+                JSONObject thread;
+                synchronized (this) {
+                    thread = threads.get(params.optString("threadId"));
+                    if (thread == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                    thread.put("archived", method.equals("thread.archive")).put("updatedAt", System.currentTimeMillis());
+                }
+                publish("thread.updated", thread);
+                return new JSONObject().put("thread", thread);
+            }
+            case "thread.delete": {
+                synchronized (this) {
+                    if (threads.remove(params.optString("threadId")) == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                }
+                publishParams("thread.deleted", new JSONObject().put("threadId", params.optString("threadId")));
+                return new JSONObject();
+            }
+            case "thread.archive.clear": {
+                List<String> cleared = new ArrayList<>();
+                synchronized (this) {
+                    for (JSONObject thread : new ArrayList<>(threads.values())) {
+                        if (thread.optBoolean("archived")) {
+                            threads.remove(thread.getString("id"));
+                            cleared.add(thread.getString("id"));
+                        }
+                    }
+                }
+                for (String threadId : cleared) {
+                    publishParams("thread.deleted", new JSONObject().put("threadId", threadId));
+                }
+                return new JSONObject();
+            }
+            case "project.create": {
+                String path = params.optString("path").trim();
+                java.io.File folder = new java.io.File(path);
+                if (!folder.isAbsolute()) {
+                    throw new IllegalArgumentException("Project path must be absolute: " + path);
+                }
+                if (!folder.isDirectory()) {
+                    throw new IllegalArgumentException("No such folder on this Mac: " + path);
+                }
+                JSONObject project = addProject(folder);
+                synchronized (this) {
+                    if (!params.optString("name").isBlank()) {
+                        project.put("name", params.optString("name").trim());
+                    }
+                }
+                publishParams("project.updated", new JSONObject().put("project", project));
+                return new JSONObject().put("project", project);
+            }
+            case "project.rename": {
+                JSONObject project;
+                synchronized (this) {
+                    project = projects.get(params.optString("projectId"));
+                    if (project == null) {
+                        throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
+                    }
+                    if (params.optString("name").isBlank()) {
+                        throw new IllegalArgumentException("name is required");
+                    }
+                    project.put("name", params.optString("name").trim()).put("updatedAt", System.currentTimeMillis());
+                }
+                publishParams("project.updated", new JSONObject().put("project", project));
+                return new JSONObject().put("project", project);
+            }
+            case "project.delete": {
+                synchronized (this) {
+                    if (projects.remove(params.optString("projectId")) == null) {
+                        throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
+                    }
+                }
+                publishParams("project.deleted", new JSONObject().put("projectId", params.optString("projectId")));
+                return new JSONObject();
+            }
             case "thread.subscribe":
                 // events.subscribe already sends every event to this phone.
                 return new JSONObject();
             case "thread.list":
                 synchronized (this) {
-                    return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
+                    JSONArray active = new JSONArray();
+                    JSONArray archived = new JSONArray();
+                    for (JSONObject thread : threads.values()) {
+                        (thread.optBoolean("archived") ? archived : active).put(thread);
+                    }
+                    return new JSONObject().put("threads", active).put("archivedThreads", archived);
                 }
             case "project.list":
                 synchronized (this) {
+                    // Each project counts its threads that are not archived, and those running.
+                    for (JSONObject project : projects.values()) {
+                        int count = 0;
+                        int running = 0;
+                        for (JSONObject thread : threads.values()) {
+                            if (project.getString("id").equals(thread.optString("projectId")) && !thread.optBoolean("archived")) {
+                                count++;
+                                running += "running".equals(thread.optString("status")) ? 1 : 0;
+                            }
+                        }
+                        project.put("threadCount", count).put("runningCount", running);
+                    }
                     return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
                 }
             case "thread.read": {
@@ -275,13 +375,18 @@ public final class DesktopRelay {
         }
     }
 
-    /** Journals an event and pushes it to every subscribed phone. */
+    /** Journals a thread's change as an event and pushes it to every subscribed phone. */
     private void publish(String name, JSONObject thread) throws Exception {
+        publishParams(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
+                .put("status", thread.getString("status")));
+    }
+
+    /** Journals an event and pushes it to every subscribed phone. */
+    private void publishParams(String name, JSONObject params) throws Exception {
         JSONObject event;
         synchronized (this) {
             event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1)
-                    .put("params", new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
-                            .put("status", thread.getString("status")));
+                    .put("params", new JSONObject(params.toString()));
             journal.add(event);
         }
         for (String deviceId : subscribers.keySet()) {

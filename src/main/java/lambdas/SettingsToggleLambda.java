@@ -36,6 +36,21 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
                 ((AppearancePrefs) activity.appearancePreferences.getValue()).preferences.edit().putString("theme_mode", mode.key).apply();
                 return z3.n_2.a;
             }
+            case 9: {
+                // The new thread's workspace picker: one selectable row a project, the chosen one marked.
+                r0.V_2 selected = (r0.V_2) this.second;
+                for (Object item : (java.util.List) this.first) {
+                    app.ui.ProjectSummary project = (app.ui.ProjectSummary) item;
+                    a0.f_2.a((a0.f_2) value, null, new z0.a_2(-1197376719, (M3.f_2) (scope, composer, changed) -> {
+                        app.ui.ComposeScreens.selectableRow(project.name, N3.i_2.a(selected.getValue(), project.id), () -> {
+                            selected.setValue(project.id);
+                            return z3.n_2.a;
+                        }, (r0.p_2) composer, 0);
+                        return z3.n_2.a;
+                    }, true), 3);
+                }
+                return z3.n_2.a;
+            }
             case 10: {
                 // The appearance row: one selectable entry a theme, the current one marked.
                 a0.f_2 lazyRow = (a0.f_2) value;

@@ -131,18 +131,38 @@ class ChatSession(application: Application) : ViewModel() {
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
             attachRelay(client)
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
+            refreshThreadList(false)
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
         }
     }
 
-    /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
+    /**
+     * Applies a pushed event: the thread it carries replaces its entry in the active or archived
+     * list (or is added to it), a deleted thread leaves both, and a project changed or deleted on
+     * the Mac is replaced, added or removed.
+     */
     fun onRelayEvent(event: JSONObject) {
-        val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
+        val params = event.optJSONObject("params") ?: return
+        val thread = params.optJSONObject("thread")?.let(::parseThread)
+        val project = params.optJSONObject("project")?.let(CodexParseKt::parseProject)
+        val threadId = if (event.optString("event") == "thread.deleted") params.optString("threadId") else thread?.id
+        val projectId = if (event.optString("event") == "project.deleted") params.optString("projectId") else project?.id
         state.update { s ->
-            val others = s.threads.filterNot { it.id == thread.id }
-            s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
+            s.copy(
+                threads = s.threads.withEntry(threadId, thread?.takeUnless { it.archived }) { it.id },
+                archivedThreads = s.archivedThreads.withEntry(threadId, thread?.takeIf { it.archived }) { it.id },
+                projects = s.projects.withEntry(projectId, project) { it.id },
+            )
         }
+    }
+
+    /** The list with the entry of this id replaced by entry, entry added when new, or the entry removed when entry is null. */
+    private fun <T> List<T>.withEntry(id: String?, entry: T?, idOf: (T) -> String): List<T> = when {
+        id == null -> this
+        entry == null -> filterNot { idOf(it) == id }
+        any { idOf(it) == id } -> map { if (idOf(it) == id) entry else it }
+        else -> this + entry
     }
 
     /** Shows the relay's connection state while that relay is the session's. */
@@ -343,6 +363,18 @@ class ChatSession(application: Application) : ViewModel() {
     var threadPollJob: Job? = null
     var staleCheckJob: Job? = null
     var statusWatchdogJob: Job? = null
+
+    /** The thread being renamed; submit renames it to the title typed (ThreadNameSaver hands it in). */
+    inner class ThreadNames {
+        @Volatile var threadId: String? = null
+
+        fun submit(title: String) {
+            val id = threadId ?: return
+            viewModelScope.launch { RenameThreadAction(this@ChatSession, id, title)() }
+        }
+    }
+
+    @JvmField val threadNames = ThreadNames()
 
     /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
     @JvmField val sendingThreads = HashSet<String>()

@@ -1,7 +1,11 @@
 package app.ui
 
 import app.codex.parse.CodexParseKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -232,3 +236,29 @@ fun SidecarUpdateState.copy(
     checkedAtMillis: Long? = this.checkedAtMillis,
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
+
+// ---- the home's jobs: projects and threads (issue 12) ----
+
+/** The Mac's thread list holds every project's threads; the home shows them under their projects. */
+suspend fun ChatSession.loadProjectThreads(projectId: String?) = refreshThreads()
+
+/** Adds a folder of the Mac as a project and selects it; a path the Mac refuses is shown as the error. */
+fun ChatSession.createProject(path: String, name: String?) = viewModelScope.launch(block = ProjectCreator(path, name, this))
+
+fun ChatSession.renameProject(projectId: String, name: String) = viewModelScope.launch { RenameProjectAction(this@renameProject, projectId, name)() }
+
+/** Creates a thread in the project (the selected one when null) and opens it. */
+fun ChatSession.createThread(projectId: String?, title: String?) = viewModelScope.launch { CreateThreadJob(this@createThread, projectId, null, title).run() }
+
+/** Renames a thread: it becomes threadNames' target, and ThreadNameSaver submits the title. */
+@Suppress("UNCHECKED_CAST")
+fun ChatSession.renameThread(threadId: String, title: String): Job {
+    threadNames.threadId = threadId
+    return viewModelScope.launch(block = ThreadNameSaver(null, title, this) as suspend CoroutineScope.() -> Unit)
+}
+
+/** Reloads the projects and threads of the Mac's sidebar, showing the refresh. */
+fun ChatSession.refreshSidebar() = viewModelScope.launch { refreshHome() }
+
+/** Deletes every archived thread on the Mac. */
+fun ChatSession.clearArchive() = viewModelScope.launch { clearArchiveCoroutine(this@clearArchive) }

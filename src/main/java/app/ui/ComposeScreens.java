@@ -357,6 +357,242 @@ public final class ComposeScreens {
         return null;
     }
 
+    // ---- the home: projects and threads (issue 12) ----
+
+    /**
+     * The home of a paired phone: its actions, an open form (add project, new thread, rename), the
+     * search, the Command Center, the active runs, the recent threads, the projects with their
+     * threads, and the archived threads. The callbacks, in order: select a project (its id, null
+     * clears it), refresh, select a thread (its id), rename (a Pair of the ProjectSummary or
+     * ThreadSummary and the name), clear the archive, delete (a ProjectSummary or ThreadSummary),
+     * create a thread (a Pair of the project id and the title), archive a thread and restore one
+     * (its id), create a project (a Pair of the folder's path and the name), open the settings,
+     * open the drawer.
+     */
+    public static void RemoteHomeScreen(UiState state, String title, kotlin.jvm.functions.Function1 onSelectProject,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectThread, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function0 onClearArchive, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
+            kotlin.jvm.functions.Function1 onArchive, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onCreateProject,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenDrawer, r0.p_2 composer, int changed,
+            int modifierBits) {
+        composer.V(-1876113294);
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        r0.V_2 query = rememberState("", composer);
+        // The open form: "project", "thread", or the ProjectSummary or ThreadSummary being renamed; its two fields.
+        r0.V_2 form = rememberState(null, composer);
+        r0.V_2 first = rememberState("", composer);
+        r0.V_2 second = rememberState("", composer);
+        r0.V_2 workspace = rememberState(null, composer);
+        r0.V_2 expanded = rememberState(state.selectedProjectId, composer);
+        r0.V_2 shownSelection = rememberState(state.selectedProjectId, composer);
+        r0.V_2 commandCenterOpen = rememberState(Boolean.FALSE, composer);
+        r0.V_2 runsOpen = rememberState(Boolean.TRUE, composer);
+        r0.V_2 recentOpen = rememberState(Boolean.TRUE, composer);
+        r0.V_2 archiveOpen = rememberState(Boolean.FALSE, composer);
+        // A project selected elsewhere (a new project, a new thread in it) opens its threads.
+        if (!N3.i_2.a(shownSelection.getValue(), state.selectedProjectId)) {
+            shownSelection.setValue(state.selectedProjectId);
+            expanded.setValue(state.selectedProjectId);
+        }
+        M3.c_2 openForm = kind -> {
+            form.setValue(kind);
+            first.setValue(kind instanceof ProjectSummary ? ((ProjectSummary) kind).name : kind instanceof ThreadSummary ? ((ThreadSummary) kind).title : "");
+            second.setValue("");
+            return z3.n_2.a;
+        };
+        M3.a_2 closeForm = () -> openForm.h(null);
+        String needle = ((String) query.getValue()).trim();
+        D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+        openNode(Z.t_2.a(new Z.g_2(10), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), composer);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
+        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
+        n0.O0_2.e((M3.a_2) () -> openForm.h("project"), null, true, null, null, null, null, null, null, FieldDescriptors.addProjectDialog, composer, 805306368, 506);
+        n0.O0_2.e((M3.a_2) () -> {
+            openForm.h("thread");
+            workspace.setValue(state.selectedProjectId);
+            return z3.n_2.a;
+        }, null, !state.projects.isEmpty(), null, null, null, null, null, null, FieldDescriptors.newThreadButton, composer, 805306368, 506);
+        composer.p(true);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
+        n0.O0_2.e(onRefresh, null, !state.isHomeRefreshing, null, null, null, null, null, null, FieldDescriptors.refreshMacSidebar, composer, 805306368, 506);
+        n0.O0_2.e(onOpenSettings, null, true, null, null, null, null, null, null, FieldDescriptors.settings, composer, 805306368, 506);
+        composer.p(true);
+        labelLine(state.error, destructiveColor(composer), typography.l, composer);
+        n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
+            query.setValue(text);
+            return z3.n_2.a;
+        }, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        homeForm(state, form, first, second, workspace, closeForm, onRename, onDelete, onCreateThread, onCreateProject, composer);
+        java.util.List visibleProjects = homeProjects(state, needle);
+        java.util.ArrayList running = new java.util.ArrayList();
+        java.util.ArrayList recent = new java.util.ArrayList();
+        for (Object item : state.threads) {
+            ThreadSummary thread = (ThreadSummary) item;
+            if ("running".equals(thread.status) || thread.activeTurnId != null) {
+                running.add(thread);
+            }
+            if (matches(needle, thread.title, thread.cwd)) {
+                recent.add(thread);
+            }
+        }
+        recent.sort((a, b) -> Long.compare(((ThreadSummary) b).updatedAt, ((ThreadSummary) a).updatedAt));
+        java.util.List recentShown = recent.subList(0, Math.min(5, recent.size()));
+        java.util.ArrayList archived = new java.util.ArrayList();
+        for (Object item : state.archivedThreads) {
+            if (matches(needle, ((ThreadSummary) item).title, ((ThreadSummary) item).cwd)) {
+                archived.add(item);
+            }
+        }
+        M3.c_2 openThread = thread -> onSelectThread.invoke(((ThreadSummary) thread).id);
+        M3.c_2 archiveThread = thread -> onArchive.invoke(((ThreadSummary) thread).id);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            a0.f_2.a(list, null, new z0.a_2(-569802349, new SettingsPanelLambda(state, (runtime.MutableState) commandCenterOpen, onRefresh,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        commandCenterOpen.setValue(Boolean.FALSE);
+                        return z3.n_2.a;
+                    }, onOpenSettings), true), 3);
+            if (!running.isEmpty()) {
+                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, openForm, archiveThread), true), 3);
+            }
+            if (!recentShown.isEmpty()) {
+                a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (runtime.MutableState) recentOpen, state,
+                        openThread::h, openForm::h, archiveThread::h), true), 3);
+            }
+            new RemoteHomeListContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), visibleProjects, state,
+                    id -> onSelectThread.invoke(id), openForm, archiveThread, id -> onSelectProject.invoke(id), id -> {
+                        openForm.h("thread");
+                        workspace.setValue(id);
+                        return z3.n_2.a;
+                    }, openForm, project -> onSelectProject.invoke(null), needle, expanded).h(list);
+            a0.f_2.a(list, null, new z0.a_2(-801217899, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                r0.p_2 c = (r0.p_2) itemComposer;
+                ThreadComposablesKt.CollapsibleSection("Archived threads", countLabel(state.archivedThreads.size()), (Boolean) archiveOpen.getValue(),
+                        () -> {
+                            archiveOpen.setValue(!(Boolean) archiveOpen.getValue());
+                            return z3.n_2.a;
+                        }, (M3.e_2) (bodyComposer, bodyChanged) -> {
+                            new ThreadListContent(state.archivedThreads, (String) query.getValue(), text -> {
+                                query.setValue(text);
+                                return z3.n_2.a;
+                            }, archived, id -> onRestore.invoke(id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
+                            n0.O0_2.e(onClearArchive, null, !state.archivedThreads.isEmpty(), null, null, null, null, null, null,
+                                    FieldDescriptors.clearButton, (r0.p_2) bodyComposer, 805306368, 506);
+                            return z3.n_2.a;
+                        }, c, 0);
+                return z3.n_2.a;
+            }, true), 3);
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth, null, null, false, new Z.g_2(10), null, null, false, items, composer, 24582, 238);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The home of the session: each callback starts its job on the view model. */
+    public static RemoteHomeScreenLambda remoteHome(UiState state, ChatSession viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onOpenDrawer) {
+        kotlin.jvm.functions.Function1 onRename = value -> {
+            kotlin.Pair pair = (kotlin.Pair) value;
+            return pair.getFirst() instanceof ProjectSummary
+                    ? ChatSessionJobMembersKt.renameProject(viewModel, ((ProjectSummary) pair.getFirst()).id, (String) pair.getSecond())
+                    : ChatSessionJobMembersKt.renameThread(viewModel, ((ThreadSummary) pair.getFirst()).id, (String) pair.getSecond());
+        };
+        kotlin.jvm.functions.Function1 onDelete = item -> item instanceof ProjectSummary
+                ? new app.zentazo.actions.ActionHandler(viewModel, 9).invoke(((ProjectSummary) item).id)
+                : new app.zentazo.actions.ActionHandler(viewModel, 12).invoke(((ThreadSummary) item).id);
+        kotlin.jvm.functions.Function1 onCreateThread = value -> ChatSessionJobMembersKt.createThread(viewModel,
+                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
+        kotlin.jvm.functions.Function1 onCreateProject = value -> ChatSessionJobMembersKt.createProject(viewModel,
+                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
+        return new RemoteHomeScreenLambda(state, "Workspaces", new app.zentazo.actions.ActionHandler(viewModel, 7),
+                () -> ChatSessionJobMembersKt.refreshSidebar(viewModel), new app.zentazo.actions.ActionHandler(viewModel, 8), onRename,
+                () -> ChatSessionJobMembersKt.clearArchive(viewModel), onDelete, onCreateThread, new app.zentazo.actions.ActionHandler(viewModel, 10),
+                new app.zentazo.actions.ActionHandler(viewModel, 11), onCreateProject, onOpenSettings, onOpenDrawer, 0, 0);
+    }
+
+    /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */
+    static void homeForm(UiState state, r0.V_2 form, r0.V_2 first, r0.V_2 second, r0.V_2 workspace, M3.a_2 close,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
+            kotlin.jvm.functions.Function1 onCreateProject, r0.p_2 composer) {
+        Object open = form.getValue();
+        composer.V(open == null ? 1 : open instanceof String ? ((String) open).hashCode() : 2);
+        if (open != null) {
+            String text = ((String) first.getValue()).trim();
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+            ((M3.e_2) (open.equals("project") ? FieldDescriptors.addProjectDialog : open.equals("thread") ? FieldDescriptors.newThreadDialog
+                    : open instanceof ThreadSummary ? FieldDescriptors.renameThreadDialog : FieldDescriptors.renameProject)).g(composer, 0);
+            M3.a_2 confirm;
+            z0.a_2 confirmLabel;
+            if (open.equals("project")) {
+                // The Mac checks the path: a relative or missing folder comes back as the error shown above.
+                new ComposeLambda(state.error != null, first, text, state.error, second).g(composer, 0);
+                confirm = () -> onCreateProject.invoke(new kotlin.Pair(text, ((String) second.getValue()).trim()));
+                confirmLabel = FieldDescriptors.addButton;
+            } else if (open.equals("thread")) {
+                new ComposeScreenContent(new java.util.ArrayList(state.projects), workspace, second, 2).g(composer, 0);
+                confirm = () -> onCreateThread.invoke(new kotlin.Pair(workspace.getValue(), ((String) second.getValue()).trim()));
+                confirmLabel = FieldDescriptors.createButton;
+            } else {
+                n0.F0_2.a(first.getValue(), (M3.c_2) value -> {
+                    first.setValue(value);
+                    return z3.n_2.a;
+                }, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, FieldDescriptors.nameDialog, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+                confirm = () -> onRename.invoke(new kotlin.Pair(open, text));
+                confirmLabel = FieldDescriptors.renameButton;
+            }
+            boolean ready = open.equals("thread") ? workspace.getValue() != null : !text.isEmpty();
+            openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            n0.O0_2.e((M3.a_2) () -> {
+                confirm.a();
+                return close.a();
+            }, null, ready, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
+            if (!(open instanceof String)) {
+                n0.O0_2.e((M3.a_2) () -> {
+                    onDelete.invoke(open);
+                    return close.a();
+                }, null, true, null, null, null, null, null, null, FieldDescriptors.deleteButton, composer, 805306368, 506);
+            }
+            n0.O0_2.e(close, null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton, composer, 805306368, 506);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** The projects whose name or folder holds the query, or that hold a thread that does (all of them when it is blank). */
+    public static java.util.List homeProjects(UiState state, String query) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (ProjectSummary project : state.projects) {
+            boolean match = matches(query, project.name, project.path);
+            for (Object thread : projectThreads(state, project)) {
+                match = match || matches(query, ((ThreadSummary) thread).title, ((ThreadSummary) thread).cwd);
+            }
+            if (match) {
+                result.add(project);
+            }
+        }
+        return result;
+    }
+
+    /** Whether the name or the path holds the query, ignoring case; a blank query matches everything. */
+    static boolean matches(String query, String name, String path) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        return needle.isEmpty() || (name + " " + path).toLowerCase(java.util.Locale.ROOT).contains(needle);
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    static r0.V_2 rememberState(Object initial, r0.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(slot);
+        }
+        return (r0.V_2) slot;
+    }
+
     /**
      * A project of the sidebar: its name and thread count, tapped to open or close its threads,
      * with buttons for a new thread in it, renaming it and clearing it.

@@ -88,6 +88,10 @@ public final class UiState {
     public final ThreadStatusSnapshot threadStatus;
     public final boolean threadStatusLoading;
     public final String threadStatusError;
+    /** The add-project form: open or not, the folder path typed into it and its error. copy$default and copy keep them. */
+    public boolean isProjectAddOpen;
+    public String newProjectPath = "";
+    public String projectAddError;
 
     /**
      * Primary constructor. Every list, status string, settings object and update/awake state must
@@ -347,7 +351,17 @@ public final class UiState {
         Intrinsics.checkNotNullParameter(diagnosticsRepairActions, "diagnosticsRepairActions");
         // The argument order here must match the primary constructor exactly. Many neighbours
         // share a type, such as adjacent booleans or Strings, so a swap would still compile.
-        return new UiState(paired, pairingBootstrapComplete, hasSavedPairing, status, error, projects, selectedProjectId, threads, archivedThreads, isHomeRefreshing, selectedThreadId, messages, messageHistoryCursor, isThreadLoading, isLoadingOlderMessages, fileBrowserProjectId, fileBrowserPath, fileEntryList, selectedFile, isFileBrowserLoading, fileBrowserError, account, accountLoginChallenge, accountLoginStarting, accountSessionError, pairingEndpoint, backgroundRelayEnabled, notificationPermissionGranted, liveUpdatesSupported, liveUpdatesPromotionAllowed, backgroundRelayStatus, backgroundRelayLastConnectedAtMillis, backgroundRelayLastEventAtMillis, backgroundRelayLastEventSeq, backgroundRelayLastError, updateHistory, pairedDevices, pairedDevicesError, extensions, models, collaborationModes, profileOptions, settings, defaultSettings, activities, queuedPrompts, terminalEntries, terminalRunning, gitStatus, gitLoading, gitActionRunning, gitError, gitActionMessage, automations, automationsLoading, automationsSaving, automationsError, streamingText, isStreaming, activeTurnId, threadDiff, isThreadDiffLoading, threadDiffError, appUpdate, sidecarUpdate, macAwake, diagnostics, diagnosticsLoading, diagnosticsError, diagnosticsRepairing, diagnosticsRepairMessage, diagnosticsRepairActions, lastEventGapAtMillis, lastEventGapDetail, selectedCodexPetId, codexPet, codexPetError, threadStatus, threadStatusLoading, threadStatusError);
+        UiState copy = new UiState(paired, pairingBootstrapComplete, hasSavedPairing, status, error, projects, selectedProjectId, threads, archivedThreads, isHomeRefreshing, selectedThreadId, messages, messageHistoryCursor, isThreadLoading, isLoadingOlderMessages, fileBrowserProjectId, fileBrowserPath, fileEntryList, selectedFile, isFileBrowserLoading, fileBrowserError, account, accountLoginChallenge, accountLoginStarting, accountSessionError, pairingEndpoint, backgroundRelayEnabled, notificationPermissionGranted, liveUpdatesSupported, liveUpdatesPromotionAllowed, backgroundRelayStatus, backgroundRelayLastConnectedAtMillis, backgroundRelayLastEventAtMillis, backgroundRelayLastEventSeq, backgroundRelayLastError, updateHistory, pairedDevices, pairedDevicesError, extensions, models, collaborationModes, profileOptions, settings, defaultSettings, activities, queuedPrompts, terminalEntries, terminalRunning, gitStatus, gitLoading, gitActionRunning, gitError, gitActionMessage, automations, automationsLoading, automationsSaving, automationsError, streamingText, isStreaming, activeTurnId, threadDiff, isThreadDiffLoading, threadDiffError, appUpdate, sidecarUpdate, macAwake, diagnostics, diagnosticsLoading, diagnosticsError, diagnosticsRepairing, diagnosticsRepairMessage, diagnosticsRepairActions, lastEventGapAtMillis, lastEventGapDetail, selectedCodexPetId, codexPet, codexPetError, threadStatus, threadStatusLoading, threadStatusError);
+        return copy.withProjectAdd(uiState.isProjectAddOpen, uiState.newProjectPath, uiState.projectAddError);
+    }
+
+    /** Sets the add-project form's fields on this new copy. */
+    public final UiState withProjectAdd(boolean isProjectAddOpen, String newProjectPath, String projectAddError) {
+        Intrinsics.checkNotNullParameter(newProjectPath, "newProjectPath");
+        this.isProjectAddOpen = isProjectAddOpen;
+        this.newProjectPath = newProjectPath;
+        this.projectAddError = projectAddError;
+        return this;
     }
 
     public final AccountLoginChallenge getAccountLoginChallenge() {
@@ -615,7 +629,8 @@ public final class UiState {
             return false;
         }
         // The last property's result is returned directly instead of going through another if.
-        return Intrinsics.areEqual(this.threadStatusError, uiState.threadStatusError);
+        return Intrinsics.areEqual(this.threadStatusError, uiState.threadStatusError) && this.isProjectAddOpen == uiState.isProjectAddOpen
+                && this.newProjectPath.equals(uiState.newProjectPath) && Intrinsics.areEqual(this.projectAddError, uiState.projectAddError);
     }
 
     public final CodexPetState getCodexPet() {

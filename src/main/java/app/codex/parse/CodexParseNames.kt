@@ -26,6 +26,9 @@ fun JSONObject.optNonBlankString(key: String): String? = CodexParseKt.optNonBlan
 
 fun JSONObject.parseProjectEntry(): ProjectSummary = CodexParseKt.parseProject(this)
 
+@JvmName("parseProjectEntryOf")
+fun parseProjectEntry(payload: JSONObject): ProjectSummary = CodexParseKt.parseProject(payload)
+
 fun threadSettingsToJson(settings: ThreadSettings): JSONObject = CodexParseKt.threadSettingsToJson(settings)
 
 fun parseThreadSettings(payload: JSONObject): ThreadSettings = CodexParseKt.parseThreadSettings(payload)
