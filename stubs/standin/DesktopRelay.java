@@ -45,11 +45,14 @@ public final class DesktopRelay {
     private final Map<String, WebSocket> phones = new ConcurrentHashMap<>();
     private final Map<String, Boolean> subscribers = new ConcurrentHashMap<>();
     private final List<JSONObject> journal = new ArrayList<>();
-    private final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    private final DesktopAgent agent = new DesktopAgent(this);
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
     private int threadCount;
+    /** Git, terminal, automations and settings: DesktopTools. */
+    final DesktopTools tools = new DesktopTools();
 
     public DesktopRelay() {
         SecureRandom random = new SecureRandom();
@@ -272,7 +275,7 @@ public final class DesktopRelay {
                         throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                     }
                 }
-                publishParams("thread.deleted", new JSONObject().put("threadId", params.optString("threadId")));
+                event("thread.deleted", new JSONObject().put("threadId", params.optString("threadId")));
                 return new JSONObject();
             }
             case "thread.archive.clear": {
@@ -286,7 +289,7 @@ public final class DesktopRelay {
                     }
                 }
                 for (String threadId : cleared) {
-                    publishParams("thread.deleted", new JSONObject().put("threadId", threadId));
+                    event("thread.deleted", new JSONObject().put("threadId", threadId));
                 }
                 return new JSONObject();
             }
@@ -305,7 +308,7 @@ public final class DesktopRelay {
                         project.put("name", params.optString("name").trim());
                     }
                 }
-                publishParams("project.updated", new JSONObject().put("project", project));
+                event("project.updated", new JSONObject().put("project", new JSONObject(project.toString())));
                 return new JSONObject().put("project", project);
             }
             case "project.rename": {
@@ -320,7 +323,7 @@ public final class DesktopRelay {
                     }
                     project.put("name", params.optString("name").trim()).put("updatedAt", System.currentTimeMillis());
                 }
-                publishParams("project.updated", new JSONObject().put("project", project));
+                event("project.updated", new JSONObject().put("project", new JSONObject(project.toString())));
                 return new JSONObject().put("project", project);
             }
             case "project.delete": {
@@ -329,12 +332,15 @@ public final class DesktopRelay {
                         throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
                     }
                 }
-                publishParams("project.deleted", new JSONObject().put("projectId", params.optString("projectId")));
+                event("project.deleted", new JSONObject().put("projectId", params.optString("projectId")));
                 return new JSONObject();
             }
             case "thread.subscribe":
                 // events.subscribe already sends every event to this phone.
                 return new JSONObject();
+            case "turn.start": case "turn.steer": case "turn.interrupt": case "approval.respond": case "thread.fork": case "thread.rollback":
+            case "thread.compact": case "thread.goal.update": case "thread.diff.read": case "review.start": case "file.list": case "file.read":
+                return agent.answer(method, params);
             case "thread.list":
                 synchronized (this) {
                     JSONArray active = new JSONArray();
@@ -344,6 +350,10 @@ public final class DesktopRelay {
                     }
                     return new JSONObject().put("threads", active).put("archivedThreads", archived);
                 }
+            case "settings.read": case "settings.update": case "settings.reset": case "automation.list": case "automation.upsert":
+            case "automation.delete": case "terminal.run": case "git.status": case "git.stage": case "git.unstage": case "git.commit":
+            case "git.push": case "git.pr.create":
+                return tools.answer(method, params, folderOf(params.optString("threadId")));
             case "project.list":
                 synchronized (this) {
                     // Each project counts its threads that are not archived, and those running.
@@ -368,25 +378,33 @@ public final class DesktopRelay {
                 if (thread == null) {
                     throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                 }
-                return new JSONObject().put("thread", thread).put("messages", new JSONArray());
+                return new JSONObject().put("thread", thread).put("messages", agent.messagesOf(thread.getString("id")));
             }
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
         }
     }
 
-    /** Journals a thread's change as an event and pushes it to every subscribed phone. */
-    private void publish(String name, JSONObject thread) throws Exception {
-        publishParams(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
+    /** The folder a thread works in: its cwd, else its project's folder; null for an unknown thread. */
+    private synchronized java.io.File folderOf(String threadId) {
+        JSONObject thread = threads.get(threadId);
+        if (thread == null) {
+            return null;
+        }
+        return new java.io.File(thread.optString("cwd").isEmpty() ? thread.optString("projectId") : thread.optString("cwd"));
+    }
+
+    /** Journals a thread's event and pushes it to every subscribed phone. */
+    void publish(String name, JSONObject thread) throws Exception {
+        event(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
                 .put("status", thread.getString("status")));
     }
 
     /** Journals an event and pushes it to every subscribed phone. */
-    private void publishParams(String name, JSONObject params) throws Exception {
+    void event(String name, JSONObject params) throws Exception {
         JSONObject event;
         synchronized (this) {
-            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1)
-                    .put("params", new JSONObject(params.toString()));
+            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1).put("params", params);
             journal.add(event);
         }
         for (String deviceId : subscribers.keySet()) {

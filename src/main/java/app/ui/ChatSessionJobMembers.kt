@@ -237,6 +237,17 @@ fun SidecarUpdateState.copy(
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
 
+/** The messages to send, in order (ChatSession.outgoing): m hands one on, receive takes the next. */
+class OutgoingMessages {
+    private val channel = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun m(message: String) {
+        channel.trySend(message)
+    }
+
+    suspend fun receive(): String = channel.receive()
+}
+
 // ---- the home's jobs: projects and threads (issue 12) ----
 
 /** The Mac's thread list holds every project's threads; the home shows them under their projects. */

@@ -104,8 +104,7 @@ class HomeTest {
         session.renameThread(thread.id, "Fix CI")
         awaitState { it.threads.single().title == "Fix CI" }
         ActionHandler(session, 10).invoke(thread.id)
-        awaitState { it.threads.isEmpty() && it.archivedThreads.map { t -> t.id } == listOf(thread.id) }
-        assertEquals(null, state.selectedThreadId)
+        awaitState { it.threads.isEmpty() && it.archivedThreads.map { t -> t.id } == listOf(thread.id) && it.selectedThreadId == null }
         ActionHandler(session, 11).invoke(thread.id)
         awaitState { it.archivedThreads.isEmpty() && it.threads.map { t -> t.id } == listOf(thread.id) }
         ActionHandler(session, 12).invoke(thread.id)
