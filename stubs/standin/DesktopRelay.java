@@ -49,8 +49,9 @@ public final class DesktopRelay {
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
+    private final MacSettings macSettings = new MacSettings();
 
-    public DesktopRelay() {
+    public DesktopRelay() throws Exception {
         SecureRandom random = new SecureRandom();
         byte[] key = new byte[32];
         random.nextBytes(key);
@@ -74,6 +75,7 @@ public final class DesktopRelay {
             }
         });
         relay.server.start(InetAddress.getByName("127.0.0.1"), port);
+        relay.macSettings.verificationUrl = "http://127.0.0.1:" + relay.server.getPort() + "/device";
         return relay;
     }
 
@@ -215,6 +217,29 @@ public final class DesktopRelay {
                 }
                 boolean gap = params.optLong("sinceEventSeq", 0) > last;
                 return new JSONObject().put("eventJournal", new JSONObject().put("gap", gap).put("lastEventSeq", last));
+            }
+            case "account.read":
+            case "account.login.start":
+            case "account.logout":
+            case "mac_awake.read":
+            case "mac_awake.set":
+            case "runtime.update.check":
+            case "runtime.update.install":
+            case "pet.read":
+            case "extension.list":
+            case "plugin.install":
+            case "plugin.uninstall":
+            case "memory.reset":
+            case "device.list":
+            case "diagnostics.read":
+            case "diagnostics.repair": {
+                int threadCount;
+                long lastEventSeq;
+                synchronized (this) {
+                    threadCount = threads.size();
+                    lastEventSeq = journal.size();
+                }
+                return macSettings.answer(method, params, phones.keySet(), subscribers.keySet(), threadCount, lastEventSeq);
             }
             case "pairing.read":
                 return new JSONObject().put("realmId", realmId).put("macDeviceId", macDeviceId).put("relay", relayUrl())

@@ -164,7 +164,7 @@ public final class AccountStatusContent implements M3.e_2 {
                 composer.V(-466064086);
                 String str = this.deviceCode;
                 if (str != null) {
-                    app.pipeline.Y_2.c(null, z0.f_2.c(1469743559, new TextLambda4(0, str), composer), composer, 48, 1);
+                    app.pipeline.Y_2.c(null, z0.f_2.c(1469743559, new TextLambda(str, 0), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 f3 = f2;
@@ -213,7 +213,7 @@ public final class AccountStatusContent implements M3.e_2 {
             }
             composer.p(false);
             composer.V(-1918811119);
-            String pairingEndpoint = workspace.pairingEndpoint;
+            String pairingEndpoint = workspace.accountSessionError;
             if (pairingEndpoint != null) {
                 n0.g1_2.b(ComposeScreens.formatEndpoint(pairingEndpoint), null, ComposeScreens.endpointTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer, 0, 0, 65530);
             }
@@ -238,14 +238,14 @@ public final class AccountStatusContent implements M3.e_2 {
             composer.p(false);
             composer.V(-1918787334);
             boolean usageExpanded = this.hasUsageDetails;
-            boolean createExpanded = workspace.settings;
+            boolean createExpanded = workspace.accountLoginStarting;
             // Refresh is shown if usage details exist or the settings flag is on. The settings
             // flag also disables the button.
             if (usageExpanded || createExpanded) {
                 e0.d_2 outlinedButtonShape2 = e0.e_2.a(f3);
                 Z.L_2 buttonContentPadding2 = n0.p_2.a;
                 n0.o_2 outlinedButtonColors2 = n0.p_2.a(ComposeScreens.buttonColor(composer), K0.u_2.c, composer);
-                z0.a_2 refreshLabel = z0.f_2.c(-599595437, new RefreshButtonContent(workspace, 0), composer);
+                z0.a_2 refreshLabel = z0.f_2.c(-599595437, new SettingsContent2(workspace, 0), composer);
                 n0.O0_2.b(this.refreshAction, null, !createExpanded, outlinedButtonShape2, outlinedButtonColors2, null, null, null, null, refreshLabel, composer, 805306368, 482);
             }
             composer.p(false);

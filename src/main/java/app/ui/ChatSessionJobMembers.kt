@@ -232,3 +232,131 @@ fun SidecarUpdateState.copy(
     checkedAtMillis: Long? = this.checkedAtMillis,
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
+
+// Settings: the account, the Mac's update and awake state, pets, tools, memory, diagnostics and
+// devices, read from the Mac and changed on it.
+
+private suspend fun ChatSession.macRequest(method: String, params: JSONObject = JSONObject()): JSONObject =
+    (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
+
+/**
+ * Reads the Mac's account. Signed out with sign-in required, it starts a device-code sign-in (once:
+ * the code shown stays until the account is signed in); a signed-in account drops the code.
+ */
+suspend fun ChatSession.refreshAccount() {
+    state.update { it.copy(accountLoginStarting = true, accountSessionError = null) }
+    try {
+        val account = CodexParseKt.parseAccountSnapshot(macRequest("account.read"))
+        val challenge = if (account.account != null) null else state.value.accountLoginChallenge
+            ?: if (account.requiresOpenaiAuth == true) CodexParseKt.parseLoginChallenge(macRequest("account.login.start")) else null
+        state.update { it.copy(account = account, accountLoginChallenge = challenge, accountLoginStarting = false) }
+    } catch (e: Throwable) {
+        state.update { it.copy(accountLoginStarting = false, accountSessionError = e.message) }
+    }
+}
+
+/** Signs the Mac's account out and shows it signed out. */
+suspend fun ChatSession.signOutAccount() {
+    try {
+        val account = CodexParseKt.parseAccountSnapshot(macRequest("account.logout"))
+        state.update { it.copy(account = account, accountLoginChallenge = null, accountSessionError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(accountSessionError = e.message) }
+    }
+}
+
+/** Reads whether the Mac is kept awake. */
+suspend fun ChatSession.refreshMacAwake() {
+    try {
+        state.update { it.copy(macAwake = CodexParseKt.parseMacAwakeState(macRequest("mac_awake.read"))) }
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Asks the Mac whether its sidecar has an update. */
+suspend fun ChatSession.checkSidecarUpdate() {
+    state.update { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "checking", error = null)) }
+    try {
+        val update = CodexParseKt.parseSidecarUpdate(macRequest("runtime.update.check"))
+        state.update { it.copy(sidecarUpdate = update.copy(checkedAtMillis = System.currentTimeMillis())) }
+    } catch (e: Throwable) {
+        state.update { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "error", error = e.message)) }
+    }
+}
+
+/** Reads the Mac's MCP servers, skills and plugins. */
+suspend fun ChatSession.refreshExtensions() {
+    try {
+        state.update { it.copy(extensions = CodexParseKt.parseExtensionSnapshot(macRequest("extension.list"))) }
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Reads the phones the Mac has seen. */
+suspend fun ChatSession.refreshPairedDevices() {
+    try {
+        val devices = CodexParseKt.parsePairedDevices(macRequest("device.list").optJSONArray("devices") ?: JSONArray())
+        state.update { it.copy(pairedDevices = devices, pairedDevicesError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(pairedDevicesError = e.message) }
+    }
+}
+
+/** Runs the Mac's health checks (Connection Doctor). */
+suspend fun ChatSession.loadDiagnostics() {
+    state.update { it.copy(diagnosticsLoading = true, diagnosticsError = null) }
+    try {
+        val diagnostics = CodexParseKt.parseDiagnosticSnapshot(macRequest("diagnostics.read"))
+        state.update { it.copy(diagnostics = diagnostics, diagnosticsLoading = false) }
+    } catch (e: Throwable) {
+        state.update { it.copy(diagnosticsLoading = false, diagnosticsError = e.message) }
+    }
+}
+
+/** Asks the Mac to repair what its checks found, shows what it did, then checks again. */
+suspend fun ChatSession.runDiagnosticsRepair() {
+    state.update { it.copy(diagnosticsRepairing = true, diagnosticsError = null, diagnosticsRepairMessage = null) }
+    try {
+        val result = macRequest("diagnostics.repair")
+        val actions = CodexParseKt.parseRepairActions(result.optJSONArray("actions") ?: JSONArray())
+        val message = if (result.optBoolean("changedState")) "Repaired: " + actions.joinToString { (it as DiagnosticRepairAction).detail } else "Nothing to repair."
+        state.update { it.copy(diagnosticsRepairing = false, diagnosticsRepairActions = actions, diagnosticsRepairMessage = message) }
+        loadDiagnostics()
+    } catch (e: Throwable) {
+        state.update { it.copy(diagnosticsRepairing = false, diagnosticsError = e.message) }
+    }
+}
+
+/** Erases the memories the Mac keeps for Codex. */
+suspend fun ChatSession.resetMemories() {
+    try {
+        val removed = macRequest("memory.reset").optInt("removed")
+        state.update { it.copy(error = null) }
+        android.widget.Toast.makeText(context, "Memories reset ($removed removed)", android.widget.Toast.LENGTH_SHORT).show()
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Reads everything the settings show from the Mac. */
+suspend fun ChatSession.refreshSettings() {
+    refreshAccount()
+    refreshMacAwake()
+    checkSidecarUpdate()
+    refreshPet(false)
+    refreshExtensions()
+    refreshPairedDevices()
+    refreshRelayState()
+    publishState()
+}
+
+/** The coroutines that ViewModelActionReference launches for refreshDiagnostics and refreshCodexPet. */
+class ResetStateAction(private val session: ChatSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.loadDiagnostics()
+}
+
+class RefreshCodexPetCoroutine(private val session: ChatSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.refreshPet(false)
+}

@@ -449,11 +449,10 @@ public final class ComposeScreens {
         return home.find() ? "~" + path.substring(home.end()) : path;
     }
 
-    /** A relay address without its scheme and trailing slash. */
-    public static String formatEndpoint(String endpoint) {
-        N3.i_2.e(endpoint, "endpoint");
-        String host = endpoint.replaceFirst("^[a-zA-Z]+://", "");
-        return host.endsWith("/") ? host.substring(0, host.length() - 1) : host;
+    /** The account card's session error, shortened as the other errors are. */
+    public static String formatEndpoint(String error) {
+        N3.i_2.e(error, "error");
+        return ThreadComposablesKt.summarizeError(error);
     }
 
     public static String formatCredits(CreditsSnapshot credits) {
@@ -562,7 +561,7 @@ public final class ComposeScreens {
     }
 
     public static long endpointTextColor(r0.p_2 composer) {
-        return ThreadComposablesKt.currentPalette(composer).textMuted;
+        return ThreadComposablesKt.errorTextColor(composer);
     }
 
     public static long iconTint(r0.p_2 composer) {

@@ -89,3 +89,8 @@ private suspend fun ChatSession.installSidecar() {
         }
     }
 }
+
+/** "Update Mac": runs installSidecar in the view model's scope. */
+class SidecarInstallCoroutine(private val session: ChatSession) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.installSidecar()
+}
