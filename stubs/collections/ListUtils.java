@@ -50,10 +50,6 @@ public class ListUtils {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
-    }
-
     public static int collectionSize(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }

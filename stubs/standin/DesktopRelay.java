@@ -260,6 +260,8 @@ public final class DesktopRelay {
                 synchronized (this) {
                     return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
                 }
+            case "pet.read":
+                return readPet(params.optString("petId"));
             case "thread.read": {
                 JSONObject thread;
                 synchronized (this) {
@@ -273,6 +275,65 @@ public final class DesktopRelay {
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
         }
+    }
+
+    /** Its pets (id, name and sheet colour); the first is its current pet. */
+    private final String[][] pets = {{"pebble", "Pebble", "#6475FF"}, {"comet", "Comet", "#2FBF71"}};
+
+    /**
+     * The pet asked for (its current pet when none is asked), with a one-colour spritesheet of 8 x 9
+     * cells, and the runs: running threads make it "working", the first of them featured with its project.
+     */
+    private synchronized JSONObject readPet(String petId) throws Exception {
+        String[] pet = pets[0];
+        for (String[] candidate : pets) {
+            if (candidate[0].equals(petId)) {
+                pet = candidate;
+            }
+        }
+        if (!petId.isBlank() && !pet[0].equals(petId)) {
+            throw new IllegalArgumentException("unknown pet: " + petId);
+        }
+        java.awt.image.BufferedImage sheet = new java.awt.image.BufferedImage(8 * 24, 9 * 26, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D graphics = sheet.createGraphics();
+        graphics.setColor(java.awt.Color.decode(pet[2]));
+        graphics.fillRect(0, 0, sheet.getWidth(), sheet.getHeight());
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(sheet, "png", png);
+        String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(png.toByteArray()));
+        JSONArray petList = new JSONArray();
+        for (String[] candidate : pets) {
+            petList.put(new JSONObject().put("id", candidate[0]).put("displayName", candidate[1]).put("spritesheetAvailable", true));
+        }
+        Map<String, Integer> runsByProject = new LinkedHashMap<>();
+        JSONObject featured = null;
+        for (JSONObject thread : threads.values()) {
+            if (thread.optString("status").equals("running")) {
+                JSONObject project = projects.get(thread.optString("projectId"));
+                String projectName = project != null ? project.getString("name") : new java.io.File(thread.optString("cwd")).getName();
+                runsByProject.merge(projectName, 1, Integer::sum);
+                if (featured == null) {
+                    featured = new JSONObject().put("threadId", thread.getString("id")).put("title", thread.optString("title"))
+                            .put("cwd", thread.optString("cwd")).put("projectName", projectName).put("status", "running")
+                            .put("turnId", thread.optString("activeTurnId", null)).put("updatedAt", thread.optLong("updatedAt"));
+                }
+            }
+        }
+        JSONArray runs = new JSONArray();
+        int active = 0;
+        for (Map.Entry<String, Integer> run : runsByProject.entrySet()) {
+            runs.put(new JSONObject().put("name", run.getKey()).put("activeCount", run.getValue()));
+            active += run.getValue();
+        }
+        return new JSONObject().put("available", true).put("generatedAt", System.currentTimeMillis())
+                .put("pet", new JSONObject().put("id", pet[0]).put("displayName", pet[1]).put("spritesheetAvailable", true)
+                        .put("spritesheetMimeType", "image/png").put("spritesheetBytes", png.size()).put("spritesheetSha256", sha256)
+                        .put("spritesheetDataBase64", Base64.getEncoder().encodeToString(png.toByteArray()))
+                        .put("atlas", new JSONObject().put("columns", 8).put("rows", 9).put("cellWidth", 24).put("cellHeight", 26)))
+                .put("mood", active > 0 ? "working" : "idle").put("activeCount", active)
+                .put("summary", active == 0 ? "All quiet" : active + " running").put("pets", petList).put("projects", runs)
+                .putOpt("featuredThread", featured);
     }
 
     /** Journals an event and pushes it to every subscribed phone. */

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope
 class BootActionHandler(
     private val context: Context,
     private val action: String?,
-    private val store: RemoteStateStore,
+    store: RemoteStateStore,
     private val pendingResult: BroadcastReceiver.PendingResult,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (store.loadPairingPayload() != null) {
+            if (RemoteStateStore(context, 1).loadPairingPayload() != null) {
                 RelayServiceStarter.start(context)
             }
         } finally {

@@ -3,7 +3,7 @@ package app.ui
 import com.zentazo.RemoteRelayService
 import kotlinx.coroutines.delay
 
-private suspend fun RemoteRelayService.relayRetryAfterDelay() {
+internal suspend fun RemoteRelayService.relayRetryAfterDelay() {
   delay(1000)
   // Skips the pet-state sync when no client exists after the one-second wait.
   val client = relayClient ?: return

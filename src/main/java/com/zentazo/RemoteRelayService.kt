@@ -9,6 +9,21 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import android.provider.Settings
+import app.codex.parse.CodexParseKt
+import app.codex.parse.OverlayLauncher
+import app.codex.parse.PetStatusKt
+import app.ui.CodexPetState
+import app.ui.CodexPetThread
+import app.ui.PetOverlayStore
+import app.ui.RelayPollLoop
+import app.ui.ThreadSummary
+import app.ui.UiState
+import app.ui.copy
+import app.ui.relayRetryAfterDelay
+import com.google.android.gms.wearable.PutDataRequest
+import com.google.android.gms.wearable.Wearable
+import kotlin.coroutines.CoroutineContext
 import app.ui.EventSubscriptionJob
 import app.ui.FinishedLiveRun
 import app.ui.LiveRunNotificationState
@@ -33,6 +48,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -107,8 +123,7 @@ class RemoteRelayService : Service() {
 
     /** Opens the relay with the saved pairing, subscribes from the last event and runs the loops. */
     suspend fun connect() {
-        @Suppress("UNCHECKED_CAST")
-        val config = coroutineScope(PairingTokenLambda(this, null) as suspend CoroutineScope.() -> PairingConfig?)
+        val config = fetchPairing(Dispatchers.IO)
         if (config == null) {
             settingsStore.setDisconnected("No saved pairing")
             updateNotification()
@@ -128,6 +143,7 @@ class RemoteRelayService : Service() {
                 val signal = CompletableDeferred<Unit>()
                 launch { eventPump(client, this@RemoteRelayService, signal) }
                 launch { keepAlive(this@RemoteRelayService, client) }
+                launch { relayRetryAfterDelay(); RelayPollLoop(this@RemoteRelayService, client)() }
                 // The relay's state flow says when the socket is gone; then the loops end and a retry follows.
                 client.state.collect { if (it == "disconnected") throw IllegalStateException("Relay disconnected") }
             }
@@ -192,6 +208,46 @@ class RemoteRelayService : Service() {
     /** Shows the relay status and the live runs; one live run gets Stop and Steer buttons. */
     fun updateNotification() {
         eventNotifier.notificationManager.notify(STATUS_NOTIFICATION_ID, statusNotification())
+        sendWearStatus()
+    }
+
+    // ---- the saved pairing, the pet sync, the floating pet and the watch ----
+
+    /** Loads the saved pairing in the given context (off the main thread); null when none is usable. */
+    suspend fun fetchPairing(context: CoroutineContext): PairingConfig? =
+        @Suppress("UNCHECKED_CAST") withContext(context, PairingTokenLambda(this, null) as suspend CoroutineScope.() -> PairingConfig?)
+
+    /** The Mac's pet as last read; its spritesheet is kept while the Mac reports the same sheet. */
+    @Volatile var petState: CodexPetState? = null
+
+    /**
+     * Reads the selected pet from the Mac and saves it for the floating pet, which is started (or
+     * redrawn) when its switch is on; a Mac without pets leaves the last one as it is.
+     */
+    suspend fun syncPetState(client: RelayClient) {
+        val store = PetOverlayStore(this)
+        val pet = try {
+            CodexParseKt.parseCodexPetState(client.request("pet.read", JSONObject().putOpt("petId", store.readSelectedPetId())), petState)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return
+        }
+        petState = pet
+        if (store.prefs.getBoolean("system_overlay_enabled", false) && Settings.canDrawOverlays(this)) OverlayLauncher.start(this, pet) else store.applyOverlayPayload(pet)
+        updateNotification()
+    }
+
+    /** Hands the run status to the watch: the live runs as threads, the first one featured with the saved pet. */
+    fun sendWearStatus() {
+        val live = synchronized(threads) { threads.values.toList() }
+        val featured = live.firstOrNull()?.let { CodexPetThread(it.threadId, it.title, it.cwd, it.projectName.ifBlank { null }, it.status, it.turnId, it.updatedAtMillis) }
+        val pet = PetOverlayStore(this).readOverlayState()?.let { PetStatusKt.buildPetRequest(it, live.size, it.mood, featured) }
+        val running = live.map {
+            ThreadSummary(it.threadId, it.title, it.cwd, it.status, it.updatedAtMillis, null, it.projectId.ifBlank { null }, null, null, null, it.turnId, null, null, null, null, null, null, false)
+        }
+        val state = UiState(0, settingsStore.prefs.getString("status", null) ?: "starting", true).copy(threads = running, codexPet = pet)
+        Wearable.getDataClient(this).putDataItem(PutDataRequest.create(WEAR_STATUS_PATH).setData(PetStatusKt.buildStatusJson(state).toString().toByteArray()))
     }
 
     private fun statusNotification(): Notification {
@@ -222,6 +278,8 @@ class RemoteRelayService : Service() {
         const val EXTRA_DECISION = "com.zentazo.extra.DECISION"
         const val EXTRA_NOTIFICATION_ID = "com.zentazo.extra.NOTIFICATION_ID"
         const val KEY_PROMPT = "prompt"
+        const val sharedState = 0
+        const val WEAR_STATUS_PATH = "/zentazo/status"
 
         @JvmStatic
         suspend fun respondApproval(service: RemoteRelayService, approvalId: String, decision: String) {

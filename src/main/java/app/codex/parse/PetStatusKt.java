@@ -141,8 +141,8 @@ public abstract class PetStatusKt {
             }
             projects = builtProjects;
         }
-        // Groups projects into chunks of four; the loop below iterates this chunked result.
-        List groupedProjects = ListUtils.chunked(projects, 4);
+        // The first four projects go to the watch.
+        List groupedProjects = ListUtils.take(projects, 4);
         // Headline example: no runs gives "All quiet", one run gives its title, and three runs
         // give a count joined with " Codex runs".
         JSONObject rootJson = new JSONObject().put("activeCount", runningThreads.size()).put("status", uiState.status).put("headline", runningThreads.isEmpty() ? "All quiet" : runningThreads.size() == 1 ? ((ThreadSummary) ListUtils.first(runningThreads)).title : com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.j(runningThreads.size(), " Codex runs"));
@@ -299,9 +299,8 @@ public abstract class PetStatusKt {
                 }
                 sheet.recycle();
                 String staticFrame = (String) ListUtils.first(frames);
-                // Durations are chunked by frame count, producing lists of lists rather than one
-                // list per frame.
-                List durations = animate ? ListUtils.chunked(spec.durations, framesToUse) : EmptyLists.EMPTY;
+                // One duration per frame used.
+                List durations = animate ? ListUtils.take(spec.durations, framesToUse) : EmptyLists.EMPTY;
                 result = new WearPetAnimationPayload(staticFrame, frames, durations);
             } catch (Throwable e) {
                 result = Results.createFailure(e);
