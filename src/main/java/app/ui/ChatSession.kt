@@ -394,15 +394,10 @@ class ChatSession(application: Application) : ViewModel() {
         viewModelScope.launch(block = SendMessageContinuation(null, text, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Sends the next message handed to outgoing as a prompt to the selected thread (PromptContinuation); a failure is shown. */
+    /** Submits the next message handed to outgoing as a prompt to the selected thread (PromptContinuation). */
     suspend fun sendPrompt() {
         val text = outgoing.receive()
-        val threadId = state.value.selectedThreadId ?: return
-        try {
-            sendPrompt(threadId, text, null, emptyList<Any>())
-        } catch (e: Throwable) {
-            state.update { it.copy(error = e.message) }
-        }
+        submitPrompt(state.value.selectedThreadId ?: return, text, emptyList())
     }
 
     init {
@@ -412,7 +407,7 @@ class ChatSession(application: Application) : ViewModel() {
     /** The thread list's refresher (ThreadRefreshContinuation): refresh() reloads it with progress shown. */
     @JvmField val threadClient: ChatSession = this
 
-    fun refresh(): Job = viewModelScope.launch { refreshThreadList(true) }
+    fun refresh(): Job = viewModelScope.launch { refreshHome() }
 
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {

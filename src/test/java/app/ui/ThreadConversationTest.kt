@@ -100,4 +100,12 @@ class ThreadConversationTest {
         awaitMain { !session.uiState.value.isStreaming && session.uiState.value.activities.isEmpty() }
         assertEquals("run: ls", texts.last())
     }
+
+    @Test
+    fun messagesHandedOnAreSubmittedInTheirOrder() {
+        session.sendMessage("One")
+        session.sendMessage("Two")
+        awaitMain { texts.contains("You said: Two") }
+        assertEquals(listOf("One", "You said: One", "Two", "You said: Two"), texts.filter { "One" in it || "Two" in it })
+    }
 }
