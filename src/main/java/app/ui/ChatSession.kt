@@ -369,10 +369,10 @@ class ChatSession(application: Application) : ViewModel() {
 
     /**
      * Reloads the parts of the selected thread's view that the flags name (SettingsLoadContinuation):
-     * the thread list, the thread, its activities, diff, git status, files, status panel and queue, and the pet.
+     * the thread list, the thread, its activities, diff, git status, files, status panel, queue and settings.
      */
     suspend fun loadSettings(threads: Boolean, thread: Boolean, activities: Boolean, diff: Boolean, git: Boolean,
-                             files: Boolean, status: Boolean, queue: Boolean, pet: Boolean) {
+                             files: Boolean, status: Boolean, queue: Boolean, settings: Boolean) {
         val threadId = state.value.selectedThreadId
         if (threads) refreshThreadList(false)
         if (thread) refreshThreadDetails(true)
@@ -382,7 +382,7 @@ class ChatSession(application: Application) : ViewModel() {
         if (files) refreshFiles(false)
         if (status) refreshStatus()
         if (queue && threadId != null) refreshQueuedPrompts(threadId, false)
-        if (pet) refreshPet(false)
+        if (settings) loadThreadSettings(threadId)
     }
 
     /** Messages handed on to be sent (SendMessageContinuation); sendPrompt() takes them in order. */
