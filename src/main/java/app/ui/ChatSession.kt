@@ -401,10 +401,10 @@ class ChatSession(application: Application) : ViewModel() {
 
     /**
      * Reloads the parts of the selected thread's view that the flags name (SettingsLoadContinuation):
-     * the thread list, the thread, its activities, diff, git status, files, status panel and queue, and the pet.
+     * the thread list, the thread, its activities, diff, git status, files, status panel, queue and settings.
      */
     suspend fun loadSettings(threads: Boolean, thread: Boolean, activities: Boolean, diff: Boolean, git: Boolean,
-                             files: Boolean, status: Boolean, queue: Boolean, pet: Boolean) {
+                             files: Boolean, status: Boolean, queue: Boolean, settings: Boolean) {
         val threadId = state.value.selectedThreadId
         if (threads) refreshThreadList(false)
         if (thread) refreshThreadDetails(true)
@@ -414,7 +414,7 @@ class ChatSession(application: Application) : ViewModel() {
         if (files) refreshFiles(false)
         if (status) refreshStatus()
         if (queue && threadId != null) refreshQueuedPrompts(threadId, false)
-        if (pet) refreshPet(false)
+        if (settings) loadThreadSettings(threadId)
     }
 
     /** Messages handed on to be sent (SendMessageContinuation); sendPrompt() takes them in order. */
@@ -426,15 +426,10 @@ class ChatSession(application: Application) : ViewModel() {
         viewModelScope.launch(block = SendMessageContinuation(null, text, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Sends the next message handed to outgoing as a prompt to the selected thread (PromptContinuation); a failure is shown. */
+    /** Submits the next message handed to outgoing as a prompt to the selected thread (PromptContinuation). */
     suspend fun sendPrompt() {
         val text = outgoing.receive()
-        val threadId = state.value.selectedThreadId ?: return
-        try {
-            sendPrompt(threadId, text, null, emptyList<Any>())
-        } catch (e: Throwable) {
-            state.update { it.copy(error = e.message) }
-        }
+        submitPrompt(state.value.selectedThreadId ?: return, text, emptyList())
     }
 
     init {
@@ -444,7 +439,7 @@ class ChatSession(application: Application) : ViewModel() {
     /** The thread list's refresher (ThreadRefreshContinuation): refresh() reloads it with progress shown. */
     @JvmField val threadClient: ChatSession = this
 
-    fun refresh(): Job = viewModelScope.launch { refreshThreadList(true) }
+    fun refresh(): Job = viewModelScope.launch { refreshHome() }
 
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {
