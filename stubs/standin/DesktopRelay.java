@@ -229,7 +229,6 @@ public final class DesktopRelay {
             case "mac_awake.set":
             case "runtime.update.check":
             case "runtime.update.install":
-            case "pet.read":
             case "extension.list":
             case "plugin.install":
             case "plugin.uninstall":

@@ -1,4 +1,4 @@
-// Stand-in for the desktop program's account, Mac update and awake state, pets, extensions, memory, devices and diagnostics, kept in memory for DesktopRelay.
+// Stand-in for the desktop program's account, Mac update and awake state, extensions, memory, devices and diagnostics, kept in memory for DesktopRelay.
 package standin;
 
 import java.util.Collection;
@@ -25,15 +25,12 @@ final class MacSettings {
     private boolean awake;
     private long awakeSince;
     private int memories = 3;
-    private final Map<String, JSONObject> pets = new LinkedHashMap<>();
     private final Map<String, JSONObject> plugins = new LinkedHashMap<>();
     private final Map<String, Long> firstSeen = new LinkedHashMap<>();
     private final JSONArray mcpServers = new JSONArray();
     private final JSONArray skills = new JSONArray();
 
     MacSettings() throws Exception {
-        pets.put("pixel", new JSONObject().put("id", "pixel").put("displayName", "Pixel").put("description", "A small robot"));
-        pets.put("byte", new JSONObject().put("id", "byte").put("displayName", "Byte").put("description", "A curious cat"));
         for (String[] plugin : new String[][]{{"linear", "Linear", "Issues and projects"}, {"figma", "Figma", "Design files"}}) {
             plugins.put(plugin[0], new JSONObject().put("id", plugin[0]).put("name", plugin[0]).put("displayName", plugin[1])
                     .put("description", plugin[2]).put("installed", false).put("enabled", false));
@@ -88,14 +85,6 @@ final class MacSettings {
                 runtimeVersion = LATEST_VERSION;
                 return runtimeUpdate().put("install", new JSONObject().put("started", false)
                         .put("message", from.equals(LATEST_VERSION) ? "Already up to date." : "Updated from " + from + " to " + LATEST_VERSION + "."));
-            case "pet.read": {
-                JSONObject pet = pets.get(params.optString("petId", "pixel"));
-                if (pet == null) {
-                    throw new IllegalArgumentException("unknown pet: " + params.optString("petId"));
-                }
-                return new JSONObject().put("pet", pet).put("pets", new JSONArray(pets.values())).put("mood", "idle")
-                        .put("summary", threadCount + " threads").put("generatedAt", System.currentTimeMillis());
-            }
             case "plugin.install":
             case "plugin.uninstall": {
                 JSONObject plugin = plugins.get(params.optString("pluginId"));

@@ -611,11 +611,6 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
-    /** Reloads projects and threads, showing the progress. */
-    fun refresh() {
-        viewModelScope.launch { refreshHome() }
-    }
-
     /** Shows the home: no thread selected. */
     fun showHome() = state.update { it.copy(selectedThreadId = null) }
 

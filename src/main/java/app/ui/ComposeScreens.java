@@ -378,25 +378,6 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    // minimal home: issue 12 writes the full one
-    /** The home: each project with its threads, tapping a thread opens it. */
-    public static void RemoteHomeScreen(UiState state, String query, kotlin.jvm.functions.Function1 onSelectProject,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectThread,
-            kotlin.jvm.functions.Function1 onArchiveThread, kotlin.jvm.functions.Function0 onStartNewThread,
-            kotlin.jvm.functions.Function1 onDeleteProject, kotlin.jvm.functions.Function1 onUnarchiveThread,
-            kotlin.jvm.functions.Function1 onDeleteThread, kotlin.jvm.functions.Function1 onOpenProjectFiles,
-            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onOpenDrawer,
-            kotlin.jvm.functions.Function0 onOpenSettings, r0.p_2 composer, int changed, int changed1) {
-        for (Object item : state.projects) {
-            ProjectSummary project = (ProjectSummary) item;
-            ThreadComposablesKt.CountHeader(project.name, countLabel(projectThreads(state, project).size()), composer, 0);
-            for (Object threadItem : projectThreads(state, project)) {
-                ThreadSummary thread = (ThreadSummary) threadItem;
-                ThreadComposablesKt.ThreadSummaryRow(thread, null, false, () -> onSelectThread.invoke(thread.id), composer, 0);
-            }
-        }
-    }
-
     /** A remembered state of this group, starting at initial. */
     private static r0.SnapshotState remembered(Object initial, r0.p_2 composer) {
         Object slot = composer.L();

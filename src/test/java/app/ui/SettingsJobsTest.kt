@@ -70,8 +70,8 @@ class SettingsJobsTest {
         awaitMain { state.extensions?.plugins.orEmpty().any { (it as PluginSummary).id == "figma" && it.installed } }
         ActionHandler(session, 18).invoke("figma")
         awaitMain { state.extensions!!.plugins.none { (it as PluginSummary).installed } }
-        ActionHandler(session, 21).invoke("byte")
-        awaitMain { state.codexPet?.id == "byte" }
+        ActionHandler(session, 21).invoke("comet")
+        awaitMain { state.codexPet?.id == "comet" }
         runBlocking { session.refreshMacAwake() }
         assertTrue(state.macAwake.enabled)
     }
