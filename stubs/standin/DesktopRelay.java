@@ -45,14 +45,17 @@ public final class DesktopRelay {
     private final Map<String, WebSocket> phones = new ConcurrentHashMap<>();
     private final Map<String, Boolean> subscribers = new ConcurrentHashMap<>();
     private final List<JSONObject> journal = new ArrayList<>();
-    private final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    private final DesktopAgent agent = new DesktopAgent(this);
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
+    private int threadCount;
     /** Git, terminal, automations and settings: DesktopTools. */
     final DesktopTools tools = new DesktopTools();
+    private final MacSettings macSettings = new MacSettings();
 
-    public DesktopRelay() {
+    public DesktopRelay() throws Exception {
         SecureRandom random = new SecureRandom();
         byte[] key = new byte[32];
         random.nextBytes(key);
@@ -76,6 +79,7 @@ public final class DesktopRelay {
             }
         });
         relay.server.start(InetAddress.getByName("127.0.0.1"), port);
+        relay.macSettings.verificationUrl = "http://127.0.0.1:" + relay.server.getPort() + "/device";
         return relay;
     }
 
@@ -218,6 +222,28 @@ public final class DesktopRelay {
                 boolean gap = params.optLong("sinceEventSeq", 0) > last;
                 return new JSONObject().put("eventJournal", new JSONObject().put("gap", gap).put("lastEventSeq", last));
             }
+            case "account.read":
+            case "account.login.start":
+            case "account.logout":
+            case "mac_awake.read":
+            case "mac_awake.set":
+            case "runtime.update.check":
+            case "runtime.update.install":
+            case "extension.list":
+            case "plugin.install":
+            case "plugin.uninstall":
+            case "memory.reset":
+            case "device.list":
+            case "diagnostics.read":
+            case "diagnostics.repair": {
+                int threadCount;
+                long lastEventSeq;
+                synchronized (this) {
+                    threadCount = threads.size();
+                    lastEventSeq = journal.size();
+                }
+                return macSettings.answer(method, params, phones.keySet(), subscribers.keySet(), threadCount, lastEventSeq);
+            }
             case "pairing.read":
                 return new JSONObject().put("realmId", realmId).put("macDeviceId", macDeviceId).put("relay", relayUrl())
                         .put("devices", new JSONArray(new ArrayList<>(phones.keySet())));
@@ -226,10 +252,12 @@ public final class DesktopRelay {
                 synchronized (this) {
                     String title = params.optString("title").trim();
                     long now = System.currentTimeMillis();
-                    thread = new JSONObject().put("id", "thread-" + (threads.size() + 1))
-                            .put("title", title.isEmpty() ? "New thread" : title)
-                            .put("cwd", params.optString("cwd").isEmpty() ? params.optString("projectId") : params.optString("cwd"))
-                            .put("projectId", params.optString("projectId")).put("status", "idle")
+                    String projectId = params.optString("projectId");
+                    JSONObject project = projects.get(projectId);
+                    String cwd = params.optString("cwd").isEmpty() && project != null ? project.getString("path") : params.optString("cwd");
+                    thread = new JSONObject().put("id", "thread-" + ++threadCount)
+                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", cwd)
+                            .put("projectId", projectId).put("status", "idle")
                             .put("createdAt", now).put("updatedAt", now);
                     threads.put(thread.getString("id"), thread);
                 }
@@ -252,12 +280,99 @@ public final class DesktopRelay {
                 publish("thread.updated", thread);
                 return new JSONObject().put("thread", thread);
             }
+            case "thread.archive":
+            case "thread.unarchive": {
+                JSONObject thread;
+                synchronized (this) {
+                    thread = threads.get(params.optString("threadId"));
+                    if (thread == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                    thread.put("archived", method.equals("thread.archive")).put("updatedAt", System.currentTimeMillis());
+                }
+                publish("thread.updated", thread);
+                return new JSONObject().put("thread", thread);
+            }
+            case "thread.delete": {
+                synchronized (this) {
+                    if (threads.remove(params.optString("threadId")) == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                }
+                event("thread.deleted", new JSONObject().put("threadId", params.optString("threadId")));
+                return new JSONObject();
+            }
+            case "thread.archive.clear": {
+                List<String> cleared = new ArrayList<>();
+                synchronized (this) {
+                    for (JSONObject thread : new ArrayList<>(threads.values())) {
+                        if (thread.optBoolean("archived")) {
+                            threads.remove(thread.getString("id"));
+                            cleared.add(thread.getString("id"));
+                        }
+                    }
+                }
+                for (String threadId : cleared) {
+                    event("thread.deleted", new JSONObject().put("threadId", threadId));
+                }
+                return new JSONObject();
+            }
+            case "project.create": {
+                String path = params.optString("path").trim();
+                java.io.File folder = new java.io.File(path);
+                if (!folder.isAbsolute()) {
+                    throw new IllegalArgumentException("Project path must be absolute: " + path);
+                }
+                if (!folder.isDirectory()) {
+                    throw new IllegalArgumentException("No such folder on this Mac: " + path);
+                }
+                JSONObject project = addProject(folder);
+                synchronized (this) {
+                    if (!params.optString("name").isBlank()) {
+                        project.put("name", params.optString("name").trim());
+                    }
+                }
+                event("project.updated", new JSONObject().put("project", new JSONObject(project.toString())));
+                return new JSONObject().put("project", project);
+            }
+            case "project.rename": {
+                JSONObject project;
+                synchronized (this) {
+                    project = projects.get(params.optString("projectId"));
+                    if (project == null) {
+                        throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
+                    }
+                    if (params.optString("name").isBlank()) {
+                        throw new IllegalArgumentException("name is required");
+                    }
+                    project.put("name", params.optString("name").trim()).put("updatedAt", System.currentTimeMillis());
+                }
+                event("project.updated", new JSONObject().put("project", new JSONObject(project.toString())));
+                return new JSONObject().put("project", project);
+            }
+            case "project.delete": {
+                synchronized (this) {
+                    if (projects.remove(params.optString("projectId")) == null) {
+                        throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
+                    }
+                }
+                event("project.deleted", new JSONObject().put("projectId", params.optString("projectId")));
+                return new JSONObject();
+            }
             case "thread.subscribe":
                 // events.subscribe already sends every event to this phone.
                 return new JSONObject();
+            case "turn.start": case "turn.steer": case "turn.interrupt": case "approval.respond": case "thread.fork": case "thread.rollback":
+            case "thread.compact": case "thread.goal.update": case "thread.diff.read": case "review.start": case "file.list": case "file.read":
+                return agent.answer(method, params);
             case "thread.list":
                 synchronized (this) {
-                    return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
+                    JSONArray active = new JSONArray();
+                    JSONArray archived = new JSONArray();
+                    for (JSONObject thread : threads.values()) {
+                        (thread.optBoolean("archived") ? archived : active).put(thread);
+                    }
+                    return new JSONObject().put("threads", active).put("archivedThreads", archived);
                 }
             case "settings.read": case "settings.update": case "settings.reset": case "automation.list": case "automation.upsert":
             case "automation.delete": case "terminal.run": case "git.status": case "git.stage": case "git.unstage": case "git.commit":
@@ -265,8 +380,22 @@ public final class DesktopRelay {
                 return tools.answer(method, params, folderOf(params.optString("threadId")));
             case "project.list":
                 synchronized (this) {
+                    // Each project counts its threads that are not archived, and those running.
+                    for (JSONObject project : projects.values()) {
+                        int count = 0;
+                        int running = 0;
+                        for (JSONObject thread : threads.values()) {
+                            if (project.getString("id").equals(thread.optString("projectId")) && !thread.optBoolean("archived")) {
+                                count++;
+                                running += "running".equals(thread.optString("status")) ? 1 : 0;
+                            }
+                        }
+                        project.put("threadCount", count).put("runningCount", running);
+                    }
                     return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
                 }
+            case "pet.read":
+                return readPet(params.optString("petId"));
             case "thread.read": {
                 JSONObject thread;
                 synchronized (this) {
@@ -275,29 +404,92 @@ public final class DesktopRelay {
                 if (thread == null) {
                     throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                 }
-                return new JSONObject().put("thread", thread).put("messages", new JSONArray());
+                return new JSONObject().put("thread", thread).put("messages", agent.messagesOf(thread.getString("id")));
             }
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
         }
     }
 
-    /** The folder a thread works in; null for an unknown thread. */
+    /** Its pets (id, name and sheet colour); the first is its current pet. */
+    private final String[][] pets = {{"pebble", "Pebble", "#6475FF"}, {"comet", "Comet", "#2FBF71"}};
+
+    /**
+     * The pet asked for (its current pet when none is asked), with a one-colour spritesheet of 8 x 9
+     * cells, and the runs: running threads make it "working", the first of them featured with its project.
+     */
+    private synchronized JSONObject readPet(String petId) throws Exception {
+        String[] pet = pets[0];
+        for (String[] candidate : pets) {
+            if (candidate[0].equals(petId)) {
+                pet = candidate;
+            }
+        }
+        if (!petId.isBlank() && !pet[0].equals(petId)) {
+            throw new IllegalArgumentException("unknown pet: " + petId);
+        }
+        java.awt.image.BufferedImage sheet = new java.awt.image.BufferedImage(8 * 24, 9 * 26, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D graphics = sheet.createGraphics();
+        graphics.setColor(java.awt.Color.decode(pet[2]));
+        graphics.fillRect(0, 0, sheet.getWidth(), sheet.getHeight());
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(sheet, "png", png);
+        String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(png.toByteArray()));
+        JSONArray petList = new JSONArray();
+        for (String[] candidate : pets) {
+            petList.put(new JSONObject().put("id", candidate[0]).put("displayName", candidate[1]).put("spritesheetAvailable", true));
+        }
+        Map<String, Integer> runsByProject = new LinkedHashMap<>();
+        JSONObject featured = null;
+        for (JSONObject thread : threads.values()) {
+            if (thread.optString("status").equals("running")) {
+                JSONObject project = projects.get(thread.optString("projectId"));
+                String projectName = project != null ? project.getString("name") : new java.io.File(thread.optString("cwd")).getName();
+                runsByProject.merge(projectName, 1, Integer::sum);
+                if (featured == null) {
+                    featured = new JSONObject().put("threadId", thread.getString("id")).put("title", thread.optString("title"))
+                            .put("cwd", thread.optString("cwd")).put("projectName", projectName).put("status", "running")
+                            .put("turnId", thread.optString("activeTurnId", null)).put("updatedAt", thread.optLong("updatedAt"));
+                }
+            }
+        }
+        JSONArray runs = new JSONArray();
+        int active = 0;
+        for (Map.Entry<String, Integer> run : runsByProject.entrySet()) {
+            runs.put(new JSONObject().put("name", run.getKey()).put("activeCount", run.getValue()));
+            active += run.getValue();
+        }
+        return new JSONObject().put("available", true).put("generatedAt", System.currentTimeMillis())
+                .put("pet", new JSONObject().put("id", pet[0]).put("displayName", pet[1]).put("spritesheetAvailable", true)
+                        .put("spritesheetMimeType", "image/png").put("spritesheetBytes", png.size()).put("spritesheetSha256", sha256)
+                        .put("spritesheetDataBase64", Base64.getEncoder().encodeToString(png.toByteArray()))
+                        .put("atlas", new JSONObject().put("columns", 8).put("rows", 9).put("cellWidth", 24).put("cellHeight", 26)))
+                .put("mood", active > 0 ? "working" : "idle").put("activeCount", active)
+                .put("summary", active == 0 ? "All quiet" : active + " running").put("pets", petList).put("projects", runs)
+                .putOpt("featuredThread", featured);
+    }
+
+    /** The folder a thread works in: its cwd, else its project's folder; null for an unknown thread. */
     private synchronized java.io.File folderOf(String threadId) {
         JSONObject thread = threads.get(threadId);
         if (thread == null) {
             return null;
         }
-        return new java.io.File(thread.optString("cwd"));
+        return new java.io.File(thread.optString("cwd").isEmpty() ? thread.optString("projectId") : thread.optString("cwd"));
+    }
+
+    /** Journals a thread's event and pushes it to every subscribed phone. */
+    void publish(String name, JSONObject thread) throws Exception {
+        event(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
+                .put("status", thread.getString("status")));
     }
 
     /** Journals an event and pushes it to every subscribed phone. */
-    private void publish(String name, JSONObject thread) throws Exception {
+    void event(String name, JSONObject params) throws Exception {
         JSONObject event;
         synchronized (this) {
-            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1)
-                    .put("params", new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
-                            .put("status", thread.getString("status")));
+            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1).put("params", params);
             journal.add(event);
         }
         for (String deviceId : subscribers.keySet()) {

@@ -29,7 +29,9 @@ public final class ComposeScreens {
 
     /**
      * The activity's content: the setup guide while it is not seen yet (or reopened through "Setup
-     * help"), and otherwise the pairing screen.
+     * help"), the paired main screen while a pairing is saved, and otherwise the pairing screen. It
+     * acts once on each pairing link, thread or home request and shared content that MainActivity
+     * hands it, then calls its handled callback.
      */
     public static void mainScreen(String pairingLink, ThreadOpenRequest threadRequest, HomeOpenRequest homeRequest,
             SharedPromptContext sharedContent, int recomposeCount, AppearanceState appearance, boolean showOnboarding,
@@ -52,27 +54,369 @@ public final class ComposeScreens {
             composer.f0(guideState);
         }
         r0.V_2 guideReopened = (r0.V_2) guideState;
+        // The session lives as long as this screen; its state is copied into a state of the screen.
+        Object sessionSlot = composer.L();
+        if (sessionSlot == r0.m_2.a) {
+            ChatSession created = viewModel != null ? viewModel : new ChatSession((android.app.Application) context.getApplicationContext());
+            r0.V_2 shown = r0.d_2.N(created.state.getValue(), r0.P_2.O);
+            created.watchState(shown);
+            created.openSession();
+            sessionSlot = new Object[]{created, shown};
+            composer.f0(sessionSlot);
+        }
+        ChatSession session = (ChatSession) ((Object[]) sessionSlot)[0];
+        UiState state = (UiState) ((r0.V_2) ((Object[]) sessionSlot)[1]).getValue();
+        Object reviewSlot = composer.L();
+        if (reviewSlot == r0.m_2.a) {
+            reviewSlot = r0.d_2.N(null, r0.P_2.O);
+            composer.f0(reviewSlot);
+        }
+        r0.V_2 reviewedLink = (r0.V_2) reviewSlot;
+        if (pairingLink != null) {
+            // A link finishes the guide; with a pairing saved it is reviewed before it replaces it.
+            r0.d_2.j(() -> {
+                if (showOnboarding) {
+                    onGuideDone.a();
+                }
+                if (ChatSessionJobMembersKt.hasTokenLambda(session)) {
+                    reviewedLink.setValue(pairingLink);
+                } else {
+                    session.pairLink(pairingLink);
+                }
+                return onPairingLinkHandled.a();
+            }, composer);
+        }
+        // Shared content with no thread open goes to the last thread, or a new one, once paired.
+        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
+        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
-            boolean guide = showOnboarding || (Boolean) guideReopened.getValue();
-            composer.V(guide ? 1 : 2);
+            boolean guide = (Boolean) guideReopened.getValue() || (showOnboarding && !state.hasSavedPairing);
+            M3.a_2 showGuide = () -> {
+                guideReopened.setValue(Boolean.TRUE);
+                return z3.n_2.a;
+            };
+            composer.V(guide ? 1 : state.hasSavedPairing ? 2 : 3);
             if (guide) {
                 M3.a_2 done = () -> {
                     guideReopened.setValue(Boolean.FALSE);
                     return showOnboarding ? onGuideDone.a() : z3.n_2.a;
                 };
                 new ComposeScreenContent(clipboard, context, done, 3).g(composer, 0);
-            } else {
-                pairingScreen(() -> {
-                    guideReopened.setValue(Boolean.TRUE);
+            } else if (state.hasSavedPairing) {
+                openNode(Z.t_2.a(new Z.g_2(0), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.d_2.c, composer);
+                pairingReview((String) reviewedLink.getValue(), link -> {
+                    reviewedLink.setValue(null);
+                    if (link != null) {
+                        session.pairLink((String) link);
+                    }
                     return z3.n_2.a;
                 }, composer);
+                MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
+                            session.forgetPairing();
+                            return z3.n_2.a;
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7), null,
+                        new app.zentazo.actions.ActionHandler(session, 10), null, null, new app.zentazo.actions.ActionHandler(session, 9),
+                        new app.zentazo.actions.ActionHandler(session, 11), new app.zentazo.actions.ActionHandler(session, 12),
+                        onThreadRequestHandled, null, new app.zentazo.actions.ActionHandler(session, 13), () -> {
+                            session.showHome();
+                            return onHomeRequestHandled.a();
+                        }, onSharedContentHandled, () -> {
+                            session.refresh();
+                            return z3.n_2.a;
+                        }, () -> {
+                            session.openSession();
+                            return z3.n_2.a;
+                        }, settings -> {
+                            if (settings == null) {
+                                session.resetThreadSettings();
+                                return z3.n_2.a;
+                            }
+                            return new app.zentazo.actions.ActionHandler(session, 14).invoke(settings);
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 15), null,
+                        null, null, null, null, new app.zentazo.actions.ActionHandler(session, 16),
+                        new app.zentazo.actions.ActionHandler(session, 17), new app.zentazo.actions.ActionHandler(session, 18), null,
+                        new app.zentazo.actions.ActionHandler(session, 19), onRequestNotificationPermission, onOpenNotificationSettings, null,
+                        null, null, null, new app.zentazo.actions.ActionHandler(session, 20), null, null, onOpenPetOverlaySettings,
+                        new app.zentazo.actions.ActionHandler(session, 21), run(session::reloadGitStatus), run(session::stageAllGitChanges),
+                        run(session::unstageAllGitChanges), run(session::refreshAutomations), new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
+                        new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
+                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, (message, stageAll) -> {
+                            session.commitGitChanges((String) message, (Boolean) stageAll);
+                            return z3.n_2.a;
+                        }, null, (automation, unused) -> session.saveAutomation((AutomationSummary) automation),
+                        new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
+                        null, null, null, new app.zentazo.actions.ActionHandler(session, 29), (title, body, draft) -> {
+                            session.createPullRequest((String) title, (String) body, (Boolean) draft);
+                            return z3.n_2.a;
+                        }, new AutomationFunctionRef(session, 1)::invoke, showGuide, onInstallAppUpdate,
+                        (automation, status) -> session.setAutomationStatus((AutomationSummary) automation, (String) status), link -> {
+                            session.pairLink((String) link);
+                            return z3.n_2.a;
+                        }, composer, 0, 0, 0, 0, 0, 0, 0, 0);
+                composer.p(true);
+            } else {
+                labelLine(state.error, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+                pairingScreen(showGuide, composer);
             }
             composer.p(false);
         });
         composer.p(true);
         composer.p(false);
+    }
+
+    // ---- The paired app (issue 11): the main screen's frame, drawer and navigation, the connection card, the link review ----
+
+    /**
+     * The main screen of a paired phone: the top bar with the connection status, then the drawer, the
+     * settings, the selected thread or the home. It opens the thread of a thread request
+     * (SwitchChatSuspend), goes home on a home request, and puts shared content into the selected
+     * thread's composer and draft (SharedContentApplier). Each callback stands for the view-model
+     * member or job its name says; mainScreen passes null for those not written yet.
+     */
+    public static void MainScreen(UiState state, ThreadOpenRequest threadRequest, HomeOpenRequest homeRequest,
+            SharedPromptContext sharedContent, AppearanceState appearance, M3.c_2 onThemeChange, M3.a_2 onForgetPairing,
+            M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.e_2 onRenameThread, M3.c_2 onArchiveThread, M3.e_2 onRenameProject,
+            M3.f_2 onCreateThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.c_2 onDeleteThread,
+            M3.a_2 onThreadRequestHandled, M3.e_2 onSendPrompt, M3.c_2 onUpdateThreadGoal, M3.a_2 onHomeRequestHandled,
+            M3.a_2 onSharedContentHandled, M3.a_2 onRefreshHome, M3.a_2 onReconnect, M3.c_2 onUpdateSettings,
+            M3.c_2 onUpdateDefaultSettings, M3.a_2 onStopTurn, M3.a_2 onLoadOlderMessages, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onRefreshDiagnostics, M3.a_2 onRepairDiagnostics, M3.c_2 onStartReview, M3.c_2 onInstallPlugin,
+            M3.c_2 onUninstallPlugin, M3.e_2 onRespondApproval, M3.c_2 onSetBackgroundRelayEnabled,
+            M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings, M3.a_2 onCheckAppUpdate,
+            M3.a_2 onDownloadAppUpdate, M3.a_2 onRefreshSidecarUpdate, M3.a_2 onInstallSidecarUpdate, M3.c_2 onSetMacAwakeEnabled,
+            M3.a_2 onRefreshMacAwake, M3.a_2 onRefreshCodexPet, M3.a_2 onOpenPetOverlaySettings, M3.c_2 onSelectCodexPet,
+            M3.a_2 onRefreshGitStatus, M3.a_2 onStageAllGitChanges, M3.a_2 onUnstageAllGitChanges, M3.a_2 onRefreshAutomations,
+            M3.c_2 onPushGitBranch, M3.a_2 onDismissThreadDiff, M3.c_2 onOpenProjectFiles, M3.c_2 onListProjectFiles,
+            M3.c_2 onReadProjectFile, M3.a_2 onRefreshAccount, M3.c_2 onOpenThreadDiff, M3.a_2 onStartNewThread,
+            M3.a_2 onForkThread, M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.e_2 onCommitChanges, M3.e_2 onSteerTurn,
+            M3.e_2 onUpsertAutomation, M3.c_2 onDeleteQueuedPrompt, M3.c_2 onSteerQueuedPrompt, M3.a_2 onStartAccountLogin,
+            M3.a_2 onLogoutAccount, M3.a_2 onRefreshExtensions, M3.a_2 onClearArchive, M3.e_2 onCreateProject,
+            M3.c_2 onRunTerminalCommand, M3.f_2 onCreatePullRequest, M3.c_2 onDeleteAutomation, M3.a_2 onShowSetupGuide,
+            M3.c_2 onInstallAppUpdate, M3.e_2 onSetAutomationStatus, M3.c_2 onPairLink, r0.p_2 composer, int changed,
+            int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7) {
+        composer.V(-1873325051);
+        r0.SnapshotState menuOpen = remembered(Boolean.FALSE, composer);
+        r0.SnapshotState settingsOpen = remembered(Boolean.FALSE, composer);
+        r0.SnapshotState sidebarTab = remembered(SidebarTab.Chat, composer);
+        r0.SnapshotState requestedThread = remembered(null, composer);
+        r0.SnapshotState threadOpenCount = remembered(0, composer);
+        r0.SnapshotState composerText = remembered("", composer);
+        r0.SnapshotState attachments = remembered(java.util.Collections.emptyList(), composer);
+        r0.SnapshotState attachmentError = remembered(null, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        r0.d_2.i(new Object[]{threadRequest}, new SwitchChatSuspend(threadRequest, onSelectThread, () -> {
+            settingsOpen.setValue(Boolean.FALSE);
+            return onThreadRequestHandled.a();
+        }, menuOpen, sidebarTab, requestedThread, threadOpenCount, null), composer);
+        if (homeRequest != null) {
+            r0.d_2.j(() -> {
+                menuOpen.setValue(Boolean.FALSE);
+                settingsOpen.setValue(Boolean.FALSE);
+                return onHomeRequestHandled.a();
+            }, composer);
+        }
+        r0.d_2.i(new Object[]{sharedContent, state.selectedThreadId}, new SharedContentApplier(state, onSharedContentHandled, context,
+                r0.d_2.N(sharedContent, r0.P_2.O), composerText, r0.d_2.N(state.selectedThreadId, r0.P_2.O), new DraftStore(context),
+                attachments, attachmentError, null), composer);
+        M3.a_2 openSettings = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            settingsOpen.setValue(Boolean.TRUE);
+            return z3.n_2.a;
+        };
+        M3.a_2 back = () -> {
+            if ((Boolean) settingsOpen.getValue()) {
+                settingsOpen.setValue(Boolean.FALSE);
+                return z3.n_2.a;
+            }
+            return onHomeRequestHandled == null ? z3.n_2.a : onSelectProject.h(state.selectedProjectId);
+        };
+        M3.c_2 openThread = threadId -> {
+            menuOpen.setValue(Boolean.FALSE);
+            settingsOpen.setValue(Boolean.FALSE);
+            return onSelectThread.h(threadId);
+        };
+        boolean inSettings = (Boolean) settingsOpen.getValue();
+        ScreenContent(state, (Boolean) menuOpen.getValue(), openThread, () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return z3.n_2.a;
+        }, openSettings, back, onSelectProject, (content, contentChanged) -> {
+            r0.p_2 body = (r0.p_2) content;
+            body.V(inSettings ? 1 : 2);
+            if (inSettings) {
+                settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
+                        onShowSetupGuide, body);
+            } else {
+                // A thread shows its tabs; the Chat tab (and the home) is the body below.
+                boolean chat = state.selectedThreadId == null || threadTabs(state, sidebarTab, threadOpenCount, onSelectThread,
+                        onRefreshGitStatus, onStageAllGitChanges, onUnstageAllGitChanges, onCommitChanges, onPushGitBranch, onCreatePullRequest,
+                        onRunTerminalCommand, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus,
+                        onUpdateSettings, onUpdateDefaultSettings, body);
+                body.V(chat ? 1 : 2);
+                if (chat) {
+                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
+                        onUnarchiveThread, () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return z3.n_2.a;
+                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
+                        (String) composerText.getValue(), text -> {
+                            composerText.setValue(text);
+                            return z3.n_2.a;
+                        }, D0.n_2.a, body, 0, 0);
+                }
+                body.p(false);
+            }
+            body.p(false);
+            return z3.n_2.a;
+        }, null, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
+     * screen) or, with none selected, the home.
+     */
+    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
+            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
+            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
+            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+            int changed1) {
+        ThreadSummary thread = null;
+        for (Object item : state.threads) {
+            if (N3.i_2.a(((ThreadSummary) item).id, state.selectedThreadId)) {
+                thread = (ThreadSummary) item;
+            }
+        }
+        composer.V(state.selectedThreadId != null ? 1 : 2);
+        if (state.selectedThreadId != null) {
+            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
+        } else {
+            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread,
+                    onDeleteProject, onUnarchiveThread, onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0).invoke(composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The frame of the main screen: the top bar (back, title and connection status, threads,
+     * settings), then the drawer while it is open (its search, the projects with their threads and
+     * the way to settings), else the content.
+     */
+    public static void ScreenContent(UiState state, boolean drawerOpen, M3.c_2 onOpenThread, M3.a_2 onToggleDrawer,
+            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.c_2 onSelectProject, M3.e_2 content, M3.c_2 onInputChange, r0.p_2 composer,
+            int changed) {
+        r0.SnapshotState query = remembered("", composer);
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(
+                androidx.compose.foundation.layout.d_2.c, 12), composer);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        composer.V(state.selectedThreadId != null ? 1 : 2);
+        if (state.selectedThreadId != null) {
+            textButton("Back", onBack, accentColor(composer), composer);
+        }
+        composer.p(false);
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        labelLine("Zentazo", primaryTextColor(composer), typography.g, composer);
+        labelLine(state.status, state.paired ? accentColor(composer) : secondaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+        textButton("Threads", onToggleDrawer, accentColor(composer), composer);
+        textButton("Settings", onOpenSettings, accentColor(composer), composer);
+        composer.p(true);
+        labelLine(state.error, destructiveColor(composer), typography.l, composer);
+        composer.V(drawerOpen ? 1 : 2);
+        if (drawerOpen) {
+            drawerSheetContent(state, (String) query.getValue(), text -> {
+                query.setValue(text);
+                return z3.n_2.a;
+            }, onToggleDrawer, onOpenThread, onSelectProject, null, onInputChange, null, null, null, null, onOpenSettings, null,
+                    composer, 0, 0);
+        } else {
+            content.g(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /**
+     * The connection card: the Mac's relay status and error, the background relay switch, and the
+     * ways to reconnect, refresh, open the setup guide and forget this Mac.
+     */
+    public static void ConnectionContent(ConnectionResult connection, String title, M3.c_2 onSetBackgroundRelayEnabled,
+            boolean connected, M3.a_2 onReconnect, M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, M3.a_2 onClose,
+            r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), composer);
+        labelLine(title, primaryTextColor(composer), typography.i, composer);
+        InfoRow("Relay", connection.status, composer, 0);
+        labelLine(connection.error, destructiveColor(composer), typography.l, composer);
+        ThreadComposablesKt.OptionRow("Background relay", connection.backgroundRelayEnabled ? "On" : "Off", connection.backgroundRelayEnabled,
+                () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
+        textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
+        textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        textButton("Close", onClose, secondaryTextColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The settings slot: the connection card; the settings issue writes the rest of the settings. */
+    static void settingsSlot(UiState state, ConnectionResult connection, M3.c_2 onSetBackgroundRelayEnabled, M3.a_2 onReconnect,
+            M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, r0.p_2 composer) {
+        ConnectionContent(connection, "Mac & App", onSetBackgroundRelayEnabled, state.paired, onReconnect, onRefresh, onForget,
+                onShowSetupGuide, onShowSetupGuide, composer, 0);
+    }
+
+    /** The thread slot: the selected thread's title and its composer; the thread issue writes the full thread screen. */
+    static void threadSlot(UiState state, ThreadSummary thread, String composerText, M3.c_2 onComposerTextChange, M3.a_2 onBack,
+            r0.p_2 composer) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        labelLine(thread == null ? state.selectedThreadId : thread.title, primaryTextColor(composer), typography.h, composer);
+        n0.F0_2.a(composerText, onComposerTextChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
+                new z0.a_2(-1286475640, new ActionIconContent(4, false), true), null, null, null, null, null, null, false, null, null,
+                null, false, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * A new pairing link while one is saved: "Replace Pairing", the link's relay, realm, Mac and
+     * security, then Replace (onDone gets the link) or Cancel (onDone gets null).
+     */
+    static void pairingReview(String link, M3.c_2 onDone, r0.p_2 composer) {
+        composer.V(link != null ? 1 : 2);
+        if (link != null) {
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 16), composer);
+            FieldDescriptors.replacePairingLabel.g(composer, 0);
+            new MainScreenContent(4, ThreadComposablesKt.parsePairingPayload(link)).g(composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            n0.O0_2.e((M3.a_2) () -> onDone.h(link), null, true, null, null, null, null, null, null, FieldDescriptors.replaceButton,
+                    composer, 0, 0);
+            n0.O0_2.e((M3.a_2) () -> onDone.h(null), null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton,
+                    composer, 0, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** A remembered state of this group, starting at initial. */
+    private static r0.SnapshotState remembered(Object initial, r0.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(slot);
+        }
+        return (r0.SnapshotState) slot;
+    }
+
+    /** A text button with a plain label in the colour given. */
+    private static void textButton(String label, M3.a_2 onClick, long color, r0.p_2 composer) {
+        n0.O0_2.e(onClick, null, true, null, n0.p_2.a(0L, color, composer), null, null, null, null, (M3.e_2) (labelComposer, labelChanged) -> {
+            n0.g1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) labelComposer, 0, 0,
+                    65530);
+            return z3.n_2.a;
+        }, composer, 0, 0);
     }
 
     /** The screen shown while no Mac is paired: its title, and the way back to the setup guide. */
@@ -357,6 +701,242 @@ public final class ComposeScreens {
         return null;
     }
 
+    // ---- the home: projects and threads (issue 12) ----
+
+    /**
+     * The home of a paired phone: its actions, an open form (add project, new thread, rename), the
+     * search, the Command Center, the active runs, the recent threads, the projects with their
+     * threads, and the archived threads. The callbacks, in order: select a project (its id, null
+     * clears it), refresh, select a thread (its id), rename (a Pair of the ProjectSummary or
+     * ThreadSummary and the name), clear the archive, delete (a ProjectSummary or ThreadSummary),
+     * create a thread (a Pair of the project id and the title), archive a thread and restore one
+     * (its id), create a project (a Pair of the folder's path and the name), open the settings,
+     * open the drawer.
+     */
+    public static void RemoteHomeScreen(UiState state, String title, kotlin.jvm.functions.Function1 onSelectProject,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectThread, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function0 onClearArchive, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
+            kotlin.jvm.functions.Function1 onArchive, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onCreateProject,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenDrawer, r0.p_2 composer, int changed,
+            int modifierBits) {
+        composer.V(-1876113294);
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        r0.V_2 query = rememberState("", composer);
+        // The open form: "project", "thread", or the ProjectSummary or ThreadSummary being renamed; its two fields.
+        r0.V_2 form = rememberState(null, composer);
+        r0.V_2 first = rememberState("", composer);
+        r0.V_2 second = rememberState("", composer);
+        r0.V_2 workspace = rememberState(null, composer);
+        r0.V_2 expanded = rememberState(state.selectedProjectId, composer);
+        r0.V_2 shownSelection = rememberState(state.selectedProjectId, composer);
+        r0.V_2 commandCenterOpen = rememberState(Boolean.FALSE, composer);
+        r0.V_2 runsOpen = rememberState(Boolean.TRUE, composer);
+        r0.V_2 recentOpen = rememberState(Boolean.TRUE, composer);
+        r0.V_2 archiveOpen = rememberState(Boolean.FALSE, composer);
+        // A project selected elsewhere (a new project, a new thread in it) opens its threads.
+        if (!N3.i_2.a(shownSelection.getValue(), state.selectedProjectId)) {
+            shownSelection.setValue(state.selectedProjectId);
+            expanded.setValue(state.selectedProjectId);
+        }
+        M3.c_2 openForm = kind -> {
+            form.setValue(kind);
+            first.setValue(kind instanceof ProjectSummary ? ((ProjectSummary) kind).name : kind instanceof ThreadSummary ? ((ThreadSummary) kind).title : "");
+            second.setValue("");
+            return z3.n_2.a;
+        };
+        M3.a_2 closeForm = () -> openForm.h(null);
+        String needle = ((String) query.getValue()).trim();
+        D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+        openNode(Z.t_2.a(new Z.g_2(10), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), composer);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
+        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
+        n0.O0_2.e((M3.a_2) () -> openForm.h("project"), null, true, null, null, null, null, null, null, FieldDescriptors.addProjectDialog, composer, 805306368, 506);
+        n0.O0_2.e((M3.a_2) () -> {
+            openForm.h("thread");
+            workspace.setValue(state.selectedProjectId);
+            return z3.n_2.a;
+        }, null, !state.projects.isEmpty(), null, null, null, null, null, null, FieldDescriptors.newThreadButton, composer, 805306368, 506);
+        composer.p(true);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
+        n0.O0_2.e(onRefresh, null, !state.isHomeRefreshing, null, null, null, null, null, null, FieldDescriptors.refreshMacSidebar, composer, 805306368, 506);
+        n0.O0_2.e(onOpenSettings, null, true, null, null, null, null, null, null, FieldDescriptors.settings, composer, 805306368, 506);
+        composer.p(true);
+        labelLine(state.error, destructiveColor(composer), typography.l, composer);
+        n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
+            query.setValue(text);
+            return z3.n_2.a;
+        }, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        homeForm(state, form, first, second, workspace, closeForm, onRename, onDelete, onCreateThread, onCreateProject, composer);
+        java.util.List visibleProjects = homeProjects(state, needle);
+        java.util.ArrayList running = new java.util.ArrayList();
+        java.util.ArrayList recent = new java.util.ArrayList();
+        for (Object item : state.threads) {
+            ThreadSummary thread = (ThreadSummary) item;
+            if ("running".equals(thread.status) || thread.activeTurnId != null) {
+                running.add(thread);
+            }
+            if (matches(needle, thread.title, thread.cwd)) {
+                recent.add(thread);
+            }
+        }
+        recent.sort((a, b) -> Long.compare(((ThreadSummary) b).updatedAt, ((ThreadSummary) a).updatedAt));
+        java.util.List recentShown = recent.subList(0, Math.min(5, recent.size()));
+        java.util.ArrayList archived = new java.util.ArrayList();
+        for (Object item : state.archivedThreads) {
+            if (matches(needle, ((ThreadSummary) item).title, ((ThreadSummary) item).cwd)) {
+                archived.add(item);
+            }
+        }
+        M3.c_2 openThread = thread -> onSelectThread.invoke(((ThreadSummary) thread).id);
+        M3.c_2 archiveThread = thread -> onArchive.invoke(((ThreadSummary) thread).id);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            a0.f_2.a(list, null, new z0.a_2(-569802349, new SettingsPanelLambda(state, (runtime.MutableState) commandCenterOpen, onRefresh,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        commandCenterOpen.setValue(Boolean.FALSE);
+                        return z3.n_2.a;
+                    }, onOpenSettings), true), 3);
+            if (!running.isEmpty()) {
+                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, openForm, archiveThread), true), 3);
+            }
+            if (!recentShown.isEmpty()) {
+                a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (runtime.MutableState) recentOpen, state,
+                        openThread::h, openForm::h, archiveThread::h), true), 3);
+            }
+            new RemoteHomeListContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), visibleProjects, state,
+                    id -> onSelectThread.invoke(id), openForm, archiveThread, id -> onSelectProject.invoke(id), id -> {
+                        openForm.h("thread");
+                        workspace.setValue(id);
+                        return z3.n_2.a;
+                    }, openForm, project -> onSelectProject.invoke(null), needle, expanded).h(list);
+            a0.f_2.a(list, null, new z0.a_2(-801217899, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                r0.p_2 c = (r0.p_2) itemComposer;
+                ThreadComposablesKt.CollapsibleSection("Archived threads", countLabel(state.archivedThreads.size()), (Boolean) archiveOpen.getValue(),
+                        () -> {
+                            archiveOpen.setValue(!(Boolean) archiveOpen.getValue());
+                            return z3.n_2.a;
+                        }, (M3.e_2) (bodyComposer, bodyChanged) -> {
+                            new ThreadListContent(state.archivedThreads, (String) query.getValue(), text -> {
+                                query.setValue(text);
+                                return z3.n_2.a;
+                            }, archived, id -> onRestore.invoke(id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
+                            n0.O0_2.e(onClearArchive, null, !state.archivedThreads.isEmpty(), null, null, null, null, null, null,
+                                    FieldDescriptors.clearButton, (r0.p_2) bodyComposer, 805306368, 506);
+                            return z3.n_2.a;
+                        }, c, 0);
+                return z3.n_2.a;
+            }, true), 3);
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth, null, null, false, new Z.g_2(10), null, null, false, items, composer, 24582, 238);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The home of the session: each callback starts its job on the view model. */
+    public static RemoteHomeScreenLambda remoteHome(UiState state, ChatSession viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onOpenDrawer) {
+        kotlin.jvm.functions.Function1 onRename = value -> {
+            kotlin.Pair pair = (kotlin.Pair) value;
+            return pair.getFirst() instanceof ProjectSummary
+                    ? ChatSessionJobMembersKt.renameProject(viewModel, ((ProjectSummary) pair.getFirst()).id, (String) pair.getSecond())
+                    : ChatSessionJobMembersKt.renameThread(viewModel, ((ThreadSummary) pair.getFirst()).id, (String) pair.getSecond());
+        };
+        kotlin.jvm.functions.Function1 onDelete = item -> item instanceof ProjectSummary
+                ? new app.zentazo.actions.ActionHandler(viewModel, 9).invoke(((ProjectSummary) item).id)
+                : new app.zentazo.actions.ActionHandler(viewModel, 12).invoke(((ThreadSummary) item).id);
+        kotlin.jvm.functions.Function1 onCreateThread = value -> ChatSessionJobMembersKt.createThread(viewModel,
+                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
+        kotlin.jvm.functions.Function1 onCreateProject = value -> ChatSessionJobMembersKt.createProject(viewModel,
+                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
+        return new RemoteHomeScreenLambda(state, "Workspaces", new app.zentazo.actions.ActionHandler(viewModel, 7),
+                () -> ChatSessionJobMembersKt.refreshSidebar(viewModel), new app.zentazo.actions.ActionHandler(viewModel, 8), onRename,
+                () -> ChatSessionJobMembersKt.clearArchive(viewModel), onDelete, onCreateThread, new app.zentazo.actions.ActionHandler(viewModel, 10),
+                new app.zentazo.actions.ActionHandler(viewModel, 11), onCreateProject, onOpenSettings, onOpenDrawer, 0, 0);
+    }
+
+    /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */
+    static void homeForm(UiState state, r0.V_2 form, r0.V_2 first, r0.V_2 second, r0.V_2 workspace, M3.a_2 close,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
+            kotlin.jvm.functions.Function1 onCreateProject, r0.p_2 composer) {
+        Object open = form.getValue();
+        composer.V(open == null ? 1 : open instanceof String ? ((String) open).hashCode() : 2);
+        if (open != null) {
+            String text = ((String) first.getValue()).trim();
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+            ((M3.e_2) (open.equals("project") ? FieldDescriptors.addProjectDialog : open.equals("thread") ? FieldDescriptors.newThreadDialog
+                    : open instanceof ThreadSummary ? FieldDescriptors.renameThreadDialog : FieldDescriptors.renameProject)).g(composer, 0);
+            M3.a_2 confirm;
+            z0.a_2 confirmLabel;
+            if (open.equals("project")) {
+                // The Mac checks the path: a relative or missing folder comes back as the error shown above.
+                new ComposeLambda(state.error != null, first, text, state.error, second).g(composer, 0);
+                confirm = () -> onCreateProject.invoke(new kotlin.Pair(text, ((String) second.getValue()).trim()));
+                confirmLabel = FieldDescriptors.addButton;
+            } else if (open.equals("thread")) {
+                new ComposeScreenContent(new java.util.ArrayList(state.projects), workspace, second, 2).g(composer, 0);
+                confirm = () -> onCreateThread.invoke(new kotlin.Pair(workspace.getValue(), ((String) second.getValue()).trim()));
+                confirmLabel = FieldDescriptors.createButton;
+            } else {
+                n0.F0_2.a(first.getValue(), (M3.c_2) value -> {
+                    first.setValue(value);
+                    return z3.n_2.a;
+                }, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, FieldDescriptors.nameDialog, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+                confirm = () -> onRename.invoke(new kotlin.Pair(open, text));
+                confirmLabel = FieldDescriptors.renameButton;
+            }
+            boolean ready = open.equals("thread") ? workspace.getValue() != null : !text.isEmpty();
+            openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            n0.O0_2.e((M3.a_2) () -> {
+                confirm.a();
+                return close.a();
+            }, null, ready, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
+            if (!(open instanceof String)) {
+                n0.O0_2.e((M3.a_2) () -> {
+                    onDelete.invoke(open);
+                    return close.a();
+                }, null, true, null, null, null, null, null, null, FieldDescriptors.deleteButton, composer, 805306368, 506);
+            }
+            n0.O0_2.e(close, null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton, composer, 805306368, 506);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** The projects whose name or folder holds the query, or that hold a thread that does (all of them when it is blank). */
+    public static java.util.List homeProjects(UiState state, String query) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (ProjectSummary project : state.projects) {
+            boolean match = matches(query, project.name, project.path);
+            for (Object thread : projectThreads(state, project)) {
+                match = match || matches(query, ((ThreadSummary) thread).title, ((ThreadSummary) thread).cwd);
+            }
+            if (match) {
+                result.add(project);
+            }
+        }
+        return result;
+    }
+
+    /** Whether the name or the path holds the query, ignoring case; a blank query matches everything. */
+    static boolean matches(String query, String name, String path) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        return needle.isEmpty() || (name + " " + path).toLowerCase(java.util.Locale.ROOT).contains(needle);
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    static r0.V_2 rememberState(Object initial, r0.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(slot);
+        }
+        return (r0.V_2) slot;
+    }
+
     /**
      * A project of the sidebar: its name and thread count, tapped to open or close its threads,
      * with buttons for a new thread in it, renaming it and clearing it.
@@ -408,16 +988,6 @@ public final class ComposeScreens {
 
     // ---- A thread's Ship, Terminal and Automations tabs, and its settings ----
 
-    /** A state remembered at this place of the composition, holding initial at first. */
-    private static r0.V_2 rememberState(Object initial, r0.p_2 composer) {
-        Object slot = composer.L();
-        if (slot == r0.m_2.a) {
-            slot = r0.d_2.N(initial, r0.P_2.O);
-            composer.f0(slot);
-        }
-        return (r0.V_2) slot;
-    }
-
     private static M3.c_2 setter(r0.V_2 state) {
         return value -> {
             state.setValue(value);
@@ -449,21 +1019,46 @@ public final class ComposeScreens {
         return androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
     }
 
-    /** The content of a thread's tab other than Chat (the transcript), joined to the session's steps. */
-    public static void SidebarTabContent(SidebarTab tab, UiState state, ChatSession session, r0.p_2 composer, int changed) {
-        composer.V(tab.ordinal());
-        if (tab == SidebarTab.Ship) {
-            ShipPanel(state, session, composer, 0);
-        } else if (tab == SidebarTab.Terminal) {
-            TerminalPanel(state, session, composer, 0);
-        } else if (tab == SidebarTab.Automations) {
-            AutomationsPanel(state, session, composer, 0);
+    /**
+     * A thread's tab row (Chat, Ship, Terminal, Automations, chosen through SuggestionHandler) with the
+     * way to its settings; the settings and the chosen tab other than Chat show below it. True while
+     * the Chat tab (the transcript) is to show.
+     */
+    static boolean threadTabs(UiState state, r0.V_2 tab, r0.V_2 openCount, M3.c_2 onSelectThread, M3.a_2 onRefreshGitStatus,
+            M3.a_2 onStageAll, M3.a_2 onUnstageAll, M3.e_2 onCommitChanges, M3.c_2 onPushGitBranch, M3.f_2 onCreatePullRequest,
+            M3.c_2 onRunTerminalCommand, M3.a_2 onRefreshAutomations, M3.e_2 onUpsertAutomation, M3.c_2 onDeleteAutomation,
+            M3.e_2 onSetAutomationStatus, M3.c_2 onUpdateSettings, M3.c_2 onUpdateDefaultSettings, r0.p_2 composer) {
+        r0.V_2 settingsShown = rememberState(Boolean.FALSE, composer);
+        M3.c_2 selectTab = new SuggestionHandler(onRefreshAutomations, onSelectThread, tab, r0.d_2.N(state.selectedThreadId, r0.P_2.O), state,
+                openCount);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth(), composer);
+        for (SidebarTab each : SidebarTab.values()) {
+            wordButton(each == tab.getValue() ? "✓ " + each.name() : each.name(), new ActionThunk(selectTab, 2, each), true, composer);
+        }
+        wordButton((Boolean) settingsShown.getValue() ? "Hide settings" : "Thread settings",
+                run(() -> settingsShown.setValue(!(Boolean) settingsShown.getValue())), true, composer);
+        composer.p(true);
+        composer.V((Boolean) settingsShown.getValue() ? 1 : 2);
+        if ((Boolean) settingsShown.getValue()) {
+            ThreadSettingsPanel(state, onUpdateSettings, onUpdateDefaultSettings, composer, 0);
         }
         composer.p(false);
+        SidebarTab shown = (SidebarTab) tab.getValue();
+        composer.V(shown.ordinal());
+        if (shown == SidebarTab.Ship) {
+            ShipPanel(state, onRefreshGitStatus, onStageAll, onUnstageAll, onCommitChanges, onPushGitBranch, onCreatePullRequest, composer, 0);
+        } else if (shown == SidebarTab.Terminal) {
+            TerminalPanel(state, onRunTerminalCommand, composer, 0);
+        } else if (shown == SidebarTab.Automations) {
+            AutomationsPanel(state, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus, composer, 0);
+        }
+        composer.p(false);
+        return shown == SidebarTab.Chat;
     }
 
     /** Ship: the git status of the thread's folder, staging, the commit box, push and a pull request. */
-    public static void ShipPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void ShipPanel(UiState state, M3.a_2 onRefreshGitStatus, M3.a_2 onStageAll, M3.a_2 onUnstageAll, M3.e_2 onCommitChanges,
+            M3.c_2 onPushGitBranch, M3.f_2 onCreatePullRequest, r0.p_2 composer, int changed) {
         r0.V_2 message = rememberState("", composer);
         r0.V_2 pullRequestOpen = rememberState(Boolean.FALSE, composer);
         GitStatusSnapshot git = state.gitStatus;
@@ -475,15 +1070,11 @@ public final class ComposeScreens {
         for (ThreadSummary candidate : state.threads) {
             thread = candidate.id.equals(state.selectedThreadId) ? candidate : thread;
         }
-        M3.e_2 commit = (text, stageAll) -> {
-            session.commitGitChanges((String) text, (Boolean) stageAll);
-            return z3.n_2.a;
-        };
-        ActionHandler push = snapshot -> new app.zentazo.actions.ActionHandler(session, 28).invoke(((GitStatusSnapshot) snapshot).upstream == null);
+        ActionHandler push = snapshot -> onPushGitBranch.h(((GitStatusSnapshot) snapshot).upstream == null);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
-        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, run(session::reloadGitStatus),
-                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, run(session::stageAllGitChanges),
-                run(session::unstageAllGitChanges), commit, staged, push, pullRequestOpen), composer, 0, 0);
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, onRefreshGitStatus,
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, onStageAll, onUnstageAll,
+                onCommitChanges, staged, push, pullRequestOpen), composer, 0, 0);
         labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
         if ((Boolean) pullRequestOpen.getValue()) {
@@ -497,7 +1088,7 @@ public final class ComposeScreens {
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
             textButton(run(() -> pullRequestOpen.setValue(Boolean.FALSE)), true, FieldDescriptors.cancelDialogButtonLambda, composer);
             textButton(run(() -> {
-                session.createPullRequest((String) title.getValue(), (String) body.getValue(), (Boolean) draft.getValue());
+                onCreatePullRequest.f(title.getValue(), body.getValue(), draft.getValue());
                 pullRequestOpen.setValue(Boolean.FALSE);
             }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
             composer.p(true);
@@ -508,7 +1099,7 @@ public final class ComposeScreens {
     }
 
     /** Terminal: a command run in the thread's folder, the agent's commands, and each run with its output and exit code. */
-    public static void TerminalPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void TerminalPanel(UiState state, M3.c_2 onRunTerminalCommand, r0.p_2 composer, int changed) {
         r0.V_2 command = rememberState("", composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
@@ -523,7 +1114,7 @@ public final class ComposeScreens {
                 z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
         wordButton("Run", run(() -> {
-            new app.zentazo.actions.ActionHandler(session, 29).invoke(command.getValue());
+            onRunTerminalCommand.h(command.getValue());
             command.setValue("");
         }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
         composer.p(true);
@@ -560,20 +1151,21 @@ public final class ComposeScreens {
     }
 
     /** Automations: the list, the editor of a new or chosen one, pause or activate, and delete. */
-    public static void AutomationsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void AutomationsPanel(UiState state, M3.a_2 onRefreshAutomations, M3.e_2 onUpsertAutomation, M3.c_2 onDeleteAutomation,
+            M3.e_2 onSetAutomationStatus, r0.p_2 composer, int changed) {
         r0.V_2 draft = rememberState(null, composer);
-        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, run(session::refreshAutomations), null), composer);
+        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, onRefreshAutomations, null), composer);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
         wordButton("New Automation", new DraftResetAction(draft, 4), true, composer);
-        wordButton("Refresh", run(session::refreshAutomations), !state.automationsLoading, composer);
+        wordButton("Refresh", onRefreshAutomations, !state.automationsLoading, composer);
         composer.p(true);
         labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         AutomationSummary editing = (AutomationSummary) draft.getValue();
         composer.V(editing == null ? 1 : 2);
         if (editing != null) {
             AutomationEditor(editing, state.automationsSaving, automation -> {
-                session.saveAutomation((AutomationSummary) automation);
+                onUpsertAutomation.g(automation, null);
                 draft.setValue(null);
                 return z3.n_2.a;
             }, new DraftResetAction(draft, 5), composer);
@@ -587,7 +1179,8 @@ public final class ComposeScreens {
             for (AutomationSummary automation : state.automations) {
                 a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
                     AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
-                            run(() -> session.toggleAutomation(automation)), run(() -> session.deleteAutomation(automation.id)), (r0.p_2) c, 0);
+                            run(() -> onSetAutomationStatus.g(automation, "ACTIVE".equals(automation.status) ? "PAUSED" : "ACTIVE")),
+                            run(() -> onDeleteAutomation.h(automation.id)), (r0.p_2) c, 0);
                     return z3.n_2.a;
                 }, true), 3);
             }
@@ -691,19 +1284,19 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
-    /** A thread's settings: each option applies at once; the defaults can take them, and reset brings the defaults back. */
-    public static void ThreadSettingsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
-        r0.d_2.i(new Object[]{state.selectedThreadId}, (scope, continuation) -> {
-            session.reloadThreadSettings();
-            return z3.n_2.a;
-        }, composer);
+    /**
+     * A thread's settings: each option applies at once (onUpdateSettings); the defaults can take them,
+     * and reset (onUpdateSettings with none) brings the defaults back.
+     */
+    public static void ThreadSettingsPanel(UiState state, M3.c_2 onUpdateSettings, M3.c_2 onUpdateDefaultSettings, r0.p_2 composer,
+            int changed) {
         ThreadSettings settings = state.settings;
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         composer.V(settings == null ? 1 : 2);
         if (settings == null) {
             EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
         } else {
-            M3.c_2 apply = value -> new app.zentazo.actions.ActionHandler(session, 14).invoke(value);
+            M3.c_2 apply = onUpdateSettings;
             java.util.List modes = state.collaborationModes.isEmpty() ? ThreadComposablesKt.DefaultCollaborationModes : state.collaborationModes;
             java.util.List<String> modeNames = new java.util.ArrayList<>();
             for (Object mode : modes) {
@@ -713,8 +1306,8 @@ public final class ComposeScreens {
             SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
             threadSettingsEditor(settings, apply, composer, 0);
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
-            wordButton("Save as defaults", run(() -> new app.zentazo.actions.ActionHandler(session, 15).invoke(settings)), true, composer);
-            textButton(run(session::resetThreadSettings), state.selectedThreadId != null,
+            wordButton("Save as defaults", run(() -> onUpdateDefaultSettings.h(settings)), true, composer);
+            textButton(run(() -> onUpdateSettings.h(null)), state.selectedThreadId != null,
                     new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
             composer.p(true);
         }
@@ -860,11 +1453,10 @@ public final class ComposeScreens {
         return home.find() ? "~" + path.substring(home.end()) : path;
     }
 
-    /** A relay address without its scheme and trailing slash. */
-    public static String formatEndpoint(String endpoint) {
-        N3.i_2.e(endpoint, "endpoint");
-        String host = endpoint.replaceFirst("^[a-zA-Z]+://", "");
-        return host.endsWith("/") ? host.substring(0, host.length() - 1) : host;
+    /** The account card's session error, shortened as the other errors are. */
+    public static String formatEndpoint(String error) {
+        N3.i_2.e(error, "error");
+        return ThreadComposablesKt.summarizeError(error);
     }
 
     public static String formatCredits(CreditsSnapshot credits) {
@@ -973,7 +1565,7 @@ public final class ComposeScreens {
     }
 
     public static long endpointTextColor(r0.p_2 composer) {
-        return ThreadComposablesKt.currentPalette(composer).textMuted;
+        return ThreadComposablesKt.errorTextColor(composer);
     }
 
     public static long iconTint(r0.p_2 composer) {
