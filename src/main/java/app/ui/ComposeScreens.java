@@ -1145,6 +1145,14 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
+    /** A thread tapped while enabled: its title, and its state or the relay's while that is not connected, after an icon. */
+    public static void ThreadRow(ThreadSummary thread, ConnectionResult connection, boolean enabled, M3.a_2 onClick, M3.f_2 icon,
+            r0.p_2 composer, int changed) {
+        String state = connection != null && !"connected".equals(connection.status) ? connection.status : thread.status;
+        ContentRow(thread.title, joinParts(state == null ? null : formatLabel(state), displayPath(thread.cwd)), enabled, onClick,
+                icon == null ? null : new z0.a_2(8, (M3.e_2) (c, ch) -> icon.f(Z.w_2.INSTANCE, c, ch), false), composer, 0);
+    }
+
     /** One of the agent's commands: a command activity of the thread, with its output. */
     public static void ListEntryRow(ListEntry entry, boolean expanded, r0.p_2 composer, int changed) {
         remoteActivityCard((RemoteActivity) entry, null, D0.n_2.a, composer, 0);
