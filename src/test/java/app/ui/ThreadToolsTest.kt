@@ -5,6 +5,9 @@ import app.zentazo.actions.ActionHandler
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import android.app.Activity
+import android.content.Intent
+import com.zentazo.MainActivity
+import org.robolectric.Robolectric
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -177,5 +180,50 @@ class ThreadToolsTest {
         session.saveAutomation(AutomationSummary.copy(draft, null, " ", null, "ACTIVE", null, null, null, null, null, null, 0x1ffa))
         await { session.uiState.value.automationsError != null }
         assertEquals("An automation needs a name and a prompt", session.uiState.value.automationsError)
+    }
+
+    /** Types into the field right after the text label. */
+    private fun type(activity: Activity, label: String, text: String) {
+        val views = ArrayList<View>()
+        fun walk(view: View) {
+            views.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        (views.drop(at).first { it is EditText } as EditText).setText(text)
+        settle(activity)
+    }
+
+    @Test
+    fun theThreadTabsAndSettingsRunFromTheMainScreen() {
+        val threadId = session().uiState.value.selectedThreadId!!
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("com.zentazo.OPEN_THREAD")
+            .putExtra("com.zentazo.extra.THREAD_ID", threadId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle(activity)
+        File(project, "notes.txt").writeText("ship me\n")
+        for (step in listOf("Ship", "Refresh Git status")) clickText(activity, step).also { settle(activity) }
+        assertTrue(screenTexts(activity).containsAll(listOf("notes.txt", "Stage and commit")))
+        type(activity, "Commit message", "Add notes")
+        clickText(activity, "Stage and commit")
+        await { git(project, "log", "-1", "--format=%s").trim() == "Add notes" }
+        settle(activity)
+        assertTrue(screenTexts(activity).contains("Working tree clean"))
+
+        clickText(activity, "Terminal")
+        settle(activity)
+        type(activity, "Run terminal command...", "echo hi")
+        clickText(activity, "Run")
+        await { settle(activity); screenTexts(activity).contains("done / exit 0") }
+        assertTrue(screenTexts(activity).containsAll(listOf("$ echo hi", "hi")))
+
+        for (step in listOf("Automations", "New Automation")) clickText(activity, step).also { settle(activity) }
+        type(activity, "Prompt", "Run the tests")
+        clickText(activity, "Save")
+        await { settle(activity); screenTexts(activity).contains("Pause") }
+
+        for (step in listOf("Thread settings", "Read only")) clickText(activity, step).also { settle(activity) }
+        await { settle(activity); screenTexts(activity).contains("✓ Read only") }
     }
 }
