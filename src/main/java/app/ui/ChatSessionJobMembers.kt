@@ -276,8 +276,9 @@ fun ChatSession.renameThread(threadId: String, title: String): Job {
     return viewModelScope.launch(block = ThreadNameSaver(null, title, this) as suspend CoroutineScope.() -> Unit)
 }
 
-/** Reloads the projects and threads of the Mac's sidebar, showing the refresh. */
-fun ChatSession.refreshSidebar() = viewModelScope.launch { refreshHome() }
+/** Reloads the projects and threads of the Mac's sidebar, showing the refresh (ThreadRefreshContinuation, through threadClient). */
+@Suppress("UNCHECKED_CAST")
+fun ChatSession.refreshSidebar() = viewModelScope.launch(block = ThreadRefreshContinuation(this, null) as suspend CoroutineScope.() -> Unit)
 
 /** Deletes every archived thread on the Mac. */
 fun ChatSession.clearArchive() = viewModelScope.launch { clearArchiveCoroutine(this@clearArchive) }
