@@ -240,15 +240,15 @@ private suspend fun ChatSession.macRequest(method: String, params: JSONObject = 
     (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
 
 /**
- * Reads the Mac's account. Signed out with sign-in required, it starts a device-code sign-in (once:
- * the code shown stays until the account is signed in); a signed-in account drops the code.
+ * Reads the Mac's account. Signed out with sign-in required, signIn starts a device-code sign-in
+ * (once: the code shown stays until the account is signed in); a signed-in account drops the code.
  */
-suspend fun ChatSession.refreshAccount() {
+suspend fun ChatSession.refreshAccount(signIn: Boolean) {
     state.update { it.copy(accountLoginStarting = true, accountSessionError = null) }
     try {
         val account = CodexParseKt.parseAccountSnapshot(macRequest("account.read"))
         val challenge = if (account.account != null) null else state.value.accountLoginChallenge
-            ?: if (account.requiresOpenaiAuth == true) CodexParseKt.parseLoginChallenge(macRequest("account.login.start")) else null
+            ?: if (signIn && account.requiresOpenaiAuth == true) CodexParseKt.parseLoginChallenge(macRequest("account.login.start")) else null
         state.update { it.copy(account = account, accountLoginChallenge = challenge, accountLoginStarting = false) }
     } catch (e: Throwable) {
         state.update { it.copy(accountLoginStarting = false, accountSessionError = e.message) }
@@ -342,7 +342,7 @@ suspend fun ChatSession.resetMemories() {
 
 /** Reads everything the settings show from the Mac. */
 suspend fun ChatSession.refreshSettings() {
-    refreshAccount()
+    refreshAccount(false)
     refreshMacAwake()
     checkSidecarUpdate()
     refreshPet(false)
@@ -359,4 +359,28 @@ class ResetStateAction(private val session: ChatSession, completion: kotlin.coro
 
 class RefreshCodexPetCoroutine(private val session: ChatSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.refreshPet(false)
+}
+
+/**
+ * A settings button's step, launched in the view model's scope: 0 reads everything the settings
+ * show, 1 refreshes the account (starting a sign-in when signed out), 2 signs out, 3 checks the Mac's update, 4
+ * repairs, 5 resets memories, 6 downloads the offered app update, 7 checks the diagnostics and
+ * copies the report (DiagnosticsAction) to the clipboard given.
+ */
+class SettingsStep(private val session: ChatSession, private val step: Int, private val clipboard: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (step) {
+            0 -> session.refreshSettings()
+            1 -> session.refreshAccount(true)
+            2 -> session.signOutAccount()
+            3 -> session.checkSidecarUpdate()
+            4 -> session.runDiagnosticsRepair()
+            5 -> session.resetMemories()
+            6 -> session.state.value.appUpdate.manifest?.let { DownloadUpdateAction(session, it)() }
+            else -> {
+                session.loadDiagnostics()
+                if (session.state.value.diagnostics != null) DiagnosticsAction(clipboard, session.state.value, session.context, 0).a()
+            }
+        }
+    }
 }

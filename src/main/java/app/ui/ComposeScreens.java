@@ -455,6 +455,239 @@ public final class ComposeScreens {
         return ThreadComposablesKt.summarizeError(error);
     }
 
+    // ---- Settings ("Settings and background relay", "Mac & App") ----
+
+    /**
+     * The settings of a paired phone, read again from the Mac each time they open: the Mac's
+     * account, appearance, background relay and notifications, the Mac's update, Codex Pets, Mac
+     * Awake, update history, Connection Doctor, connected devices, tools with their plugins, memory,
+     * and this app's update.
+     */
+    public static void SettingsScreen(UiState state, ChatSession viewModel, AppearanceState appearance, M3.c_2 onThemeChange,
+            M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings, M3.a_2 onOpenPetOverlaySettings,
+            M3.c_2 onInstallAppUpdate, r0.p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.V(-1164208671);
+        Object clipboardSlot = composer.L();
+        if (clipboardSlot == r0.m_2.a) {
+            clipboardSlot = new d1.h(context);
+            composer.f0(clipboardSlot);
+        }
+        d1.j0_2 clipboard = (d1.j0_2) clipboardSlot;
+        PetOverlayStore petStore = new PetOverlayStore(context);
+        runtime.MutableState confirmMacUpdate = (runtime.MutableState) rememberState(Boolean.FALSE, composer);
+        runtime.MutableState overlayShown = (runtime.MutableState) rememberState(petStore.prefs.getBoolean("system_overlay_enabled", false), composer);
+        ThreadSettings defaults = state.defaultSettings != null ? state.defaultSettings : new ThreadSettings();
+        runtime.MutableState memorySettings = (runtime.MutableState) rememberState(defaults, composer);
+        composer.p(false);
+        r0.d_2.i(new Object[]{viewModel}, new SettingsStep(viewModel, 0, null), composer);
+        String memoryMode = ((ThreadSettings) memorySettings.getValue()).memoryMode;
+        r0.d_2.i(new Object[]{memoryMode}, (scope, continuation) -> {
+            // A memory mode picked here is saved as the defaults' memory mode.
+            if (!N3.i_2.a(memoryMode, defaults.memoryMode)) {
+                launchStep(viewModel, new UpdateSettingsJob(viewModel, (ThreadSettings) memorySettings.getValue())).a();
+            }
+            return z3.n_2.a;
+        }, composer);
+        functions.Action installMac = () -> {
+            confirmMacUpdate.setValue(Boolean.FALSE);
+            return launchStep(viewModel, new SidecarInstallCoroutine(viewModel)).a();
+        };
+        functions.ActionFunction setRelay = new app.zentazo.actions.ActionHandler(viewModel, 19);
+        app.zentazo.actions.ActionHandler setAwake = new app.zentazo.actions.ActionHandler(viewModel, 20);
+        ActionHandler installPlugin = new app.zentazo.actions.ActionHandler(viewModel, 17)::invoke;
+        ActionHandler uninstallPlugin = new app.zentazo.actions.ActionHandler(viewModel, 18)::invoke;
+        lambdas.Action onOverlayDenied = onOpenPetOverlaySettings::a;
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            item(list, c -> settingsSheet(state, launchStep(viewModel, new SettingsStep(viewModel, 1, null)),
+                    launchStep(viewModel, new SettingsStep(viewModel, 2, null)), () -> {
+                        AccountLoginChallenge challenge = state.accountLoginChallenge;
+                        if (challenge != null && challenge.userCode != null) {
+                            copyCommand(clipboard, context, challenge.userCode, "Device code");
+                        }
+                        return z3.n_2.a;
+                    }, c, 0));
+            a0.f_2.a(list, null, new z0.a_2(1088974147, new MenuContentLambda(appearance, 3, (ActionHandler) onThemeChange::h), true), 3);
+            a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
+                    () -> setRelay.invoke(Boolean.TRUE), setRelay, 2), true), 3);
+            item(list, c -> SettingsActions(state, onRequestNotificationPermission::a, onOpenNotificationSettings::a, c, 0));
+            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
+                    confirmMacUpdate, 2), true), 3);
+            if ((Boolean) confirmMacUpdate.getValue()) {
+                item(list, c -> sidecarUpdateBanner(state.sidecarUpdate, installMac, c, 0));
+            }
+            a0.f_2.a(list, null, new z0.a_2(-279585669, new PetsPanelItem(state, (Boolean) overlayShown.getValue(),
+                    new CodexPetSettingReference(petStore, context, onOverlayDenied, state, overlayShown), !state.paired, false,
+                    new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null)),
+                    new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null))),
+                    true), 3);
+            a0.f_2.a(list, null, new z0.a_2(-721068548, new SidecarPanelContent2(state,
+                    launchStep(viewModel, new InitStateCoroutine(viewModel, null)), (ActionHandler) setAwake::invoke, 3),
+                    true), 3);
+            a0.f_2.a(list, null, new z0.a_2(1021190038, new SettingsContent2(state, 7), true), 3);
+            a0.f_2.a(list, null, new z0.a_2(-1162551427, new SidecarPanelContent2(state,
+                    launchStep(viewModel, new SettingsStep(viewModel, 7, clipboard)), launchStep(viewModel, new SettingsStep(viewModel, 4, null)), 4),
+                    true), 3);
+            a0.f_2.a(list, null, new z0.a_2(-1604034306, new SettingsContent2(state, 8), true), 3);
+            if (state.extensions != null) {
+                a0.f_2.a(list, null, new z0.a_2(-2045517185, new SettingsContent2(state, 6), true), 3);
+                item(list, c -> extensionPanel(state, state.extensions, c, 0));
+                for (Object plugin : state.extensions.plugins) {
+                    item(list, c -> PluginRow((PluginSummary) plugin, installPlugin, uninstallPlugin, c, 0));
+                }
+            }
+            a0.f_2.a(list, null, new z0.a_2(-1553432764, new MenuContentLambda(memorySettings,
+                    (kotlin.jvm.functions.Function0) launchStep(viewModel, new SettingsStep(viewModel, 5, null))), true), 3);
+            item(list, c -> updateBanner(state.appUpdate, launchStep(viewModel, new CheckUpdateAction(viewModel, null)),
+                    launchStep(viewModel, new SettingsStep(viewModel, 6, null)), onInstallAppUpdate, c, 0));
+            return z3.n_2.a;
+        };
+        T2.b6.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), null, null, false, new Z.g_2(12), null,
+                null, false, items, composer, 24582, 238);
+    }
+
+    /** The Mac's account: status, email, plan, limit and credits, the device code while signing in, refresh and sign out. */
+    public static void settingsSheet(UiState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onCopyCode, r0.p_2 composer, int changed) {
+        sectionHeader("Mac Account", composer, 6);
+        AccountSnapshot usage = state.account;
+        AccountSummary account = usage != null ? usage.account : null;
+        AccountLoginChallenge challenge = state.accountLoginChallenge;
+        new AccountStatusContent(challenge, state, account, usage, usage != null, onRefresh::invoke, onSignOut::invoke,
+                challenge != null ? (challenge.verificationUrl != null ? challenge.verificationUrl : challenge.authUrl) : null, onCopyCode::invoke,
+                new d1.c0_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))).g(composer, 0);
+        composer.V(usage == null ? 1 : 2);
+        if (usage != null) {
+            accountSummary(usage, null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The usage windows the account reports beyond the five-hour one shown above, each as a card. */
+    public static void accountSummary(AccountSnapshot account, D0.q_2 modifier, r0.p_2 composer, int changed) {
+        RateLimitSnapshot limits = rateLimitsOf(account);
+        RateLimitWindow weekly = limits != null && limits.secondary != null ? limits.secondary : null;
+        composer.V(weekly == null ? 1 : 2);
+        if (weekly != null && weekly.usedPercent != null) {
+            usageWindowCard(new CommandCenterUsageWindow("Weekly limit", weekly.usedPercent.intValue() + "%", null, accentColor(composer)), null,
+                    composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** One usage window: its label, value and detail; tapping runs onClick when given. */
+    public static void usageWindowCard(CommandCenterUsageWindow window, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        ColoredTextPair(window.label, window.detail == null ? window.value : window.value + " · " + window.detail, new K0.u_2(window.color),
+                composer, 0, 0);
+    }
+
+    /** A compact account line with its refresh. */
+    public static void accountCard(AccountSnapshot account, M3.a_2 onRefresh, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.LabeledActionRow(ThreadComposablesKt.accountLabel(account), "Refresh", true, onRefresh, composer, 0);
+    }
+
+    /** A label and its value, the value as text. */
+    public static void labeledValue(String label, Object value, r0.p_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** A message with a button that dismisses it. */
+    public static void messageBanner(String message, M3.a_2 onDismiss, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.LabeledActionRow(message, "Dismiss", true, onDismiss, composer, 0);
+    }
+
+    /** Asks before the Mac is updated from the phone: "Update Mac" installs. */
+    public static void sidecarUpdateBanner(SidecarUpdateState update, M3.a_2 onInstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.SidecarUpdateBanner(update, onInstall, composer, changed);
+    }
+
+    /** The Mac's update: Check asks again, Update Mac installs. */
+    public static void SidecarUpdateCard(SidecarUpdateState update, M3.a_2 onCheck, M3.a_2 onInstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.sidecarUpdateCard(update, onCheck, onInstall, composer, changed);
+    }
+
+    /** Keeping the Mac awake: the switch hands the wanted value on, Refresh reads it again. */
+    public static void MacAwakeCard(MacAwakeState awake, M3.a_2 onRefresh, M3.c_2 onSetEnabled, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.awakeSwitchCard(awake, onRefresh, onSetEnabled, composer, changed);
+    }
+
+    /** The Mac's MCP servers and skills, one line each, with their counts and errors. */
+    public static void extensionPanel(UiState state, ExtensionSnapshot extensions, r0.p_2 composer, int changed) {
+        for (Object server : extensions.mcpServers) {
+            McpServerSummary mcp = (McpServerSummary) server;
+            InfoRow("MCP " + mcp.name, mcp.toolCount + " tools" + (mcp.authStatus != null ? " · " + mcp.authStatus : ""), composer, 0);
+        }
+        for (Object item : extensions.skills) {
+            SkillSummary skill = (SkillSummary) item;
+            InfoRow("Skill " + skill.name, skill.description, composer, 0);
+        }
+    }
+
+    /** A plugin: its name and description, and Install or Uninstall (handed its id). */
+    public static void PluginRow(PluginSummary plugin, M3.c_2 onInstall, M3.c_2 onUninstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.LabeledActionRow((plugin.displayName != null ? plugin.displayName : plugin.name)
+                + (plugin.description != null && !V3.e_2.v(plugin.description) ? " · " + plugin.description : ""),
+                plugin.installed ? "Uninstall" : "Install", true, () -> (plugin.installed ? onUninstall : onInstall).h(plugin.id), composer, 0);
+    }
+
+    /** Notifications for the background relay: their state, "Allow" while they are off, and the system's settings for them. */
+    public static void SettingsActions(UiState state, M3.a_2 onAllow, M3.a_2 onOpenSettings, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow("Notifications", state.notificationPermissionGranted ? "Allowed" : "Off", null,
+                state.notificationPermissionGranted, composer, 0);
+        composer.V(state.notificationPermissionGranted ? 1 : 2);
+        if (!state.notificationPermissionGranted) {
+            ThreadComposablesKt.LabeledActionRow("Needed for relay status and approvals", "Allow", true, onAllow, composer, 0);
+        }
+        composer.p(false);
+        ThreadComposablesKt.LabeledActionRow("System notification settings", "Open", true, onOpenSettings, composer, 0);
+    }
+
+    /** The background relay's switch and status: the switch hands the wanted value on. */
+    public static void UiStateContent(UiState state, M3.c_2 onSetEnabled, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.ToggleRow("Background relay", state.backgroundRelayEnabled, () -> onSetEnabled.h(!state.backgroundRelayEnabled),
+                composer, 0);
+    }
+
+    /** The pet shown over other apps: its name, mood and runs, and the switch that shows or hides it. */
+    public static void OverlayPayloadCard(PetOverlayPayload payload, M3.c_2 onSetShown, Object modifier, r0.p_2 composer, int changed) {
+        InfoRow(payload.displayName, payload.mood + " · " + payload.activeCount + " active", composer, 0);
+        ThreadComposablesKt.ToggleRow("Show pet over other apps", true, () -> onSetShown.h(Boolean.FALSE), composer, 0);
+    }
+
+    /** This app's update: Check, Download (verified against the manifest's SHA-256), and Install with the downloaded file. */
+    public static void updateBanner(AppUpdateState update, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function1 onInstall, r0.p_2 composer, int changed) {
+        sectionHeader("App Update", composer, 6);
+        ThreadComposablesKt.appUpdateCard(update, onCheck, onDownload, onInstall, composer, changed);
+    }
+
+    /** Launches a view-model job (a suspend (CoroutineScope) -> Unit) in the view model's scope. */
+    private static functions.Action launchStep(ChatSession viewModel, Object job) {
+        return () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
+            return z3.n_2.a;
+        };
+    }
+
+    private static Object rememberState(Object initial, r0.p_2 composer) {
+        Object state = composer.L();
+        if (state == r0.m_2.a) {
+            state = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(state);
+        }
+        return state;
+    }
+
+    /** One item of a lazy list, its content drawn by content. */
+    private static void item(a0.f_2 list, java.util.function.Consumer<r0.p_2> content) {
+        a0.f_2.a(list, null, new z0.a_2(content.hashCode(), (M3.f_2) (scope, itemComposer, itemChanged) -> {
+            content.accept((r0.p_2) itemComposer);
+            return z3.n_2.a;
+        }, true), 3);
+    }
+
     public static String formatCredits(CreditsSnapshot credits) {
         N3.i_2.e(credits, "credits");
         if (Boolean.TRUE.equals(credits.unlimited)) {

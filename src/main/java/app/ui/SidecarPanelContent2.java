@@ -101,7 +101,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
                         rememberedValue = new ActionThunk(extra, 8, appPet);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Action onClick2 = (functions.Action) rememberedValue;
+                    M3.a_2 onClick2 = (M3.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     ThreadComposablesKt.settingsRow(content, i3 != 0, onClick2, composer, 0);
                 }
@@ -125,13 +125,13 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
                     // The start action is created once per composition slot and then reused; it
                     // keeps the MutableState it captured first.
                     if (data != runtime.ComposerEmpty.INSTANCE) {
-                        data = (functions.Action) data;
+                        data = (M3.a_2) data;
                     } else {
                         runtime.MutableState onClick = (runtime.MutableState) this.extra;
                         data = new FlagSetterAction(onClick, 5);
                         composer.updateRememberedValue(data);
                     }
-                    functions.Action onStart = (functions.Action) data;
+                    M3.a_2 onStart = (M3.a_2) data;
                     composer.endReplaceableGroup(false);
                     // onClick is passed as the refresh action, and the remembered setter is passed
                     // as the start action.
