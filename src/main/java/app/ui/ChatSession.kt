@@ -9,6 +9,7 @@ import app.codex.parse.PairingUriParser
 import app.codex.parse.optNonBlankString
 import app.codex.parse.parseMessages
 import app.codex.parse.parseThread
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -41,7 +42,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     @JvmField val localQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
     @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
-    private val activities = HashMap<String, List<RemoteActivity>>()
+    @JvmField val activities = HashMap<String, List<RemoteActivity>>()
     private val streamingTexts = HashMap<String, String>()
 
     var relayClient: RelayClient? = null
@@ -131,18 +132,39 @@ class ChatSession(application: Application) : ViewModel() {
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
             attachRelay(client)
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
+            refreshThreadList(false)
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
         }
     }
 
-    /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
+    /**
+     * Applies a pushed event: the thread it carries replaces its entry in the active or archived
+     * list (or is added to it), a deleted thread leaves both, and a project changed or deleted on
+     * the Mac is replaced, added or removed.
+     */
     fun onRelayEvent(event: JSONObject) {
-        val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
+        onTurnEvent(event)
+        val params = event.optJSONObject("params") ?: return
+        val thread = params.optJSONObject("thread")?.let(::parseThread)
+        val project = params.optJSONObject("project")?.let(CodexParseKt::parseProject)
+        val threadId = if (event.optString("event") == "thread.deleted") params.optString("threadId") else thread?.id
+        val projectId = if (event.optString("event") == "project.deleted") params.optString("projectId") else project?.id
         state.update { s ->
-            val others = s.threads.filterNot { it.id == thread.id }
-            s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
+            s.copy(
+                threads = s.threads.withEntry(threadId, thread?.takeUnless { it.archived }) { it.id },
+                archivedThreads = s.archivedThreads.withEntry(threadId, thread?.takeIf { it.archived }) { it.id },
+                projects = s.projects.withEntry(projectId, project) { it.id },
+            )
         }
+    }
+
+    /** The list with the entry of this id replaced by entry, entry added when new, or the entry removed when entry is null. */
+    private fun <T> List<T>.withEntry(id: String?, entry: T?, idOf: (T) -> String): List<T> = when {
+        id == null -> this
+        entry == null -> filterNot { idOf(it) == id }
+        any { idOf(it) == id } -> map { if (idOf(it) == id) entry else it }
+        else -> this + entry
     }
 
     /** Shows the relay's connection state while that relay is the session's. */
@@ -290,6 +312,7 @@ class ChatSession(application: Application) : ViewModel() {
         try {
             (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
             state.update { it.copy(gitActionRunning = false, gitActionMessage = successMessage) }
+            refreshGitStatus(false)
         } catch (e: Throwable) {
             state.update { it.copy(gitActionRunning = false, gitError = e.message) }
         }
@@ -344,14 +367,288 @@ class ChatSession(application: Application) : ViewModel() {
     var staleCheckJob: Job? = null
     var statusWatchdogJob: Job? = null
 
+    /** The thread being renamed; submit renames it to the title typed (ThreadNameSaver hands it in). */
+    inner class ThreadNames {
+        @Volatile var threadId: String? = null
+
+        fun submit(title: String) {
+            val id = threadId ?: return
+            viewModelScope.launch { RenameThreadAction(this@ChatSession, id, title)() }
+        }
+    }
+
+    @JvmField val threadNames = ThreadNames()
+
     /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
     @JvmField val sendingThreads = HashSet<String>()
     @JvmField val dispatchingThreads = HashSet<String>()
+
+    // ---- Steps under the names that their coroutine frames (the first commit's *Continuation
+    // classes, issue 18) call; each is the step that the app runs for that work ----
+    suspend fun load(threadId: String, showProgress: Boolean) = loadThread(threadId, showProgress) // FileLoadContinuation
+    suspend fun load() = initState() // ResumableCall
+    suspend fun loadRepository() = refreshProjects() // RepositoryContinuation
+    suspend fun awaitResult() = refreshStatus() // ResumableContinuation, ResumeContinuation2
+    suspend fun resume(showProgress: Boolean) = resumeLastThread(showProgress) // ResumeContinuation
+    suspend fun resume(threadId: String?) = loadMessages(threadId) // ResumeContinuation5
+    suspend fun runTask(background: Boolean) = refreshActivities(background) // RunTaskContinuation
+    suspend fun readStream() = installedApkSha256() // StreamContinuation
+    suspend fun refresh(showProgress: Boolean) = refreshThreadList(showProgress) // SuspendContinuation
+    suspend fun loadJson() = fetchUpdateManifest() // SuspendContinuation2
+
+    /** Feeds the client's relay events into the session until cancelled (ResumeContinuation3; FlowCollector runs it). */
+    suspend fun processEvents(client: RelayClient) = client.events.collect(d1.RelayEventCollector(2, this))
+
+    /**
+     * Reloads the parts of the selected thread's view that the flags name (SettingsLoadContinuation):
+     * the thread list, the thread, its activities, diff, git status, files, status panel, queue and settings.
+     */
+    suspend fun loadSettings(threads: Boolean, thread: Boolean, activities: Boolean, diff: Boolean, git: Boolean,
+                             files: Boolean, status: Boolean, queue: Boolean, settings: Boolean) {
+        val threadId = state.value.selectedThreadId
+        if (threads) refreshThreadList(false)
+        if (thread) refreshThreadDetails(true)
+        if (activities) refreshActivities(true)
+        if (diff && threadId != null) loadThreadDiff(threadId, true)
+        if (git) refreshGitStatus(false)
+        if (files) refreshFiles(false)
+        if (status) refreshStatus()
+        if (queue && threadId != null) refreshQueuedPrompts(threadId, false)
+        if (settings) loadThreadSettings(threadId)
+    }
+
+    /** Messages handed on to be sent (SendMessageContinuation); sendPrompt() takes them in order. */
+    @JvmField val outgoing = OutgoingMessages()
+
+    /** Hands a message on to be sent to the selected thread (SendMessageContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun sendMessage(text: String) {
+        viewModelScope.launch(block = SendMessageContinuation(null, text, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Submits the next message handed to outgoing as a prompt to the selected thread (PromptContinuation). */
+    suspend fun sendPrompt() {
+        val text = outgoing.receive()
+        submitPrompt(state.value.selectedThreadId ?: return, text, emptyList())
+    }
+
+    init {
+        viewModelScope.launch { while (true) sendPrompt() }
+    }
+
+    /** The thread list's refresher (ThreadRefreshContinuation): refresh() reloads it with progress shown. */
+    @JvmField val threadClient: ChatSession = this
+
+    fun refresh(): Job = viewModelScope.launch { refreshHome() }
+
+    /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
+    suspend fun loadThreadSettings(threadId: String?) {
+        try {
+            val result = relayClient?.request("settings.read", JSONObject().putOpt("threadId", threadId)) ?: return
+            state.update {
+                it.copy(
+                    settings = CodexParseKt.parseThreadSettings(result.getJSONObject("settings")),
+                    defaultSettings = result.optJSONObject("defaultSettings")?.let(CodexParseKt::parseThreadSettings) ?: it.defaultSettings,
+                    models = result.optJSONArray("models")?.let(CodexParseKt::parseModels) ?: it.models,
+                    collaborationModes = result.optJSONArray("collaborationModes")?.let(CodexParseKt::parseCollaborationModes) ?: it.collaborationModes,
+                    profileOptions = result.optJSONArray("profiles")?.let(CodexParseKt::parseConfigProfiles)?.filterIsInstance<ConfigProfileOption>() ?: it.profileOptions,
+                )
+            }
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    fun resetThreadSettings() {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { settingsResetTask(threadId) }
+    }
+
+    fun stageAllGitChanges() {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { runGitCommand("git.stage", JSONObject().put("threadId", threadId), "Staged all changes.") }
+    }
+
+    fun unstageAllGitChanges() {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { UnstageAllJob(this@ChatSession, threadId).run() }
+    }
+
+    /** Commits with the message; stageAll stages every change first. */
+    fun commitGitChanges(message: String, stageAll: Boolean) {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch { CommitChangesJob(this@ChatSession, threadId, message, stageAll).run() }
+    }
+
+    fun createPullRequest(title: String, body: String, draft: Boolean) {
+        val threadId = state.value.selectedThreadId ?: return
+        viewModelScope.launch(block = PullRequestCreator(this, threadId, title, body, draft))
+    }
+
+    /** Reloads the automations from the Mac; a failure is kept as the automations error. */
+    fun refreshAutomations() {
+        state.update { it.copy(automationsLoading = true, automationsError = null) }
+        viewModelScope.launch {
+            try {
+                val list = (relayClient ?: throw IllegalStateException("Relay is not connected")).request("automation.list")
+                    .optJSONArray("automations") ?: JSONArray()
+                val automations = (0 until list.length()).map { CodexParseKt.parseAutomation(list.getJSONObject(it)) }
+                state.update { it.copy(automationsLoading = false, automations = automations.sortedByDescending { a -> a.updatedAt }) }
+            } catch (e: Throwable) {
+                state.update { it.copy(automationsLoading = false, automationsError = e.message) }
+            }
+        }
+    }
+
+    fun saveAutomation(automation: AutomationSummary) = AutomationFunctionRef(this, 0).invoke(automation)
+
+    fun deleteAutomation(automationId: String) = AutomationFunctionRef(this, 1).invoke(automationId)
+
+    /** Pauses an active automation, or activates a paused one. */
+    fun toggleAutomation(automation: AutomationSummary) = saveAutomation(AutomationSummary.copy(
+        automation, null, null, null, if (automation.status == "ACTIVE") "PAUSED" else "ACTIVE", null, null, null, null, null, null, 0x1ffe,
+    ))
+
+    // ---- a thread's turn: streamed text, activities and approvals, queued prompts ----
+
+    /**
+     * Applies a turn's event to its thread: streamed text is appended, an approval or item becomes
+     * an activity (merged with the one of the same id), and when the turn ends its text and
+     * activities give way to the reloaded messages and the next queued prompt is sent.
+     */
+    fun onTurnEvent(event: JSONObject) {
+        val name = event.optString("event")
+        val params = event.optJSONObject("params") ?: return
+        val threadId = params.optString("threadId").ifEmpty { return }
+        val shown = state.value
+        val selected = shown.selectedThreadId == threadId
+        var text = if (selected) shown.streamingText else streamingTextFor(threadId)
+        var list = if (selected) shown.activities else activitiesFor(threadId)
+        val ended = name == "turn.completed"
+        when {
+            name == "agent_message.delta" -> text += params.optString("delta")
+            name.startsWith("approval.") || name.startsWith("item.") -> {
+                val activity = CodexParseKt.parseLiveActivity(event, if (name.startsWith("approval.")) "pending" else params.optString("status", "completed"))
+                val old = list.find { it.id == activity.id }
+                list = if (old == null) list + activity else list.map { if (it.id == activity.id) CodexParseKt.mergeActivity(old, activity) else it }
+            }
+            ended -> {
+                text = ""
+                list = list.filterNot { it.turnId == params.optString("turnId") }
+            }
+            else -> return
+        }
+        if (selected) {
+            state.update { if (it.selectedThreadId != threadId) it else it.copy(streamingText = text, activities = list, isStreaming = !ended, activeTurnId = if (ended) null else it.activeTurnId) }
+        } else {
+            streamingTexts[threadId] = text
+            activities[threadId] = list
+        }
+        if (ended) viewModelScope.launch {
+            loadThread(threadId, false)
+            sendNextQueued(threadId)
+        }
+    }
+
+    /** Sends the thread's first prompt queued on this device, unless one is being sent already. */
+    suspend fun sendNextQueued(threadId: String) {
+        val next = localQueuedPrompts[threadId]?.firstOrNull() ?: return
+        if (dispatchingThreads.add(threadId)) sendNextQueuedPrompt(threadId, next)
+    }
+
+    /**
+     * Sends a prompt to a thread; while a turn runs on it, or with no relay, the prompt waits in
+     * this device's queue (the 20 newest per thread). An empty prompt sends nothing.
+     */
+    suspend fun submitPrompt(threadId: String, text: String, attachments: List<PromptAttachment>) {
+        if (text.isBlank() && attachments.isEmpty()) return
+        val running = relayClient == null || activeTurnIdFor(threadId) != null ||
+            (state.value.selectedThreadId == threadId && state.value.isStreaming)
+        if (running) {
+            val prompt = QueuedPrompt("queued-${System.nanoTime()}", threadId, text, text, attachments, System.currentTimeMillis())
+            localQueuedPrompts[threadId] = (localQueuedPrompts[threadId].orEmpty() + prompt).takeLast(20)
+            onQueuedPromptsChanged()
+            state.update { if (it.selectedThreadId == threadId) it.copy(queuedPrompts = queuedPromptsFor(threadId)) else it }
+        } else {
+            queueBranchJob(threadId, text, text, attachments)
+        }
+    }
+
+    /**
+     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the pet loop, the
+     * loops and per-thread caches under the names the forget job clears them by.
+     */
+    var pairingJob: Job? = null
+    var petJob: Job? = null
+    val threadsJob: Job? get() = threadPollJob
+    val syncJob: Job? get() = staleCheckJob
+    val relayJob: Job? get() = statusWatchdogJob
+    val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
+    val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
+    val cache: MutableMap<String, String> get() = streamingTexts
+    @JvmField val approvals = HashMap<String, String>()
+    @JvmField val diffs = HashMap<String, Any>()
+    @JvmField val patches = HashMap<String, Any>()
+    @JvmField val files = HashMap<String, Any>()
+    @JvmField val attachments = HashMap<String, Any>()
+    @JvmField val usage = HashMap<String, Any>()
+    @JvmField val drafts = HashMap<String, String>()
+    @JvmField val history = ArrayList<Any>()
+
+    /** Checks a link and pairs with it in the background, then loads the Mac's projects and threads (a QR code's text takes the same path). */
+    fun pairLink(link: String) {
+        pairingJob = viewModelScope.launch {
+            pair(link)
+            if (state.value.paired) refreshState()
+        }
+    }
+
+    /** Connects with the saved pairing, then loads the Mac's projects, threads and the selected thread. */
+    fun openSession() {
+        pairingJob = viewModelScope.launch {
+            initState()
+            if (state.value.paired) refreshState()
+        }
+    }
+
+    /** Shows the home: no thread selected. */
+    fun showHome() = state.update { it.copy(selectedThreadId = null) }
+
+    /** Copies the session's state into a state of the screen for as long as the session lives. */
+    fun watchState(target: r0.V_2<Any?>): Job = viewModelScope.launch { state.collect { target.setValue(it) } }
+
+    /** "Forget this Mac": stops the relay and the jobs, clears the stores and the key (DisconnectJob). */
+    fun forgetPairing() {
+        viewModelScope.launch { DisconnectJob(this@ChatSession).run() }
+    }
+
+    /** Shows the cleared state (after forgetting) with the background relay's reset status. */
+    fun notifyChanged() = refreshRelayState()
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */
         @JvmStatic
         suspend fun loadState(session: ChatSession, force: Boolean) = session.loadState(force)
+
+        // Steps in the static form that their frames call (issue 18).
+        @JvmStatic // ParseContinuation
+        suspend fun fetch(session: ChatSession, threadId: String, text: String, displayText: String?, attachments: List<*>) =
+            session.sendPrompt(threadId, text, displayText, attachments)
+        @JvmStatic suspend fun runSuspend(session: ChatSession) = session.refreshThreads() // ResultContinuation
+        @JvmStatic // ResumeContinuation4
+        suspend fun resume(session: ChatSession, threadId: String, showProgress: Boolean) = session.openThread(threadId, showProgress)
+        @JvmStatic // ViewModelContinuation; its frame type keeps it apart from resume(threadId) for Java callers
+        fun resume(session: ChatSession, frame: ViewModelContinuation): Any? =
+            suspend { session.reloadState() }.startCoroutineUninterceptedOrReturn(frame)
+        @JvmStatic // ResumeTaskContinuation: reopens the last thread, or starts a new one when there is none
+        suspend fun resumeTask(session: ChatSession) {
+            if (!session.resumeLastThread(true)) session.startNewThread()
+        }
+        @JvmStatic // StateMachineContinuation
+        suspend fun collectStream(session: ChatSession, threadId: String, subscribe: Boolean) = session.subscribeThread(threadId, subscribe)
+        @JvmStatic suspend fun refresh(session: ChatSession, showProgress: Boolean) = session.refreshGitStatus(showProgress) // SuspendCallContinuation
+        @JvmStatic // SuspendStateMachine
+        suspend fun runSuspending(session: ChatSession, projectId: String, path: String) = session.listProjectFiles(projectId, path)
     }
 }
 

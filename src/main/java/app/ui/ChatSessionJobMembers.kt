@@ -1,7 +1,11 @@
 package app.ui
 
 import app.codex.parse.CodexParseKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -232,6 +236,51 @@ fun SidecarUpdateState.copy(
     checkedAtMillis: Long? = this.checkedAtMillis,
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
+
+/** The messages to send, in order (ChatSession.outgoing): m hands one on, receive takes the next. */
+class OutgoingMessages {
+    private val channel = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun m(message: String) {
+        channel.trySend(message)
+    }
+
+    suspend fun receive(): String = channel.receive()
+}
+
+/** A fresh state with the status; isPairingRequired marks the start as done with no pairing saved, so the pairing screen shows. */
+fun UiState(status: String, isPairingRequired: Boolean) = UiState(0, status, isPairingRequired)
+
+/** The transcript list's state as the scroll-to-latest step names it; retry scrolls to an item. */
+typealias RetryPolicy = a0.w_2
+
+suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)
+
+// ---- the home's jobs: projects and threads (issue 12) ----
+
+/** The Mac's thread list holds every project's threads; the home shows them under their projects. */
+suspend fun ChatSession.loadProjectThreads(projectId: String?) = refreshThreads()
+
+/** Adds a folder of the Mac as a project and selects it; a path the Mac refuses is shown as the error. */
+fun ChatSession.createProject(path: String, name: String?) = viewModelScope.launch(block = ProjectCreator(path, name, this))
+
+fun ChatSession.renameProject(projectId: String, name: String) = viewModelScope.launch { RenameProjectAction(this@renameProject, projectId, name)() }
+
+/** Creates a thread in the project (the selected one when null) and opens it. */
+fun ChatSession.createThread(projectId: String?, title: String?) = viewModelScope.launch { CreateThreadJob(this@createThread, projectId, null, title).run() }
+
+/** Renames a thread: it becomes threadNames' target, and ThreadNameSaver submits the title. */
+@Suppress("UNCHECKED_CAST")
+fun ChatSession.renameThread(threadId: String, title: String): Job {
+    threadNames.threadId = threadId
+    return viewModelScope.launch(block = ThreadNameSaver(null, title, this) as suspend CoroutineScope.() -> Unit)
+}
+
+/** Reloads the projects and threads of the Mac's sidebar, showing the refresh. */
+fun ChatSession.refreshSidebar() = viewModelScope.launch { refreshHome() }
+
+/** Deletes every archived thread on the Mac. */
+fun ChatSession.clearArchive() = viewModelScope.launch { clearArchiveCoroutine(this@clearArchive) }
 
 // Settings: the account, the Mac's update and awake state, pets, tools, memory, diagnostics and
 // devices, read from the Mac and changed on it.

@@ -108,10 +108,10 @@ class SettingsScreenTest {
         click("Uninstall")
         await { it.count { text -> text == "Install" } == 2 }
         assertFalse(mac("extension.list").getJSONArray("plugins").getJSONObject(0).getBoolean("installed"))
-        click("Byte")
-        await { it[it.indexOf("A curious cat") + 1] == "Selected" }
-        assertEquals("byte", session.uiState.value.codexPet!!.id)
-        assertEquals("byte", PetOverlayStore(activity).readSelectedPetId())
+        click("Comet")
+        await { it.lastIndexOf("Comet") + 1 == it.lastIndexOf("Selected") }
+        assertEquals("comet", session.uiState.value.codexPet!!.id)
+        assertEquals("comet", PetOverlayStore(activity).readSelectedPetId())
     }
 
     @Test
