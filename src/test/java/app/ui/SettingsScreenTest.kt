@@ -109,7 +109,7 @@ class SettingsScreenTest {
         await { it.count { text -> text == "Install" } == 2 }
         assertFalse(mac("extension.list").getJSONArray("plugins").getJSONObject(0).getBoolean("installed"))
         click("Comet")
-        await { it.lastIndexOf("Comet") + 1 == it.lastIndexOf("Selected") }
+        await { it[it.lastIndexOf("Comet") + 1] == "Selected" }
         assertEquals("comet", session.uiState.value.codexPet!!.id)
         assertEquals("comet", PetOverlayStore(activity).readSelectedPetId())
     }
