@@ -27,8 +27,10 @@ import standin.DesktopRelay
  * under Robolectric on a new install, with the intent the properties give (start.link: a pairing
  * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
  * of start.project, separated by |, as its projects; start.text: shared
- * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
- * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
+ * text; start.thread: an OPEN_THREAD request), the theme start.theme (system, light or dark) and the
+ * app update's manifest URL start.update; runs the main looper until the screen settles, clicks each
+ * label of start.click (separated by |; "restart" closes the app and starts it again), prints the
+ * activities the app starts,
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory).
  */
@@ -43,6 +45,11 @@ class StartApp {
         System.getProperty("start.theme")?.let {
             app.getSharedPreferences("threadline_appearance", 0).edit().putString("theme_mode", it.lowercase()).commit()
         }
+        // The app update's manifest (start.update: its URL, served on loopback by the run).
+        System.getProperty("start.update")?.let {
+            app.getSharedPreferences("codex_remote_background_relay", 0).edit().putString("update_manifest_url", it).commit()
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        }
         val intent = Intent(app, MainActivity::class.java)
         val projects = System.getProperty("start.project")?.split('|').orEmpty().filter { it.isNotBlank() }
         val desktop = if (System.getProperty("start.link") == "desktop") DesktopRelay.start(0, *projects.toTypedArray()) else null
@@ -55,13 +62,22 @@ class StartApp {
         System.getProperty("start.thread")?.let {
             intent.setAction("com.zentazo.OPEN_THREAD").putExtra("com.zentazo.extra.THREAD_ID", it)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        var controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var activity = controller.get()
         val png = (System.getProperty("start.png")?.let(::File)
             ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
         val clicks = System.getProperty("start.click")?.split('|').orEmpty()
         for (step in 0..clicks.size) {
-            if (step > 0) clickText(activity, clicks[step - 1])
+            if (step > 0 && clicks[step - 1] == "restart") {
+                // The app closed and started again from the launcher, its settings kept.
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+                activity = controller.get()
+            } else if (step > 0) {
+                clickText(activity, clicks[step - 1])
+            }
             settle(activity)
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("--- started: $it") }
             val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
             println(screenTexts(activity).joinToString("\n", "--- screen ${step + 1}\n"))
             writePng(activity, file)
@@ -86,11 +102,17 @@ fun screenTexts(activity: Activity): List<String> {
     return texts
 }
 
-/** Clicks the first shown text equal to label, through its nearest clickable view. */
+/**
+ * Clicks the first shown text equal to label, through its nearest clickable view; "Section > label"
+ * clicks the first label shown after the text Section.
+ */
 fun clickText(activity: Activity, label: String) {
+    var after = label.substringBefore(" > ", "")
+    val text = label.substringAfter(" > ")
     fun find(view: View): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == label) return view
+        if (view is TextView && view.text.toString() == after) after = ""
+        if (view is TextView && view.text.toString() == text && after.isEmpty()) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
         return null
     }
