@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Answers the settings methods from state kept in memory and changed by each request: a
  * device-code sign-in that completes on the next account read, sign-out, the Mac's runtime version
- * and its update, keeping the Mac awake, the selected pet, plugins installed and removed, memories
+ * and its update, keeping the Mac awake, plugins installed and removed, memories
  * reset, the phones seen and a health report built from all of it.
  */
 final class MacSettings {
