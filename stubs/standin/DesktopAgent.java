@@ -30,6 +30,8 @@ final class DesktopAgent {
     private final Map<String, Turn> runningTurns = new ConcurrentHashMap<>();
     private final Map<String, Turn> approvals = new ConcurrentHashMap<>();
     private int nextId;
+    /** Turns to play once the answer that started them is sent, so their events follow it. */
+    private final List<Thread> starting = new ArrayList<>();
 
     private static final class Turn {
         final String threadId;
@@ -193,6 +195,14 @@ final class DesktopAgent {
         }
     }
 
+    /** Plays the turns started by the answer just sent. */
+    void answerSent() {
+        synchronized (starting) {
+            starting.forEach(Thread::start);
+            starting.clear();
+        }
+    }
+
     private JSONObject thread(String threadId) {
         synchronized (relay) {
             JSONObject thread = relay.threads.get(threadId);
@@ -287,7 +297,9 @@ final class DesktopAgent {
             }
         }, "desktop-agent-" + turn.id);
         worker.setDaemon(true);
-        worker.start();
+        synchronized (starting) {
+            starting.add(worker);
+        }
         return new JSONObject().put("turnId", turn.id).put("thread", thread);
     }
 

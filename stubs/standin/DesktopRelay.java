@@ -190,6 +190,7 @@ public final class DesktopRelay {
         try {
             JSONObject result = answer(deviceId, method, params != null ? params : new JSONObject());
             send(deviceId, response.put("ok", true).put("result", result));
+            agent.answerSent();
         } catch (IllegalArgumentException e) {
             send(deviceId, response.put("ok", false).put("error", e.getMessage()));
             return;

@@ -27,7 +27,10 @@ public class a_2 implements M3.e_2, M3.f_2, M3.g_2 {
     public Object f(Object p1, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.V(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        // A block without a scope (an IconButton's content) called by a slot that offers one.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         c.p(false);
         return result;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A zero-argument click action whose behaviour is chosen by kind. callback, first and second are
  * cast according to that kind.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements Lambdas.Action {
   public final int kind;
 
   public final Function1 callback;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A no-argument callback whose behaviour is picked by kind; target and payload are cast to the
  * types the chosen branch needs.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Lambdas.Action {
     public final int kind;
     public final Object target;
     public final Object payload;

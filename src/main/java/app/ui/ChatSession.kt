@@ -414,6 +414,54 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
+    /** Steers the thread's running turn with a prompt; it shows in the thread as the agent takes it. */
+    suspend fun steerTurn(threadId: String, text: String) {
+        try {
+            val turnId = state.value.activeTurnId ?: activeTurnIdFor(threadId) ?: throw IllegalStateException("No turn is running")
+            (relayClient ?: throw IllegalStateException("Relay is not connected"))
+                .request("turn.steer", JSONObject().put("threadId", threadId).put("turnId", turnId).put("prompt", text))
+            loadThread(threadId, false)
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    /** Compacts the thread's context on the Mac and shows what it keeps. */
+    suspend fun compactThread(threadId: String) {
+        try {
+            (relayClient ?: throw IllegalStateException("Relay is not connected")).request("thread.compact", JSONObject().put("threadId", threadId))
+            loadThread(threadId, false)
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    /** The screen's steps, each started in the session's scope; for "approve" threadId is the approval and text the decision. */
+    fun launchStep(step: String, threadId: String, text: String = "", attachments: List<PromptAttachment> = emptyList()) = viewModelScope.launch {
+        when (step) {
+            "send" -> submitPrompt(threadId, text, attachments)
+            "steer" -> steerTurn(threadId, text)
+            "stop" -> interruptTurnCoroutine(this@ChatSession, threadId, state.value.activeTurnId ?: activeTurnIdFor(threadId) ?: return@launch)
+            "fork" -> ForkThreadJob(threadId, this@ChatSession).run()
+            "undo" -> RollbackThreadJob(threadId, this@ChatSession).run()
+            "compact" -> compactThread(threadId)
+            "approve" -> approvalResponder(threadId, text)
+        }
+    }
+
+    /** Closes the diff panel (diff) or the file browser. */
+    fun closePanel(diff: Boolean) = state.update {
+        if (diff) it.copy(threadDiff = null, threadDiffError = null) else it.copy(fileBrowserProjectId = null, fileEntries = emptyList<Any>(), selectedFile = null)
+    }
+
+    private var shownState: r0.V_2<*>? = null
+
+    /** The state as a snapshot state: a screen that reads it is composed again on each update. */
+    fun shownState(): r0.V_2<*> = shownState ?: r0.d_2.N(state.value, r0.P_2.O).also { shown ->
+        shownState = shown
+        viewModelScope.launch { state.collect { (shown as r0.V_2<Any?>).setValue(it) } }
+    }
+
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */
         @JvmStatic

@@ -214,6 +214,587 @@ public final class ComposeScreens {
                 ((n0.l1_2) composer.k(n0.m1_2.a)).k, composer, changed & 14, 0, 65530);
     }
 
+    // ---- a thread's screen: transcript, composer, queue, attachments, slash commands, approvals, diff and files ----
+
+    private static M3.c_2 setter(r0.V_2 state) {
+        return value -> {
+            state.setValue(value);
+            return z3.n_2.a;
+        };
+    }
+
+    /** A remembered state holding initial until it is written. */
+    private static r0.V_2 remembered(r0.p_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = r0.d_2.N(initial, r0.P_2.O);
+            composer.f0(slot);
+        }
+        return (r0.V_2) slot;
+    }
+
+    /**
+     * The selected thread: its steps, the diff or files panel, the transcript with the live
+     * activities and approvals, the queue, and the composer with its attachments and suggestions.
+     * The draft is kept per thread in the DraftStore.
+     */
+    public static void ThreadScreen(ChatSession viewModel, r0.p_2 composer, int changed) {
+        UiState state = (UiState) viewModel.shownState().getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        r0.V_2 shownThread = remembered(composer, null);
+        r0.V_2 draft = remembered(composer, "");
+        r0.V_2 pending = remembered(composer, "");
+        r0.V_2 attachments = remembered(composer, java.util.Collections.emptyList());
+        r0.V_2 attachError = remembered(composer, null);
+        r0.V_2 dialog = remembered(composer, null);
+        r0.V_2 attachKind = remembered(composer, "image");
+        r0.V_2 attachValue = remembered(composer, "");
+        r0.V_2 attachName = remembered(composer, "");
+        r0.V_2 slashSelected = remembered(composer, null);
+        r0.V_2 menuExpanded = remembered(composer, Boolean.FALSE);
+        r0.V_2 menuVisible = remembered(composer, Boolean.TRUE);
+        r0.V_2 openActivity = remembered(composer, null);
+        r0.V_2 clipboard = remembered(composer, new d1.h(context));
+        String threadId = state.selectedThreadId;
+        composer.V(threadId == null ? 1 : 2);
+        if (threadId != null) {
+            DraftStore drafts = new DraftStore(context);
+            if (!threadId.equals(shownThread.getValue())) {
+                shownThread.setValue(threadId);
+                draft.setValue(drafts.prefs.getString(DraftStore.draftKey(threadId), ""));
+                attachments.setValue(java.util.Collections.emptyList());
+            }
+            ThreadSummary thread = null;
+            for (ThreadSummary candidate : state.threads) {
+                if (candidate.id.equals(threadId)) {
+                    thread = candidate;
+                }
+            }
+            String projectId = thread != null ? app.codex.parse.CodexParseKt.projectKey(thread) : null;
+            boolean running = state.isStreaming || state.activeTurnId != null;
+            String text = (String) draft.getValue();
+            java.util.List atts = (java.util.List) attachments.getValue();
+            M3.e_2 onSend = (prompt, sent) -> {
+                viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                return z3.n_2.a;
+            };
+            M3.e_2 onSteer = (prompt, sent) -> {
+                viewModel.launchStep("steer", threadId, (String) prompt, java.util.Collections.emptyList());
+                return z3.n_2.a;
+            };
+            ActionHandler onDraft = value -> {
+                draft.setValue(value);
+                menuVisible.setValue(Boolean.TRUE);
+                ComposerTriggerQuery typed = ThreadComposablesKt.composerTriggerQuery((String) value);
+                if (typed != null && typed.trigger == '@' && projectId != null) {
+                    int cut = typed.query.lastIndexOf('/');
+                    new ComposerFileSuggestionHandler((UiState) viewModel.state.getValue(),
+                            query -> new app.zentazo.actions.ActionHandler(viewModel, 23).invoke(cut < 0 ? "" : typed.query.substring(0, cut)),
+                            query -> new app.zentazo.actions.ActionHandler(viewModel, 22).invoke(projectId), 0).h(projectId + "/" + typed.query);
+                }
+                drafts.saveDraft(threadId, (String) value);
+                return z3.n_2.a;
+            };
+            ActionHandler onThreadAction = label -> {
+                if ("Fork".equals(label) || "Compact".equals(label)) {
+                    viewModel.launchStep(String.valueOf(label).toLowerCase(), threadId, "", java.util.Collections.emptyList());
+                } else {
+                    dialog.setValue(label);
+                }
+                return z3.n_2.a;
+            };
+            ActionHandler onOpenPanel = label -> {
+                if (!"Files".equals(label)) {
+                    new app.zentazo.actions.ActionHandler(viewModel, 25).invoke(threadId);
+                } else if (projectId != null) {
+                    new app.zentazo.actions.ActionHandler(viewModel, 22).invoke(projectId);
+                }
+                return z3.n_2.a;
+            };
+            ActionHandler onSlashSetting = command -> {
+                ThreadSettings settings = state.settings;
+                if (command == SlashCommand.Fast || command == SlashCommand.PlanMode) {
+                    boolean fast = command == SlashCommand.Fast;
+                    new app.zentazo.actions.ActionHandler(viewModel, 14).invoke(ThreadSettings.copy$default(settings, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, fast ? "fast" : null, null, null,
+                            fast ? null : "plan", 0x1FFFFF & ~(fast ? 131072 : 1048576)));
+                } else {
+                    dialog.setValue(command);
+                }
+                return z3.n_2.a;
+            };
+            ActionHandler onPanel = label -> {
+                viewModel.closePanel("Close diff".equals(label));
+                return z3.n_2.a;
+            };
+            D0.q_2 screen = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+            ThreadComposablesKt.column(androidx.compose.foundation.layout.c_2.g(screen, 12), 8, composer);
+            String title = thread != null ? thread.title : threadId;
+            ThreadComposablesKt.text(title + (thread != null ? " · " + thread.status : ""), primaryTextColor(composer),
+                    ThreadComposablesKt.typography(composer).h, 1, composer);
+            ActionBar(0, screen, onThreadAction, onOpenPanel, composer);
+            composer.V(state.threadDiff != null ? 3 : 4);
+            if (state.threadDiff != null) {
+                ThreadDiffDetails diff = state.threadDiff;
+                diffView(diff, diff.files, diff.truncated ? "Diff truncated for mobile display." : state.threadDiffError, screen, composer, 0);
+                ThreadComposablesKt.textButton("Close diff", (kotlin.jvm.functions.Function0) () -> onPanel.invoke("Close diff"), true,
+                        accentColor(composer), composer);
+            }
+            composer.p(false);
+            composer.V(state.fileBrowserProjectId != null ? 5 : 6);
+            if (state.fileBrowserProjectId != null) {
+                String path = state.fileBrowserPath != null ? state.fileBrowserPath : "";
+                Lambdas.ActionFunction listFolder = folder -> new app.zentazo.actions.ActionHandler(viewModel, 23).invoke(folder);
+                Lambdas.ActionFunction readFile = file -> new app.zentazo.actions.ActionHandler(viewModel, 24).invoke(file);
+                Lambdas.ActionFunction attachFile = entry -> {
+                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, ThreadComposablesKt.asListItem((ProjectFileEntry) entry));
+                    return z3.n_2.a;
+                };
+                ThreadComposablesKt.row(screen, 8, composer);
+                int slash = path.lastIndexOf('/');
+                n0.O0_2.e((kotlin.jvm.functions.Function0) () -> listFolder.invoke(slash < 0 ? "" : path.substring(0, slash)), null,
+                        !path.isEmpty(), null, null, null, null, null, null, new PairingScreenContent(4), composer, 0, 0);
+                ThreadComposablesKt.textButton("Close files", (kotlin.jvm.functions.Function0) () -> onPanel.invoke("Close files"), true,
+                        accentColor(composer), composer);
+                composer.p(true);
+                new ThreadListContent(state, listFolder, readFile, attachFile, path.isEmpty() ? "Project files" : path, path)
+                        .invoke(composer, 0);
+            }
+            composer.p(false);
+            // The transcript: messages, the text streaming in, and the turn's live activities.
+            for (ChatMessage message : state.messages) {
+                ChatMessageBubble(message, null, value -> new ActionThunk(clipboard.getValue(), 3, value).a(), composer, 0);
+            }
+            composer.V(running && !state.streamingText.isEmpty() ? 7 : 8);
+            if (running && !state.streamingText.isEmpty()) {
+                ChatMessageBubble(new ChatMessage("streaming", "assistant", state.streamingText, true, null, 0L, 48), null, null,
+                        composer, 0);
+            }
+            composer.p(false);
+            for (RemoteActivity activity : state.activities) {
+                ActivityCard(activity, approvalButtons(viewModel, activity), value -> {
+                    openActivity.setValue(openActivity.getValue() == value ? null : value);
+                    return z3.n_2.a;
+                }, composer, 0);
+                composer.V(openActivity.getValue() == activity ? 9 : 10);
+                if (openActivity.getValue() == activity) {
+                    ActivityDetails(activity, null, screen, composer, 0);
+                }
+                composer.p(false);
+            }
+            for (QueuedPrompt prompt : state.queuedPrompts) {
+                itemRow(state, prompt.id, new app.zentazo.actions.ActionHandler(viewModel, 27), new app.zentazo.actions.ActionHandler(viewModel, 26),
+                        composer, 0);
+            }
+            for (Object attachment : atts) {
+                attachmentChip((PromptAttachment) attachment, () -> {
+                    java.util.ArrayList rest = new java.util.ArrayList(atts);
+                    rest.remove(attachment);
+                    attachments.setValue(rest);
+                    return z3.n_2.a;
+                }, composer, 0);
+            }
+            ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
+            java.util.List suggestions = ThreadComposablesKt.composerSuggestions(trigger, state);
+            composer.V(suggestions.isEmpty() || !Boolean.TRUE.equals(menuVisible.getValue()) ? 11 : 12);
+            if (!suggestions.isEmpty() && Boolean.TRUE.equals(menuVisible.getValue())) {
+                ComposerSlashCommandRef runCommand = new ComposerSlashCommandRef(state,
+                        command -> "Files".equals(command) ? onOpenPanel.invoke(command) : onThreadAction.invoke(command), () -> z3.n_2.a,
+                        (androidx.compose.runtime.MutableState) pending, (androidx.compose.runtime.MutableState) draft, onSlashSetting,
+                        (androidx.compose.runtime.MutableState) slashSelected, (androidx.compose.runtime.MutableState) menuExpanded,
+                        (androidx.compose.runtime.MutableState) menuVisible, 0);
+                M3.c_2 openFolder = folder -> onDraft.invoke(ThreadComposablesKt.removeTriggerText(text, trigger) + "@" + folder + "/");
+                M3.c_2 attach = value -> {
+                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) value);
+                    return z3.n_2.a;
+                };
+                ComposerSuggestions(trigger, suggestions, new SuggestionHandler(openFolder, onDraft, text, trigger, attach, runCommand::invoke)::h,
+                        composer, 0);
+            }
+            composer.p(false);
+            TextInputSection(text, onDraft, new ActionIconContent(4, running), composer, 0);
+            ThreadComposablesKt.row(screen, 6, composer);
+            ThreadComposablesKt.textButton("Attach Context", (kotlin.jvm.functions.Function0) () -> {
+                dialog.setValue("Attach Context");
+                return z3.n_2.a;
+            }, true, accentColor(composer), composer);
+            new VoiceInputToggle(running, voiceLauncher(context, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
+                    .g(composer, 0);
+            n0.O0_2.b(new SubmitPromptAction(drafts, state, onSend, onSend, draft, attachments, shownThread, 0), null, true, null, null, null, null,
+                    null, null, ThreadComposablesKt.label("Send"), composer, 0, 0);
+            composer.V(running ? 13 : 14);
+            if (running) {
+                n0.O0_2.b(new SubmitPromptAction(drafts, state, onSteer, onSteer, draft, attachments, shownThread, 1), null, true, null, null, null,
+                        null, null, null, ThreadComposablesKt.label("Steer"), composer, 0, 0);
+                ThreadComposablesKt.textButton("Stop", (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.launchStep("stop", threadId, "", java.util.Collections.emptyList());
+                    return z3.n_2.a;
+                }, true, destructiveColor(composer), composer);
+            }
+            composer.p(false);
+            composer.p(true);
+            threadDialog(viewModel, state, dialog, attachKind, attachValue, attachName, attachments, attachError, composer);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** The approval's answers ("Approve", "Session", "Deny") while it waits, for ActivityCard. */
+    private static ComposableContent approvalButtons(ChatSession viewModel, RemoteActivity activity) {
+        return (composerArg, changedArg) -> {
+            r0.p_2 composer = (r0.p_2) composerArg;
+            composer.V(activity.approvalId != null && "pending".equals(activity.status) ? 1 : 2);
+            if (activity.approvalId != null && "pending".equals(activity.status)) {
+                ThreadComposablesKt.row(D0.n_2.a, 6, composer);
+                String[] decisions = {"approved", "approved_for_session", "denied"};
+                for (int i = 0; i < 3; i++) {
+                    String decision = decisions[i];
+                    n0.O0_2.b((M3.a_2) () -> viewModel.launchStep("approve", activity.approvalId, decision, java.util.Collections.emptyList()),
+                            null, true, null, null, null, null, null, null, new PairingScreenContent(15 + i), composer, 0, 0);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            return z3.n_2.a;
+        };
+    }
+
+    /** Launches the speech recogniser for the composer; with none on the phone the launch fails as a launcher's does. */
+    private static c.h voiceLauncher(Context context, M3.c_2 onText) {
+        return new c.h() {
+            @Override
+            public void a(Object input) {
+                android.content.Intent intent = (android.content.Intent) input;
+                if (intent.resolveActivity(context.getPackageManager()) == null || !(context instanceof android.app.Activity)) {
+                    throw new android.content.ActivityNotFoundException("No speech recogniser");
+                }
+                voiceResult = onText;
+                ((android.app.Activity) context).startActivityForResult(intent, VOICE_REQUEST);
+            }
+        };
+    }
+
+    /** The request code of the speech recogniser, and where its text goes. */
+    public static final int VOICE_REQUEST = 43;
+    private static M3.c_2 voiceResult;
+
+    /** Hands the recogniser's first text to the composer that launched it. */
+    public static void onVoiceResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.ArrayList<String> results = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+        if (requestCode == VOICE_REQUEST && resultCode == android.app.Activity.RESULT_OK && results != null && !results.isEmpty()
+                && voiceResult != null) {
+            voiceResult.h(results.get(0));
+        }
+    }
+
+    /** The composer's text field, labelled by label ("Ask Codex…" or "Steer this run…"). */
+    public static void TextInputSection(String text, M3.c_2 onTextChange, Object label, r0.p_2 composer, int changed) {
+        n0.F0_2.a(text, onTextChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, label, null, null,
+                null, null, null, null, false, null, null, null, false, 6, 1, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+    }
+
+    /** A message of the transcript with its activity, a "Copy" of its text (onCopy), and extra content after it. */
+    public static void ChatMessageBubble(ChatMessage message, M3.e_2 content, M3.c_2 onCopy, r0.p_2 composer, int changed) {
+        composer.V(message.text.isEmpty() ? 1 : 2);
+        if (!message.text.isEmpty()) {
+            ThreadComposablesKt.MessageBubble(message, composer, 0);
+        }
+        composer.p(false);
+        composer.V(message.activity != null ? 3 : 4);
+        if (message.activity != null) {
+            ActivityCard(message.activity, null, null, composer, 0);
+        }
+        composer.p(false);
+        composer.V(onCopy != null && !message.text.isEmpty() ? 5 : 6);
+        if (onCopy != null && !message.text.isEmpty()) {
+            ThreadComposablesKt.textButton("Copy", (kotlin.jvm.functions.Function0) () -> onCopy.h(message.text), true,
+                    secondaryTextColor(composer), composer);
+        }
+        composer.p(false);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+    }
+
+    /** An activity (a command with its output, a file change, a search, an image, reasoning); a tap hands it to onOpen. */
+    public static void ActivityCard(RemoteActivity activity, M3.e_2 actions, M3.c_2 onOpen, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 4, composer);
+        remoteActivityRow(activity, onOpen == null ? D0.n_2.a : ThreadComposablesKt.clickable((kotlin.jvm.functions.Function0) () -> onOpen.h(activity), true),
+                composer, 0);
+        composer.V(activity.output.isEmpty() ? 1 : 2);
+        if (!activity.output.isEmpty()) {
+            OutputPreview(activity.output, 8, composer, 0);
+        }
+        composer.p(false);
+        if (actions != null) {
+            actions.g(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** An activity's title, status and command or detail on one row. */
+    public static void remoteActivityRow(RemoteActivity activity, D0.q_2 modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.row(modifier, 8, composer);
+        ThreadComposablesKt.text(activity.title, primaryTextColor(composer), ThreadComposablesKt.typography(composer).i, 1, composer);
+        ThreadComposablesKt.text(activity.status, "failed".equals(activity.status) ? destructiveColor(composer) : secondaryTextColor(composer),
+                ThreadComposablesKt.typography(composer).n, 1, composer);
+        composer.p(true);
+        String detail = activity.command != null ? "$ " + activity.command : activity.detail;
+        ThreadComposablesKt.text(detail, secondaryTextColor(composer), ThreadComposablesKt.typography(composer).l, 3, composer);
+    }
+
+    /** All of an activity: its folder, files, patch and the rest of its fields, then content. */
+    public static void ActivityDetails(RemoteActivity activity, M3.e_2 content, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 4, composer);
+        String[][] rows = {{"Kind", activity.kind}, {"Folder", activity.cwd}, {"Files", String.join(", ", activity.files)},
+                {"Images", String.join(", ", activity.imageUrls)}, {"Saved", activity.savedPath}, {"Prompt", activity.revisedPrompt}};
+        for (String[] row : rows) {
+            composer.V(row[1] == null || row[1].isEmpty() ? 1 : 2);
+            if (row[1] != null && !row[1].isEmpty()) {
+                KeyValueRow(row[0], row[1], modifier, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.V(activity.patch.isEmpty() ? 3 : 4);
+        if (!activity.patch.isEmpty()) {
+            StatusIndicator(activity.patch, 12, composer, 0);
+        }
+        composer.p(false);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A key and its value on one row. */
+    public static void KeyValueRow(String key, String value, Object modifier, r0.p_2 composer, int changed) {
+        InfoRow(key, value, composer, 0);
+    }
+
+    /** The thread's steps: Fork, Undo, Compact, Thread Goal and Code Review to onThreadStep; Files and Diff open panels through onPanel. */
+    public static void ActionBar(int changed, Object modifier, M3.c_2 onThreadStep, M3.c_2 onPanel, r0.p_2 composer) {
+        String[][] rows = {{"Fork", "Undo", "Compact", "Thread Goal"}, {"Files", "Diff", "Code Review"}};
+        for (String[] labels : rows) {
+            ThreadComposablesKt.row(modifier, 4, composer);
+            for (String label : labels) {
+                M3.c_2 handler = "Files".equals(label) || "Diff".equals(label) ? onPanel : onThreadStep;
+                ThreadComposablesKt.textButton(label, (kotlin.jvm.functions.Function0) () -> handler.h(label), true, accentColor(composer), composer);
+            }
+            composer.p(true);
+        }
+    }
+
+    /** A removable attachment of the prompt. */
+    public static void attachmentChip(PromptAttachment attachment, M3.a_2 onRemove, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.row(ThreadComposablesKt.card(composer), 6, composer);
+        String name = attachment.label != null ? attachment.label : attachment.name != null ? attachment.name : attachment.fileName;
+        ThreadComposablesKt.text(attachment.type + ": " + name, primaryTextColor(composer), ThreadComposablesKt.typography(composer).n, 1,
+                composer);
+        ThreadComposablesKt.textButton("Remove attachment", onRemove, true, destructiveColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The suggestions for the typed trigger (slash commands, or files after "@"); a tap hands one to onPick. */
+    public static void ComposerSuggestions(ComposerTriggerQuery trigger, java.util.List suggestions, M3.c_2 onPick, r0.p_2 composer,
+            int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 2, composer);
+        for (Object suggestion : suggestions) {
+            ThreadComposablesKt.row(ThreadComposablesKt.clickable(new ActionThunk((kotlin.jvm.functions.Function1) onPick::h, 1, suggestion), true),
+                    0, composer);
+            new MainScreenContent(3, suggestion).g(composer, 0);
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    /** A queued prompt of the thread: its text, "Send now" (onSend) and "Remove queued message" (onRemove), both with its id. */
+    public static void itemRow(UiState state, String promptId, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onRemove,
+            r0.p_2 composer, int changed) {
+        for (QueuedPrompt prompt : state.queuedPrompts) {
+            composer.V(prompt.id.equals(promptId) ? 1 : 2);
+            if (prompt.id.equals(promptId)) {
+                ThreadComposablesKt.row(ThreadComposablesKt.card(composer), 6, composer);
+                ThreadComposablesKt.text("Queued: " + (prompt.displayText != null ? prompt.displayText : prompt.text), primaryTextColor(composer),
+                        ThreadComposablesKt.typography(composer).l, 2, composer);
+                ThreadComposablesKt.textButton("Send now", (kotlin.jvm.functions.Function0) () -> onSend.invoke(promptId), true,
+                        accentColor(composer), composer);
+                ThreadComposablesKt.textButton("Remove queued message", (kotlin.jvm.functions.Function0) () -> onRemove.invoke(promptId), true,
+                        destructiveColor(composer), composer);
+                composer.p(true);
+            }
+            composer.p(false);
+        }
+    }
+
+    /** A titled list of lines. */
+    public static void itemList(java.util.List items, String title, r0.p_2 composer, int changed) {
+        SectionTitle(title, 4, composer, 0);
+        for (Object item : items) {
+            ThreadComposablesKt.text(String.valueOf(item), secondaryTextColor(composer), ThreadComposablesKt.typography(composer).l, 1, composer);
+        }
+    }
+
+    /** The thread's diff: its changed files, the patch, and a note (the truncation note, or the error). */
+    public static void diffView(ThreadDiffDetails diff, java.util.List files, String note, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 6, composer);
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (Object file : files) {
+            DiffFileSummary summary = (DiffFileSummary) file;
+            lines.add(summary.path + "  +" + summary.added + " -" + summary.removed);
+        }
+        itemList(lines, files.isEmpty() ? "No changes" : "Changed files", composer, 0);
+        composer.V(diff.patch.isEmpty() ? 1 : 2);
+        if (!diff.patch.isEmpty()) {
+            StatusIndicator(diff.patch, 11, composer, 0);
+        }
+        composer.p(false);
+        composer.V(note == null ? 3 : 4);
+        if (note != null) {
+            ThreadComposablesKt.text(note, noteTextColor(composer), ThreadComposablesKt.typography(composer).o, 2, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** A dialog of one text field: "Cancel" (onDismiss) and "Done", which hands the text to onDone. */
+    public static void inputDialog(M3.a_2 onDismiss, M3.c_2 onDone, r0.p_2 composer, int changed) {
+        r0.V_2 value = remembered(composer, "");
+        ThreadComposablesKt.field((String) value.getValue(), setter(value), null, true, composer);
+        confirmDialog(onDismiss, () -> onDone.h(value.getValue()), composer, 0);
+    }
+
+    /** A dialog's content with "Close" (onDismiss) under it. */
+    public static void contentDialog(M3.a_2 onDismiss, M3.e_2 content, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 8, composer);
+        content.g(composer, 0);
+        ThreadComposablesKt.textButton("Close", onDismiss, true, accentColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** "Cancel" (onDismiss) and "Done" (onConfirm) on one row. */
+    public static void confirmDialog(M3.a_2 onDismiss, M3.a_2 onConfirm, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.row(D0.n_2.a, 8, composer);
+        n0.O0_2.e(onDismiss, null, true, null, null, null, null, null, null, new PairingScreenContent(19), composer, 0, 0);
+        n0.O0_2.b(onConfirm, null, true, null, null, null, null, null, null, new PairingScreenContent(3), composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** The thread's goal: its objective, to change and "Save" (onSave) or "Cancel" (onDismiss); "Close" (onClose) leaves it as it is. */
+    public static void goalSheet(ThreadGoal goal, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onClose, r0.p_2 composer, int changed) {
+        r0.V_2 objective = remembered(composer, goal != null ? goal.objective : "");
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 6, composer);
+        new ThreadActionContent(28).g(composer, 0);
+        ThreadComposablesKt.text(goal != null ? "Now: " + goal.objective + " (" + goal.status + ")" : "No goal yet", secondaryTextColor(composer),
+                ThreadComposablesKt.typography(composer).l, 2, composer);
+        ThreadComposablesKt.field((String) objective.getValue(), setter(objective), "Objective", false, composer);
+        ThreadComposablesKt.row(D0.n_2.a, 8, composer);
+        ThreadComposablesKt.textButton("Cancel", onDismiss, true, secondaryTextColor(composer), composer);
+        ThreadComposablesKt.textButton("Close", onClose, true, secondaryTextColor(composer), composer);
+        n0.O0_2.b((M3.a_2) () -> onSave.invoke(objective.getValue()), null, true, null, null, null, null, null, null,
+                new PairingScreenContent(26), composer, 0, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** The thread screen's dialog that dialog names: attach context, thread goal, undo, or code review. */
+    private static void threadDialog(ChatSession viewModel, UiState state, r0.V_2 dialog, r0.V_2 kind, r0.V_2 value, r0.V_2 name,
+            r0.V_2 attachments, r0.V_2 attachError, r0.p_2 composer) {
+        Object shown = dialog.getValue();
+        String threadId = state.selectedThreadId;
+        M3.a_2 close = () -> {
+            dialog.setValue(null);
+            return z3.n_2.a;
+        };
+        composer.V(shown == null ? 0 : shown.hashCode());
+        if ("Attach Context".equals(shown)) {
+            contentDialog(close, (composerArg, changedArg) -> {
+                r0.p_2 inner = (r0.p_2) composerArg;
+                ThreadComposablesKt.row(D0.n_2.a, 4, inner);
+                for (String type : new String[] {"image", "localImage", "mention", "skill"}) {
+                    ThreadComposablesKt.textButton(type, new AttachmentActionHandler(type, kind, value, name, 1), true,
+                            type.equals(kind.getValue()) ? accentColor(inner) : secondaryTextColor(inner), inner);
+                }
+                inner.p(true);
+                ThreadComposablesKt.field((String) value.getValue(), setter(value),
+                        "image".equals(kind.getValue()) ? "Image URL" : "Mac path", true, inner);
+                ThreadComposablesKt.field((String) name.getValue(), setter(name), "Name", true, inner);
+                M3.c_2 attach = attachment -> {
+                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
+                    dialog.setValue(null);
+                    return z3.n_2.a;
+                };
+                n0.O0_2.b(new AttachmentActionHandler((String) value.getValue(), (String) name.getValue(), attach, kind), null, true, null, null,
+                        null, null, null, null, new PairingScreenContent(5), inner, 0, 0);
+                return z3.n_2.a;
+            }, composer, 0);
+        } else if ("Thread Goal".equals(shown)) {
+            ThreadGoal goal = null;
+            for (ThreadSummary thread : state.threads) {
+                if (thread.id.equals(threadId)) {
+                    goal = thread.goal;
+                }
+            }
+            goalSheet(goal, close, objective -> {
+                new app.zentazo.actions.ActionHandler(viewModel, 13).invoke(objective);
+                return close.a();
+            }, close, composer, 0);
+        } else if (shown instanceof SlashCommand) {
+            String line = shown == SlashCommand.Model ? "Model: " + state.settings.model
+                    : shown == SlashCommand.Memories ? "Memories: " + state.settings.memoryMode
+                    : "MCP servers: " + (state.extensions != null ? state.extensions.mcpServers : "not loaded");
+            contentDialog(close, (composerArg, changedArg) -> {
+                ThreadComposablesKt.text(line, primaryTextColor((r0.p_2) composerArg), null, 3, (r0.p_2) composerArg);
+                return z3.n_2.a;
+            }, composer, 0);
+        } else if ("Undo".equals(shown)) {
+            ThreadComposablesKt.text("Undo the last turn?", primaryTextColor(composer), null, 1, composer);
+            confirmDialog(close, () -> {
+                viewModel.launchStep("undo", threadId, "", java.util.Collections.emptyList());
+                return close.a();
+            }, composer, 0);
+        } else if ("Code Review".equals(shown)) {
+            ThreadComposablesKt.text("Code Review: a base branch, or none for the uncommitted changes", primaryTextColor(composer), null, 2, composer);
+            inputDialog(close, branch -> {
+                String base = ((String) branch).trim();
+                new app.zentazo.actions.ActionHandler(viewModel, 16)
+                        .invoke(new ReviewTarget(base.isEmpty() ? 2 : 0, base.isEmpty() ? "uncommittedChanges" : "baseBranch", base));
+                return close.a();
+            }, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Runs a slash command picked from the composer: the thread's steps (Fork, Compact, Code
+     * Review, Files) go to onAction under their button labels, the others to onSelect; the typed
+     * command leaves the composer and the menu closes.
+     */
+    public static void runComposerSlashCommand(UiState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState inputText,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState visible, SlashCommand command) {
+        String text = String.valueOf(inputText.getValue());
+        ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
+        pending.setValue(trigger != null ? ThreadComposablesKt.removeTriggerText(text, trigger) : text);
+        selected.setValue(command);
+        expanded.setValue(Boolean.FALSE);
+        visible.setValue(Boolean.FALSE);
+        switch (command) {
+            case Fork:
+            case Compact:
+            case Files:
+                onAction.invoke(command.name());
+                break;
+            case CodeReview:
+                onAction.invoke("Code Review");
+                break;
+            default:
+                onSelect.invoke(command);
+        }
+        onDismiss.invoke();
+    }
+
     /** The start of a command's output, in a monospace font, cut at maxLines. */
     public static void OutputPreview(String output, int maxLines, r0.p_2 composer, int changed) {
         n0.g1_2.b(output, null, secondaryTextColor(composer), 0L, null, null, q1.s_2.c, 0L, null, null, 0L, 2, false, maxLines, 0,

@@ -324,6 +324,41 @@ public final class ThreadComposablesKt {
         return text.substring(0, start) + text.substring(end);
     }
 
+    /**
+     * The trigger being typed at the end of the composer text: "/" and a command name at its
+     * start, or "@" and a path after a space or at its start; null when there is none.
+     */
+    public static ComposerTriggerQuery composerTriggerQuery(String text) {
+        int start = Math.max(text.lastIndexOf(' '), text.lastIndexOf('\n')) + 1;
+        char trigger = start < text.length() ? text.charAt(start) : 0;
+        if (trigger == '@' || (trigger == '/' && start == 0 && text.indexOf('/', 1) < 0)) {
+            return new ComposerTriggerQuery(trigger, start, text.length(), text.substring(start + 1));
+        }
+        return null;
+    }
+
+    /** The slash commands whose name starts with the query, or the listed files and folders whose name starts with its last part. */
+    public static List composerSuggestions(ComposerTriggerQuery trigger, UiState state) {
+        ArrayList suggestions = new ArrayList();
+        if (trigger != null && trigger.trigger == '/') {
+            for (SlashCommand command : SlashCommand.values()) {
+                if (command.name().toLowerCase().startsWith(trigger.query.toLowerCase())) {
+                    suggestions.add(new ComposerSuggestion("/" + command.name(), "/" + command.name(), "", ResourceKind.Command, null, null, command, 48));
+                }
+            }
+        } else if (trigger != null) {
+            String name = trigger.query.substring(trigger.query.lastIndexOf('/') + 1).toLowerCase();
+            for (Object item : state.fileEntries) {
+                ProjectFileEntry entry = (ProjectFileEntry) item;
+                if (entry.name.toLowerCase().startsWith(name)) {
+                    suggestions.add(new ComposerSuggestion(entry.path, entry.name, entry.path, entry.isDirectory ? ResourceKind.Directory : ResourceKind.File,
+                            entry.isDirectory ? null : asListItem(entry), entry, null, 64));
+                }
+            }
+        }
+        return suggestions;
+    }
+
     /** The selected project, or the project of the selected thread. */
     public static String resolveSelectedProjectId(UiState state) {
         if (state.selectedProjectId != null) {
@@ -483,45 +518,45 @@ public final class ThreadComposablesKt {
         ComposeScreens.openNode(policy, modifier, composer);
     }
 
-    private static void column(Object modifier, float spacing, r0.p_2 composer) {
+    static void column(Object modifier, float spacing, r0.p_2 composer) {
         startLayout(Z.t_2.a(new Z.g_2(spacing), D0.b_2.W, composer, 0), modifier, composer);
     }
 
-    private static void row(Object modifier, float spacing, r0.p_2 composer) {
+    static void row(Object modifier, float spacing, r0.p_2 composer) {
         startLayout(Z.P_2.a(new Z.g_2(spacing), D0.b_2.T, composer, 0), modifier, composer);
     }
 
-    private static n0.l1_2 typography(r0.p_2 composer) {
+    static n0.l1_2 typography(r0.p_2 composer) {
         return (n0.l1_2) composer.k(n0.m1_2.a);
     }
 
     /** Text in color and style; maxLines 0 lets it wrap freely. */
-    private static void text(String text, long color, Object style, int maxLines, r0.p_2 composer) {
+    static void text(String text, long color, Object style, int maxLines, r0.p_2 composer) {
         n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, maxLines > 0 ? 2 : 1, true, maxLines, 1, null, style,
                 composer, 0, 0, 0);
     }
 
-    private static M3.e_2 label(String text) {
+    static M3.e_2 label(String text) {
         return (composer, changed) -> {
             ThreadComposablesKt.text(text, K0.u_2.UNSPECIFIED, null, 1, (r0.p_2) composer);
             return z3.n_2.a;
         };
     }
 
-    private static void button(String text, Object onClick, boolean enabled, long container, long content, r0.p_2 composer) {
+    static void button(String text, Object onClick, boolean enabled, long container, long content, r0.p_2 composer) {
         n0.O0_2.b(onClick, null, enabled, e0.e_2.a(8), n0.p_2.a(container, content, composer), null, null, null, null, label(text),
                 composer, 0, 0);
     }
 
-    private static void textButton(String text, Object onClick, boolean enabled, long color, r0.p_2 composer) {
+    static void textButton(String text, Object onClick, boolean enabled, long color, r0.p_2 composer) {
         n0.O0_2.e(onClick, null, enabled, null, n0.p_2.a(0L, color, composer), null, null, null, null, label(text), composer, 0, 0);
     }
 
-    private static D0.q_2 clickable(Object onClick, boolean enabled) {
+    static D0.q_2 clickable(Object onClick, boolean enabled) {
         return androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), enabled, null, onClick, 0);
     }
 
-    private static D0.q_2 card(r0.p_2 composer) {
+    static D0.q_2 card(r0.p_2 composer) {
         return androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), surfaceColor(composer), e0.e_2.a(12)), 12);
     }
@@ -561,7 +596,7 @@ public final class ThreadComposablesKt {
         androidx.compose.material3.a_2.a(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
     }
 
-    private static void field(String value, Object onValueChange, String hint, boolean singleLine, r0.p_2 composer) {
+    static void field(String value, Object onValueChange, String hint, boolean singleLine, r0.p_2 composer) {
         n0.F0_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
                 hint == null ? null : label(hint), null, null, null, null, null, null, false, null, null, null, singleLine, 0, 0, null,
                 null, textFieldColors(composer), composer, 0, 0, 0, 0);
