@@ -68,8 +68,11 @@ public final class O0_2 {
         view.setEnabled(enabled);
         view.setBackgroundColor(K0.u_2.given(colors.containerColor) ? K0.u_2.argb(colors.containerColor) : 0);
         padding.applyTo(view);
+        // A composable lambda wrapper (z0.a_2) takes either shape: its block tells which.
+        boolean rowScoped = content instanceof z0.a_2 ? ((z0.a_2) content).block instanceof kotlin.jvm.functions.Function3
+                : content instanceof kotlin.jvm.functions.Function3;
         material.ContentColorLocal.provide(colors.contentColor, composer, () -> {
-            if (content instanceof kotlin.jvm.functions.Function3) {
+            if (rowScoped) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Z.S_2.INSTANCE, composer, 0);
             } else if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

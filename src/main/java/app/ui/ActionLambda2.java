@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A zero-argument click action whose behaviour is chosen by kind. callback, first and second are
  * cast according to that kind.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements M3.a_2 {
   public final int kind;
 
   public final Function1 callback;
@@ -125,4 +125,10 @@ public final class ActionLambda2 implements Function0 {
     this.first = first;
     this.second = second;
   }
+
+    /** The callers also hold it as M3.a_2, the shrunk name of Function0. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

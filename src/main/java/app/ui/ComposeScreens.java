@@ -405,18 +405,17 @@ public final class ComposeScreens {
         D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
         openNode(Z.t_2.a(new Z.g_2(10), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), composer);
         openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
-        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
-        n0.O0_2.e((M3.a_2) () -> openForm.h("project"), null, true, null, null, null, null, null, null, FieldDescriptors.addProjectDialog, composer, 805306368, 506);
-        n0.O0_2.e((M3.a_2) () -> {
+        n0.g1_2.b(title == null ? "Workspaces" : title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
+        iconButton(onRefresh::invoke, FieldDescriptors.refreshMacSidebar, composer);
+        iconButton(onOpenSettings::invoke, FieldDescriptors.settings, composer);
+        composer.p(true);
+        material.MenuItems.DropdownMenuItem(FieldDescriptors.newProject, (M3.a_2) () -> openForm.h("project"), null, null, null, true, null, null,
+                null, composer, 0);
+        material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
             workspace.setValue(state.selectedProjectId);
             return z3.n_2.a;
-        }, null, !state.projects.isEmpty(), null, null, null, null, null, null, FieldDescriptors.newThreadButton, composer, 805306368, 506);
-        composer.p(true);
-        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
-        n0.O0_2.e(onRefresh, null, !state.isHomeRefreshing, null, null, null, null, null, null, FieldDescriptors.refreshMacSidebar, composer, 805306368, 506);
-        n0.O0_2.e(onOpenSettings, null, true, null, null, null, null, null, null, FieldDescriptors.settings, composer, 805306368, 506);
-        composer.p(true);
+        }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
         labelLine(state.error, destructiveColor(composer), typography.l, composer);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
