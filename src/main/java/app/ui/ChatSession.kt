@@ -42,7 +42,7 @@ class ChatSession(application: Application) : ViewModel() {
 
     @JvmField val localQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
     @JvmField val remoteQueuedPrompts = LinkedHashMap<String, List<QueuedPrompt>>()
-    private val activities = HashMap<String, List<RemoteActivity>>()
+    @JvmField val activities = HashMap<String, List<RemoteActivity>>()
     private val streamingTexts = HashMap<String, String>()
 
     var relayClient: RelayClient? = null
@@ -401,10 +401,10 @@ class ChatSession(application: Application) : ViewModel() {
 
     /**
      * Reloads the parts of the selected thread's view that the flags name (SettingsLoadContinuation):
-     * the thread list, the thread, its activities, diff, git status, files, status panel and queue, and the pet.
+     * the thread list, the thread, its activities, diff, git status, files, status panel, queue and settings.
      */
     suspend fun loadSettings(threads: Boolean, thread: Boolean, activities: Boolean, diff: Boolean, git: Boolean,
-                             files: Boolean, status: Boolean, queue: Boolean, pet: Boolean) {
+                             files: Boolean, status: Boolean, queue: Boolean, settings: Boolean) {
         val threadId = state.value.selectedThreadId
         if (threads) refreshThreadList(false)
         if (thread) refreshThreadDetails(true)
@@ -414,7 +414,7 @@ class ChatSession(application: Application) : ViewModel() {
         if (files) refreshFiles(false)
         if (status) refreshStatus()
         if (queue && threadId != null) refreshQueuedPrompts(threadId, false)
-        if (pet) refreshPet(false)
+        if (settings) loadThreadSettings(threadId)
     }
 
     /** Messages handed on to be sent (SendMessageContinuation); sendPrompt() takes them in order. */
@@ -426,15 +426,10 @@ class ChatSession(application: Application) : ViewModel() {
         viewModelScope.launch(block = SendMessageContinuation(null, text, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Sends the next message handed to outgoing as a prompt to the selected thread (PromptContinuation); a failure is shown. */
+    /** Submits the next message handed to outgoing as a prompt to the selected thread (PromptContinuation). */
     suspend fun sendPrompt() {
         val text = outgoing.receive()
-        val threadId = state.value.selectedThreadId ?: return
-        try {
-            sendPrompt(threadId, text, null, emptyList<Any>())
-        } catch (e: Throwable) {
-            state.update { it.copy(error = e.message) }
-        }
+        submitPrompt(state.value.selectedThreadId ?: return, text, emptyList())
     }
 
     init {
@@ -444,7 +439,7 @@ class ChatSession(application: Application) : ViewModel() {
     /** The thread list's refresher (ThreadRefreshContinuation): refresh() reloads it with progress shown. */
     @JvmField val threadClient: ChatSession = this
 
-    fun refresh(): Job = viewModelScope.launch { refreshThreadList(true) }
+    fun refresh(): Job = viewModelScope.launch { refreshHome() }
 
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {
@@ -578,6 +573,57 @@ class ChatSession(application: Application) : ViewModel() {
             queueBranchJob(threadId, text, text, attachments)
         }
     }
+
+    /**
+     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the pet loop, the
+     * loops and per-thread caches under the names the forget job clears them by.
+     */
+    var pairingJob: Job? = null
+    var petJob: Job? = null
+    val threadsJob: Job? get() = threadPollJob
+    val syncJob: Job? get() = staleCheckJob
+    val relayJob: Job? get() = statusWatchdogJob
+    val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
+    val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
+    val cache: MutableMap<String, String> get() = streamingTexts
+    @JvmField val approvals = HashMap<String, String>()
+    @JvmField val diffs = HashMap<String, Any>()
+    @JvmField val patches = HashMap<String, Any>()
+    @JvmField val files = HashMap<String, Any>()
+    @JvmField val attachments = HashMap<String, Any>()
+    @JvmField val usage = HashMap<String, Any>()
+    @JvmField val drafts = HashMap<String, String>()
+    @JvmField val history = ArrayList<Any>()
+
+    /** Checks a link and pairs with it in the background, then loads the Mac's projects and threads (a QR code's text takes the same path). */
+    fun pairLink(link: String) {
+        pairingJob = viewModelScope.launch {
+            pair(link)
+            if (state.value.paired) refreshState()
+        }
+    }
+
+    /** Connects with the saved pairing, then loads the Mac's projects, threads and the selected thread. */
+    fun openSession() {
+        pairingJob = viewModelScope.launch {
+            initState()
+            if (state.value.paired) refreshState()
+        }
+    }
+
+    /** Shows the home: no thread selected. */
+    fun showHome() = state.update { it.copy(selectedThreadId = null) }
+
+    /** Copies the session's state into a state of the screen for as long as the session lives. */
+    fun watchState(target: r0.V_2<Any?>): Job = viewModelScope.launch { state.collect { target.setValue(it) } }
+
+    /** "Forget this Mac": stops the relay and the jobs, clears the stores and the key (DisconnectJob). */
+    fun forgetPairing() {
+        viewModelScope.launch { DisconnectJob(this@ChatSession).run() }
+    }
+
+    /** Shows the cleared state (after forgetting) with the background relay's reset status. */
+    fun notifyChanged() = refreshRelayState()
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */
