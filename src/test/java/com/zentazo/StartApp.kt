@@ -30,7 +30,9 @@ import standin.DesktopRelay
  * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
  * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
- * zentazo-screen.png in the temporary directory).
+ * zentazo-screen.png in the temporary directory); start.boot then sends a boot broadcast as one more step,
+ * and start.allowOverlay grants drawing over other apps.
+ * The services the app starts run, and what they show is printed after each screen (StartedServices).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,19 +57,56 @@ class StartApp {
         System.getProperty("start.thread")?.let {
             intent.setAction("com.zentazo.OPEN_THREAD").putExtra("com.zentazo.extra.THREAD_ID", it)
         }
+        if (System.getProperty("start.allowOverlay") != null) org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val png = (System.getProperty("start.png")?.let(::File)
             ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
         val clicks = System.getProperty("start.click")?.split('|').orEmpty()
-        for (step in 0..clicks.size) {
-            if (step > 0) clickText(activity, clicks[step - 1])
+        val services = StartedServices(app)
+        for (step in 0..clicks.size + (if (System.getProperty("start.boot") != null) 1 else 0)) {
+            if (step > clicks.size) app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED)).also { println("--- boot completed") }
+            else if (step > 0) clickText(activity, clicks[step - 1])
             settle(activity)
+            services.run(activity, step > clicks.size)
             val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
             println(screenTexts(activity).joinToString("\n", "--- screen ${step + 1}\n"))
             writePng(activity, file)
             println("--- PNG: $file")
         }
         desktop?.close()
+    }
+}
+
+/**
+ * The services the app starts, run as Android would (Robolectric only records their intents); after
+ * each screen it prints the background relay's status, the floating pet and the status sent to the watch.
+ */
+class StartedServices(private val app: android.app.Application) {
+    private val running = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+
+    fun run(activity: Activity, booted: Boolean) {
+        var quiet = 0
+        while ((running.isNotEmpty() || booted) && quiet < 40 || shadowOf(app).peekNextStartedService() != null) {
+            val started = shadowOf(app).nextStartedService
+            val stopped = shadowOf(app).nextStoppedService
+            started?.component?.className?.let { name ->
+                running.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<out android.app.Service>).create() }.withIntent(started).startCommand(0, 1)
+            }
+            stopped?.component?.className?.let { running.remove(it)?.destroy() }
+            quiet = if (started != null || stopped != null) 0 else quiet + 1
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+        if (running.isEmpty()) return
+        println("--- background relay: " + app.getSharedPreferences("codex_remote_background_relay", 0).getString("status", "off"))
+        (running[CodexPetOverlayService::class.java.name]?.get() as CodexPetOverlayService?)?.let {
+            println("--- floating pet: " + it.overlayView?.petState?.displayName + ", " + it.store.readDockPosition().side)
+        }
+        com.google.android.gms.wearable.Wearable.getDataClient(app).items[RemoteRelayService.WEAR_STATUS_PATH]?.let {
+            val status = org.json.JSONObject(String(it))
+            println("--- watch: " + listOf("headline", "project", "threadId", "petName", "petMood").joinToString(", ") { key -> key + "=" + status.opt(key) })
+        }
+        settle(activity)
     }
 }
 
