@@ -143,8 +143,8 @@ fun screenTexts(activity: Activity): List<String> {
 }
 
 /**
- * Clicks the first shown text equal to label, through its nearest clickable view; "Section > label"
- * clicks the first label shown after the text Section.
+ * Clicks the first shown text (or icon description) equal to label, through its nearest clickable
+ * view; "Section > label" clicks the first label shown after the text Section.
  */
 fun clickText(activity: Activity, label: String) {
     var after = label.substringBefore(" > ", "")
@@ -152,7 +152,7 @@ fun clickText(activity: Activity, label: String) {
     fun find(view: View): View? {
         if (view.visibility != View.VISIBLE) return null
         if (view is TextView && view.text.toString() == after) after = ""
-        if (view is TextView && view.text.toString() == text && after.isEmpty()) return view
+        if ((view is TextView && view.text.toString() == text || view.contentDescription?.toString() == text) && after.isEmpty()) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
         return null
     }
