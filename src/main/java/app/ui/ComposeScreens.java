@@ -1553,22 +1553,6 @@ public final class ComposeScreens {
 
     // ---- A thread's Ship, Terminal and Automations tabs, and its settings ----
 
-    /** A state remembered at this place of the composition, holding initial at first. */
-    private static r0.V_2 rememberState(Object initial, r0.p_2 composer) {
-        Object slot = composer.L();
-        if (slot == r0.m_2.a) {
-            slot = r0.d_2.N(initial, r0.P_2.O);
-            composer.f0(slot);
-        }
-        return (r0.V_2) slot;
-    }
-
-    private static M3.c_2 setter(r0.V_2 state) {
-        return value -> {
-            state.setValue(value);
-            return z3.n_2.a;
-        };
-    }
 
     private static M3.a_2 run(Runnable action) {
         return () -> {
