@@ -211,4 +211,10 @@ public final class StateSetter implements ActionHandler {
                 return unit;
         }
     }
+
+    /** The callers also hold it as M3.c_2, the shrunk name of Function1. */
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
+    }
 }
