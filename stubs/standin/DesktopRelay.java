@@ -195,6 +195,7 @@ public final class DesktopRelay {
         try {
             JSONObject result = answer(deviceId, method, params != null ? params : new JSONObject());
             send(deviceId, response.put("ok", true).put("result", result));
+            agent.answerSent();
         } catch (IllegalArgumentException e) {
             send(deviceId, response.put("ok", false).put("error", e.getMessage()));
             return;
@@ -476,7 +477,7 @@ public final class DesktopRelay {
         if (thread == null) {
             return null;
         }
-        return new java.io.File(thread.optString("cwd").isEmpty() ? thread.optString("projectId") : thread.optString("cwd"));
+        return new java.io.File(thread.optString("cwd"));
     }
 
     /** Journals a thread's event and pushes it to every subscribed phone. */

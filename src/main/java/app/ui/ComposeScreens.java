@@ -114,7 +114,7 @@ public final class ComposeScreens {
                     return z3.n_2.a;
                 }, composer);
                 r0.d_2.a(LocalViewModel.a(session), (kotlin.jvm.functions.Function2) (screenComposer, screenChanged) -> {
-                MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
+                composer.provide(java.util.Collections.singletonMap(LocalChatSession, session), () -> MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
                             session.forgetPairing();
                             return z3.n_2.a;
                         },
@@ -144,7 +144,7 @@ public final class ComposeScreens {
                         null, link -> {
                             session.pairLink((String) link);
                             return z3.n_2.a;
-                        }, composer, 0, 0, 0, 0, 0, 0, 0, 0);
+                        }, composer, 0, 0, 0, 0, 0, 0, 0, 0));
                 return z3.n_2.a;
                 }, composer, 0);
                 composer.p(true);
@@ -354,14 +354,10 @@ public final class ComposeScreens {
                 onOpenNotificationSettings, onOpenPetOverlaySettings, onInstallAppUpdate, composer, 0);
     }
 
-    /** The thread slot: the selected thread's title and its composer; the thread issue writes the full thread screen. */
+    /** The thread slot: the thread screen of the session that mainScreen provides, with the main screen's composer text. */
     static void threadSlot(UiState state, ThreadSummary thread, String composerText, M3.c_2 onComposerTextChange, M3.a_2 onBack,
             r0.p_2 composer) {
-        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
-        labelLine(thread == null ? state.selectedThreadId : thread.title, primaryTextColor(composer), typography.h, composer);
-        n0.F0_2.a(composerText, onComposerTextChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
-                new z0.a_2(-1286475640, new ActionIconContent(4, false), true), null, null, null, null, null, null, false, null, null,
-                null, false, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        ThreadScreen((ChatSession) composer.k(LocalChatSession), composerText, onComposerTextChange, composer, 0);
     }
 
     /**
@@ -542,6 +538,590 @@ public final class ComposeScreens {
     public static void statusLabelText(String text, r0.p_2 composer, int changed) {
         n0.g1_2.b(text, null, contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((n0.l1_2) composer.k(n0.m1_2.a)).k, composer, changed & 14, 0, 65530);
+    }
+
+    // ---- a thread's screen: transcript, composer, queue, attachments, slash commands, approvals, diff and files ----
+
+    private static M3.c_2 setter(r0.V_2 state) {
+        return value -> {
+            state.setValue(value);
+            return z3.n_2.a;
+        };
+    }
+
+    /** The session whose thread the thread slot shows, provided by mainScreen. */
+    public static final r0.M0_2 LocalChatSession = new r0.M0_2(() -> null);
+
+    /**
+     * The selected thread: its steps, the diff or files panel, the transcript with the live
+     * activities and approvals, the queue, and the composer with its attachments and suggestions.
+     * The draft is kept per thread in the DraftStore.
+     */
+    public static void ThreadScreen(ChatSession viewModel, String composerText, M3.c_2 onComposerTextChange, r0.p_2 composer, int changed) {
+        UiState state = (UiState) viewModel.shownState().getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        r0.V_2 shownThread = remembered(null, composer);
+        r0.V_2 draft = remembered("", composer);
+        r0.V_2 pending = remembered("", composer);
+        r0.V_2 attachments = remembered(java.util.Collections.emptyList(), composer);
+        r0.V_2 attachError = remembered(null, composer);
+        r0.V_2 dialog = remembered(null, composer);
+        r0.V_2 attachKind = remembered("image", composer);
+        r0.V_2 attachValue = remembered("", composer);
+        r0.V_2 attachName = remembered("", composer);
+        r0.V_2 slashSelected = remembered(null, composer);
+        r0.V_2 menuExpanded = remembered(Boolean.FALSE, composer);
+        r0.V_2 menuVisible = remembered(Boolean.TRUE, composer);
+        r0.V_2 openActivity = remembered(null, composer);
+        r0.V_2 clipboard = remembered(new d1.h(context), composer);
+        String threadId = state.selectedThreadId;
+        composer.V(threadId == null ? 1 : 2);
+        if (threadId != null) {
+            DraftStore drafts = new DraftStore(context);
+            if (!threadId.equals(shownThread.getValue())) {
+                shownThread.setValue(threadId);
+                String saved = drafts.prefs.getString(DraftStore.draftKey(threadId), "");
+                draft.setValue(saved);
+                if (onComposerTextChange != null) {
+                    onComposerTextChange.h(saved);
+                }
+                attachments.setValue(java.util.Collections.emptyList());
+            }
+            ThreadSummary thread = null;
+            for (ThreadSummary candidate : state.threads) {
+                if (candidate.id.equals(threadId)) {
+                    thread = candidate;
+                }
+            }
+            String projectId = thread != null ? app.codex.parse.CodexParseKt.projectKey(thread) : null;
+            boolean running = state.isStreaming || state.activeTurnId != null;
+            if (onComposerTextChange != null) {
+                draft.setValue(composerText);
+            }
+            String text = (String) draft.getValue();
+            java.util.List atts = (java.util.List) attachments.getValue();
+            M3.e_2 onSend = (prompt, sent) -> {
+                viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                return z3.n_2.a;
+            };
+            M3.e_2 onSteer = (prompt, sent) -> {
+                viewModel.launchStep("steer", threadId, (String) prompt, java.util.Collections.emptyList());
+                return z3.n_2.a;
+            };
+            ActionHandler onDraft = value -> {
+                draft.setValue(value);
+                if (onComposerTextChange != null) {
+                    onComposerTextChange.h(value);
+                }
+                menuVisible.setValue(Boolean.TRUE);
+                ComposerTriggerQuery typed = ThreadComposablesKt.composerTriggerQuery((String) value);
+                if (typed != null && typed.trigger == '@' && projectId != null) {
+                    int cut = typed.query.lastIndexOf('/');
+                    new ComposerFileSuggestionHandler((UiState) viewModel.state.getValue(),
+                            query -> new app.zentazo.actions.ActionHandler(viewModel, 23).invoke(cut < 0 ? "" : typed.query.substring(0, cut)),
+                            query -> new app.zentazo.actions.ActionHandler(viewModel, 22).invoke(projectId), 0).h(projectId + "/" + typed.query);
+                }
+                drafts.saveDraft(threadId, (String) value);
+                return z3.n_2.a;
+            };
+            ActionHandler onThreadAction = label -> {
+                if ("Fork".equals(label) || "Compact".equals(label)) {
+                    viewModel.launchStep(String.valueOf(label).toLowerCase(), threadId, "", java.util.Collections.emptyList());
+                } else {
+                    dialog.setValue(label);
+                }
+                return z3.n_2.a;
+            };
+            ActionHandler onOpenPanel = label -> {
+                if (!"Files".equals(label)) {
+                    new app.zentazo.actions.ActionHandler(viewModel, 25).invoke(threadId);
+                } else if (projectId != null) {
+                    new app.zentazo.actions.ActionHandler(viewModel, 22).invoke(projectId);
+                }
+                return z3.n_2.a;
+            };
+            ActionHandler onSlashSetting = command -> {
+                ThreadSettings settings = state.settings;
+                if (command == SlashCommand.Fast || command == SlashCommand.PlanMode) {
+                    boolean fast = command == SlashCommand.Fast;
+                    new app.zentazo.actions.ActionHandler(viewModel, 14).invoke(ThreadSettings.copy$default(settings, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, fast ? "fast" : null, null, null,
+                            fast ? null : "plan", 0x1FFFFF & ~(fast ? 131072 : 1048576)));
+                } else {
+                    dialog.setValue(command);
+                }
+                return z3.n_2.a;
+            };
+            ActionHandler onPanel = label -> {
+                viewModel.closePanel("Close diff".equals(label));
+                return z3.n_2.a;
+            };
+            D0.q_2 screen = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+            ThreadComposablesKt.column(androidx.compose.foundation.layout.c_2.g(screen, 12), 8, composer);
+            String title = thread != null ? thread.title : threadId;
+            ThreadComposablesKt.text(title + (thread != null ? " · " + thread.status : ""), primaryTextColor(composer),
+                    ThreadComposablesKt.typography(composer).h, 1, composer);
+            ActionBar(0, screen, onThreadAction, onOpenPanel, composer);
+            composer.V(state.threadDiff != null ? 3 : 4);
+            if (state.threadDiff != null) {
+                ThreadDiffDetails diff = state.threadDiff;
+                diffView(diff, diff.files, diff.truncated ? "Diff truncated for mobile display." : state.threadDiffError, screen, composer, 0);
+                ThreadComposablesKt.textButton("Close diff", (kotlin.jvm.functions.Function0) () -> onPanel.invoke("Close diff"), true,
+                        accentColor(composer), composer);
+            }
+            composer.p(false);
+            composer.V(state.fileBrowserProjectId != null ? 5 : 6);
+            if (state.fileBrowserProjectId != null) {
+                String path = state.fileBrowserPath != null ? state.fileBrowserPath : "";
+                Lambdas.ActionFunction listFolder = folder -> new app.zentazo.actions.ActionHandler(viewModel, 23).invoke(folder);
+                Lambdas.ActionFunction readFile = file -> new app.zentazo.actions.ActionHandler(viewModel, 24).invoke(file);
+                Lambdas.ActionFunction attachFile = entry -> {
+                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, ThreadComposablesKt.asListItem((ProjectFileEntry) entry));
+                    return z3.n_2.a;
+                };
+                ThreadComposablesKt.row(screen, 8, composer);
+                int slash = path.lastIndexOf('/');
+                n0.O0_2.e((kotlin.jvm.functions.Function0) () -> listFolder.invoke(slash < 0 ? "" : path.substring(0, slash)), null,
+                        !path.isEmpty(), null, null, null, null, null, null, new PairingScreenContent(4), composer, 0, 0);
+                ThreadComposablesKt.textButton("Close files", (kotlin.jvm.functions.Function0) () -> onPanel.invoke("Close files"), true,
+                        accentColor(composer), composer);
+                composer.p(true);
+                new ThreadListContent(state, listFolder, readFile, attachFile, path.isEmpty() ? "Project files" : path, path)
+                        .invoke(composer, 0);
+            }
+            composer.p(false);
+            // The transcript: messages, the text streaming in, and the turn's live activities.
+            for (ChatMessage message : state.messages) {
+                ChatMessageBubble(message, null, value -> new ActionThunk(clipboard.getValue(), 3, value).a(), composer, 0);
+            }
+            composer.V(running && !state.streamingText.isEmpty() ? 7 : 8);
+            if (running && !state.streamingText.isEmpty()) {
+                ChatMessageBubble(new ChatMessage("streaming", "assistant", state.streamingText, true, null, 0L, 48), null, null,
+                        composer, 0);
+            }
+            composer.p(false);
+            for (RemoteActivity activity : state.activities) {
+                ActivityCard(activity, approvalButtons(viewModel, activity), value -> {
+                    openActivity.setValue(openActivity.getValue() == value ? null : value);
+                    return z3.n_2.a;
+                }, composer, 0);
+                composer.V(openActivity.getValue() == activity ? 9 : 10);
+                if (openActivity.getValue() == activity) {
+                    ActivityDetails(activity, null, screen, composer, 0);
+                }
+                composer.p(false);
+            }
+            for (QueuedPrompt prompt : state.queuedPrompts) {
+                itemRow(state, prompt.id, new app.zentazo.actions.ActionHandler(viewModel, 27), new app.zentazo.actions.ActionHandler(viewModel, 26),
+                        composer, 0);
+            }
+            for (Object attachment : atts) {
+                attachmentChip((PromptAttachment) attachment, () -> {
+                    java.util.ArrayList rest = new java.util.ArrayList(atts);
+                    rest.remove(attachment);
+                    attachments.setValue(rest);
+                    return z3.n_2.a;
+                }, composer, 0);
+            }
+            ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
+            java.util.List suggestions = ThreadComposablesKt.composerSuggestions(trigger, state);
+            composer.V(suggestions.isEmpty() || !Boolean.TRUE.equals(menuVisible.getValue()) ? 11 : 12);
+            if (!suggestions.isEmpty() && Boolean.TRUE.equals(menuVisible.getValue())) {
+                ComposerSlashCommandRef runCommand = new ComposerSlashCommandRef(state,
+                        command -> "Files".equals(command) ? onOpenPanel.invoke(command) : onThreadAction.invoke(command), () -> z3.n_2.a,
+                        (androidx.compose.runtime.MutableState) pending, (androidx.compose.runtime.MutableState) draft, onSlashSetting,
+                        (androidx.compose.runtime.MutableState) slashSelected, (androidx.compose.runtime.MutableState) menuExpanded,
+                        (androidx.compose.runtime.MutableState) menuVisible, 0);
+                M3.c_2 openFolder = folder -> onDraft.invoke(ThreadComposablesKt.removeTriggerText(text, trigger) + "@" + folder + "/");
+                M3.c_2 attach = value -> {
+                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) value);
+                    return z3.n_2.a;
+                };
+                ComposerSuggestions(trigger, suggestions, new SuggestionHandler(openFolder, onDraft, text, trigger, attach, runCommand::invoke)::h,
+                        composer, 0);
+            }
+            composer.p(false);
+            TextInputSection(text, onDraft, new ActionIconContent(4, running), composer, 0);
+            ThreadComposablesKt.row(screen, 6, composer);
+            ThreadComposablesKt.textButton("Attach Context", (kotlin.jvm.functions.Function0) () -> {
+                dialog.setValue("Attach Context");
+                return z3.n_2.a;
+            }, true, accentColor(composer), composer);
+            new VoiceInputToggle(running, voiceLauncher(context, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
+                    .g(composer, 0);
+            n0.O0_2.b(new SubmitPromptAction(drafts, state, onSend, onSend, draft, attachments, shownThread, 0), null, true, null, null, null, null,
+                    null, null, ThreadComposablesKt.label("Send"), composer, 0, 0);
+            composer.V(running ? 13 : 14);
+            if (running) {
+                n0.O0_2.b(new SubmitPromptAction(drafts, state, onSteer, onSteer, draft, attachments, shownThread, 1), null, true, null, null, null,
+                        null, null, null, ThreadComposablesKt.label("Steer"), composer, 0, 0);
+                ThreadComposablesKt.textButton("Stop", (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.launchStep("stop", threadId, "", java.util.Collections.emptyList());
+                    return z3.n_2.a;
+                }, true, destructiveColor(composer), composer);
+            }
+            composer.p(false);
+            composer.p(true);
+            threadDialog(viewModel, state, dialog, attachKind, attachValue, attachName, attachments, attachError, composer);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** The approval's answers ("Approve", "Session", "Deny") while it waits, for ActivityCard. */
+    private static ComposableContent approvalButtons(ChatSession viewModel, RemoteActivity activity) {
+        return (composerArg, changedArg) -> {
+            r0.p_2 composer = (r0.p_2) composerArg;
+            composer.V(activity.approvalId != null && "pending".equals(activity.status) ? 1 : 2);
+            if (activity.approvalId != null && "pending".equals(activity.status)) {
+                ThreadComposablesKt.row(D0.n_2.a, 6, composer);
+                String[] decisions = {"approved", "approved_for_session", "denied"};
+                for (int i = 0; i < 3; i++) {
+                    String decision = decisions[i];
+                    n0.O0_2.b((M3.a_2) () -> viewModel.launchStep("approve", activity.approvalId, decision, java.util.Collections.emptyList()),
+                            null, true, null, null, null, null, null, null, new PairingScreenContent(15 + i), composer, 0, 0);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            return z3.n_2.a;
+        };
+    }
+
+    /** Launches the speech recogniser for the composer; with none on the phone the launch fails as a launcher's does. */
+    private static c.h voiceLauncher(Context context, M3.c_2 onText) {
+        return new c.h() {
+            @Override
+            public void a(Object input) {
+                android.content.Intent intent = (android.content.Intent) input;
+                if (intent.resolveActivity(context.getPackageManager()) == null || !(context instanceof android.app.Activity)) {
+                    throw new android.content.ActivityNotFoundException("No speech recogniser");
+                }
+                voiceResult = onText;
+                ((android.app.Activity) context).startActivityForResult(intent, VOICE_REQUEST);
+            }
+        };
+    }
+
+    /** The request code of the speech recogniser, and where its text goes. */
+    public static final int VOICE_REQUEST = 43;
+    private static M3.c_2 voiceResult;
+
+    /** Hands the recogniser's first text to the composer that launched it. */
+    public static void onVoiceResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.ArrayList<String> results = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+        if (requestCode == VOICE_REQUEST && resultCode == android.app.Activity.RESULT_OK && results != null && !results.isEmpty()
+                && voiceResult != null) {
+            voiceResult.h(results.get(0));
+        }
+    }
+
+    /** The composer's text field, labelled by label ("Ask Codex…" or "Steer this run…"). */
+    public static void TextInputSection(String text, M3.c_2 onTextChange, Object label, r0.p_2 composer, int changed) {
+        n0.F0_2.a(text, onTextChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, label, null, null,
+                null, null, null, null, false, null, null, null, false, 6, 1, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+    }
+
+    /** A message of the transcript with its activity, a "Copy" of its text (onCopy), and extra content after it. */
+    public static void ChatMessageBubble(ChatMessage message, M3.e_2 content, M3.c_2 onCopy, r0.p_2 composer, int changed) {
+        composer.V(message.text.isEmpty() ? 1 : 2);
+        if (!message.text.isEmpty()) {
+            ThreadComposablesKt.MessageBubble(message, composer, 0);
+        }
+        composer.p(false);
+        composer.V(message.activity != null ? 3 : 4);
+        if (message.activity != null) {
+            ActivityCard(message.activity, null, null, composer, 0);
+        }
+        composer.p(false);
+        composer.V(onCopy != null && !message.text.isEmpty() ? 5 : 6);
+        if (onCopy != null && !message.text.isEmpty()) {
+            ThreadComposablesKt.textButton("Copy", (kotlin.jvm.functions.Function0) () -> onCopy.h(message.text), true,
+                    secondaryTextColor(composer), composer);
+        }
+        composer.p(false);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+    }
+
+    /** An activity (a command with its output, a file change, a search, an image, reasoning); a tap hands it to onOpen. */
+    public static void ActivityCard(RemoteActivity activity, M3.e_2 actions, M3.c_2 onOpen, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 4, composer);
+        remoteActivityRow(activity, onOpen == null ? D0.n_2.a : ThreadComposablesKt.clickable((kotlin.jvm.functions.Function0) () -> onOpen.h(activity), true),
+                composer, 0);
+        composer.V(activity.output.isEmpty() ? 1 : 2);
+        if (!activity.output.isEmpty()) {
+            OutputPreview(activity.output, 8, composer, 0);
+        }
+        composer.p(false);
+        if (actions != null) {
+            actions.g(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** An activity's title, status and command or detail on one row. */
+    public static void remoteActivityRow(RemoteActivity activity, D0.q_2 modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.row(modifier, 8, composer);
+        ThreadComposablesKt.text(activity.title, primaryTextColor(composer), ThreadComposablesKt.typography(composer).i, 1, composer);
+        ThreadComposablesKt.text(activity.status, "failed".equals(activity.status) ? destructiveColor(composer) : secondaryTextColor(composer),
+                ThreadComposablesKt.typography(composer).n, 1, composer);
+        composer.p(true);
+        String detail = activity.command != null ? "$ " + activity.command : activity.detail;
+        ThreadComposablesKt.text(detail, secondaryTextColor(composer), ThreadComposablesKt.typography(composer).l, 3, composer);
+    }
+
+    /** All of an activity: its folder, files, patch and the rest of its fields, then content. */
+    public static void ActivityDetails(RemoteActivity activity, M3.e_2 content, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 4, composer);
+        String[][] rows = {{"Kind", activity.kind}, {"Folder", activity.cwd}, {"Files", String.join(", ", activity.files)},
+                {"Images", String.join(", ", activity.imageUrls)}, {"Saved", activity.savedPath}, {"Prompt", activity.revisedPrompt}};
+        for (String[] row : rows) {
+            composer.V(row[1] == null || row[1].isEmpty() ? 1 : 2);
+            if (row[1] != null && !row[1].isEmpty()) {
+                KeyValueRow(row[0], row[1], modifier, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.V(activity.patch.isEmpty() ? 3 : 4);
+        if (!activity.patch.isEmpty()) {
+            StatusIndicator(activity.patch, 12, composer, 0);
+        }
+        composer.p(false);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A key and its value on one row. */
+    public static void KeyValueRow(String key, String value, Object modifier, r0.p_2 composer, int changed) {
+        InfoRow(key, value, composer, 0);
+    }
+
+    /** The thread's steps: Fork, Undo, Compact, Thread Goal and Code Review to onThreadStep; Files and Diff open panels through onPanel. */
+    public static void ActionBar(int changed, Object modifier, M3.c_2 onThreadStep, M3.c_2 onPanel, r0.p_2 composer) {
+        String[][] rows = {{"Fork", "Undo", "Compact", "Thread Goal"}, {"Files", "Diff", "Code Review"}};
+        for (String[] labels : rows) {
+            ThreadComposablesKt.row(modifier, 4, composer);
+            for (String label : labels) {
+                M3.c_2 handler = "Files".equals(label) || "Diff".equals(label) ? onPanel : onThreadStep;
+                ThreadComposablesKt.textButton(label, (kotlin.jvm.functions.Function0) () -> handler.h(label), true, accentColor(composer), composer);
+            }
+            composer.p(true);
+        }
+    }
+
+    /** A removable attachment of the prompt. */
+    public static void attachmentChip(PromptAttachment attachment, M3.a_2 onRemove, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.row(ThreadComposablesKt.card(composer), 6, composer);
+        String name = attachment.label != null ? attachment.label : attachment.name != null ? attachment.name : attachment.fileName;
+        ThreadComposablesKt.text(attachment.type + ": " + name, primaryTextColor(composer), ThreadComposablesKt.typography(composer).n, 1,
+                composer);
+        ThreadComposablesKt.textButton("Remove attachment", onRemove, true, destructiveColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** The suggestions for the typed trigger (slash commands, or files after "@"); a tap hands one to onPick. */
+    public static void ComposerSuggestions(ComposerTriggerQuery trigger, java.util.List suggestions, M3.c_2 onPick, r0.p_2 composer,
+            int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 2, composer);
+        for (Object suggestion : suggestions) {
+            ThreadComposablesKt.row(ThreadComposablesKt.clickable(new ActionThunk((kotlin.jvm.functions.Function1) onPick::h, 1, suggestion), true),
+                    0, composer);
+            new MainScreenContent(3, suggestion).g(composer, 0);
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    /** A queued prompt of the thread: its text, "Send now" (onSend) and "Remove queued message" (onRemove), both with its id. */
+    public static void itemRow(UiState state, String promptId, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onRemove,
+            r0.p_2 composer, int changed) {
+        for (QueuedPrompt prompt : state.queuedPrompts) {
+            composer.V(prompt.id.equals(promptId) ? 1 : 2);
+            if (prompt.id.equals(promptId)) {
+                ThreadComposablesKt.row(ThreadComposablesKt.card(composer), 6, composer);
+                ThreadComposablesKt.text("Queued: " + (prompt.displayText != null ? prompt.displayText : prompt.text), primaryTextColor(composer),
+                        ThreadComposablesKt.typography(composer).l, 2, composer);
+                ThreadComposablesKt.textButton("Send now", (kotlin.jvm.functions.Function0) () -> onSend.invoke(promptId), true,
+                        accentColor(composer), composer);
+                ThreadComposablesKt.textButton("Remove queued message", (kotlin.jvm.functions.Function0) () -> onRemove.invoke(promptId), true,
+                        destructiveColor(composer), composer);
+                composer.p(true);
+            }
+            composer.p(false);
+        }
+    }
+
+    /** A titled list of lines. */
+    public static void itemList(java.util.List items, String title, r0.p_2 composer, int changed) {
+        SectionTitle(title, 4, composer, 0);
+        for (Object item : items) {
+            ThreadComposablesKt.text(String.valueOf(item), secondaryTextColor(composer), ThreadComposablesKt.typography(composer).l, 1, composer);
+        }
+    }
+
+    /** The thread's diff: its changed files, the patch, and a note (the truncation note, or the error). */
+    public static void diffView(ThreadDiffDetails diff, java.util.List files, String note, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 6, composer);
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (Object file : files) {
+            DiffFileSummary summary = (DiffFileSummary) file;
+            lines.add(summary.path + "  +" + summary.added + " -" + summary.removed);
+        }
+        itemList(lines, files.isEmpty() ? "No changes" : "Changed files", composer, 0);
+        composer.V(diff.patch.isEmpty() ? 1 : 2);
+        if (!diff.patch.isEmpty()) {
+            StatusIndicator(diff.patch, 11, composer, 0);
+        }
+        composer.p(false);
+        composer.V(note == null ? 3 : 4);
+        if (note != null) {
+            ThreadComposablesKt.text(note, noteTextColor(composer), ThreadComposablesKt.typography(composer).o, 2, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** A dialog of one text field: "Cancel" (onDismiss) and "Done", which hands the text to onDone. */
+    public static void inputDialog(M3.a_2 onDismiss, M3.c_2 onDone, r0.p_2 composer, int changed) {
+        r0.V_2 value = remembered("", composer);
+        ThreadComposablesKt.field((String) value.getValue(), setter(value), null, true, composer);
+        confirmDialog(onDismiss, () -> onDone.h(value.getValue()), composer, 0);
+    }
+
+    /** A dialog's content with "Close" (onDismiss) under it. */
+    public static void contentDialog(M3.a_2 onDismiss, M3.e_2 content, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 8, composer);
+        content.g(composer, 0);
+        ThreadComposablesKt.textButton("Close", onDismiss, true, accentColor(composer), composer);
+        composer.p(true);
+    }
+
+    /** "Cancel" (onDismiss) and "Done" (onConfirm) on one row. */
+    public static void confirmDialog(M3.a_2 onDismiss, M3.a_2 onConfirm, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.row(D0.n_2.a, 8, composer);
+        n0.O0_2.e(onDismiss, null, true, null, null, null, null, null, null, new PairingScreenContent(19), composer, 0, 0);
+        n0.O0_2.b(onConfirm, null, true, null, null, null, null, null, null, new PairingScreenContent(3), composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** The thread's goal: its objective, to change and "Save" (onSave) or "Cancel" (onDismiss); "Close" (onClose) leaves it as it is. */
+    public static void goalSheet(ThreadGoal goal, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onClose, r0.p_2 composer, int changed) {
+        r0.V_2 objective = remembered(goal != null ? goal.objective : "", composer);
+        ThreadComposablesKt.column(ThreadComposablesKt.card(composer), 6, composer);
+        new ThreadActionContent(28).g(composer, 0);
+        ThreadComposablesKt.text(goal != null ? "Now: " + goal.objective + " (" + goal.status + ")" : "No goal yet", secondaryTextColor(composer),
+                ThreadComposablesKt.typography(composer).l, 2, composer);
+        ThreadComposablesKt.field((String) objective.getValue(), setter(objective), "Objective", false, composer);
+        ThreadComposablesKt.row(D0.n_2.a, 8, composer);
+        ThreadComposablesKt.textButton("Cancel", onDismiss, true, secondaryTextColor(composer), composer);
+        ThreadComposablesKt.textButton("Close", onClose, true, secondaryTextColor(composer), composer);
+        n0.O0_2.b((M3.a_2) () -> onSave.invoke(objective.getValue()), null, true, null, null, null, null, null, null,
+                new PairingScreenContent(26), composer, 0, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** The thread screen's dialog that dialog names: attach context, thread goal, undo, or code review. */
+    private static void threadDialog(ChatSession viewModel, UiState state, r0.V_2 dialog, r0.V_2 kind, r0.V_2 value, r0.V_2 name,
+            r0.V_2 attachments, r0.V_2 attachError, r0.p_2 composer) {
+        Object shown = dialog.getValue();
+        String threadId = state.selectedThreadId;
+        M3.a_2 close = () -> {
+            dialog.setValue(null);
+            return z3.n_2.a;
+        };
+        composer.V(shown == null ? 0 : shown.hashCode());
+        if ("Attach Context".equals(shown)) {
+            contentDialog(close, (composerArg, changedArg) -> {
+                r0.p_2 inner = (r0.p_2) composerArg;
+                ThreadComposablesKt.row(D0.n_2.a, 4, inner);
+                for (String type : new String[] {"image", "localImage", "mention", "skill"}) {
+                    ThreadComposablesKt.textButton(type, new AttachmentActionHandler(type, kind, value, name, 1), true,
+                            type.equals(kind.getValue()) ? accentColor(inner) : secondaryTextColor(inner), inner);
+                }
+                inner.p(true);
+                ThreadComposablesKt.field((String) value.getValue(), setter(value),
+                        "image".equals(kind.getValue()) ? "Image URL" : "Mac path", true, inner);
+                ThreadComposablesKt.field((String) name.getValue(), setter(name), "Name", true, inner);
+                M3.c_2 attach = attachment -> {
+                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
+                    dialog.setValue(null);
+                    return z3.n_2.a;
+                };
+                n0.O0_2.b(new AttachmentActionHandler((String) value.getValue(), (String) name.getValue(), attach, kind), null, true, null, null,
+                        null, null, null, null, new PairingScreenContent(5), inner, 0, 0);
+                return z3.n_2.a;
+            }, composer, 0);
+        } else if ("Thread Goal".equals(shown)) {
+            ThreadGoal goal = null;
+            for (ThreadSummary thread : state.threads) {
+                if (thread.id.equals(threadId)) {
+                    goal = thread.goal;
+                }
+            }
+            goalSheet(goal, close, objective -> {
+                new app.zentazo.actions.ActionHandler(viewModel, 13).invoke(objective);
+                return close.a();
+            }, close, composer, 0);
+        } else if (shown instanceof SlashCommand) {
+            String line = shown == SlashCommand.Model ? "Model: " + state.settings.model
+                    : shown == SlashCommand.Memories ? "Memories: " + state.settings.memoryMode
+                    : "MCP servers: " + (state.extensions != null ? state.extensions.mcpServers : "not loaded");
+            contentDialog(close, (composerArg, changedArg) -> {
+                ThreadComposablesKt.text(line, primaryTextColor((r0.p_2) composerArg), null, 3, (r0.p_2) composerArg);
+                return z3.n_2.a;
+            }, composer, 0);
+        } else if ("Undo".equals(shown)) {
+            ThreadComposablesKt.text("Undo the last turn?", primaryTextColor(composer), null, 1, composer);
+            confirmDialog(close, () -> {
+                viewModel.launchStep("undo", threadId, "", java.util.Collections.emptyList());
+                return close.a();
+            }, composer, 0);
+        } else if ("Code Review".equals(shown)) {
+            ThreadComposablesKt.text("Code Review: a base branch, or none for the uncommitted changes", primaryTextColor(composer), null, 2, composer);
+            inputDialog(close, branch -> {
+                String base = ((String) branch).trim();
+                new app.zentazo.actions.ActionHandler(viewModel, 16)
+                        .invoke(new ReviewTarget(base.isEmpty() ? 2 : 0, base.isEmpty() ? "uncommittedChanges" : "baseBranch", base));
+                return close.a();
+            }, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Runs a slash command picked from the composer: the thread's steps (Fork, Compact, Code
+     * Review, Files) go to onAction under their button labels, the others to onSelect; the typed
+     * command leaves the composer and the menu closes.
+     */
+    public static void runComposerSlashCommand(UiState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState inputText,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState visible, SlashCommand command) {
+        String text = String.valueOf(inputText.getValue());
+        ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
+        pending.setValue(trigger != null ? ThreadComposablesKt.removeTriggerText(text, trigger) : text);
+        selected.setValue(command);
+        expanded.setValue(Boolean.FALSE);
+        visible.setValue(Boolean.FALSE);
+        switch (command) {
+            case Fork:
+            case Compact:
+            case Files:
+                onAction.invoke(command.name());
+                break;
+            case CodeReview:
+                onAction.invoke("Code Review");
+                break;
+            default:
+                onSelect.invoke(command);
+        }
+        onDismiss.invoke();
     }
 
     /** The start of a command's output, in a monospace font, cut at maxLines. */
@@ -735,18 +1315,17 @@ public final class ComposeScreens {
         D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
         openNode(Z.t_2.a(new Z.g_2(10), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), composer);
         openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
-        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
-        n0.O0_2.e((M3.a_2) () -> openForm.h("project"), null, true, null, null, null, null, null, null, FieldDescriptors.addProjectDialog, composer, 805306368, 506);
-        n0.O0_2.e((M3.a_2) () -> {
+        n0.g1_2.b(title == null ? "Workspaces" : title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
+        iconButton(onRefresh::invoke, FieldDescriptors.refreshMacSidebar, composer);
+        iconButton(onOpenSettings::invoke, FieldDescriptors.settings, composer);
+        composer.p(true);
+        material.MenuItems.DropdownMenuItem(FieldDescriptors.newProject, (M3.a_2) () -> openForm.h("project"), null, null, null, true, null, null,
+                null, composer, 0);
+        material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
             workspace.setValue(state.selectedProjectId);
             return z3.n_2.a;
-        }, null, !state.projects.isEmpty(), null, null, null, null, null, null, FieldDescriptors.newThreadButton, composer, 805306368, 506);
-        composer.p(true);
-        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
-        n0.O0_2.e(onRefresh, null, !state.isHomeRefreshing, null, null, null, null, null, null, FieldDescriptors.refreshMacSidebar, composer, 805306368, 506);
-        n0.O0_2.e(onOpenSettings, null, true, null, null, null, null, null, null, FieldDescriptors.settings, composer, 805306368, 506);
-        composer.p(true);
+        }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
         labelLine(state.error, destructiveColor(composer), typography.l, composer);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
@@ -970,6 +1549,401 @@ public final class ComposeScreens {
     public static void ThreadTile(ThreadSummary thread, boolean selected, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onArchive, r0.p_2 composer, int changed) {
         ThreadRow(thread, selected, onOpen::invoke, onRename::invoke, onArchive::invoke, composer, changed);
+    }
+
+    // ---- A thread's Ship, Terminal and Automations tabs, and its settings ----
+
+
+    private static M3.a_2 run(Runnable action) {
+        return () -> {
+            action.run();
+            return z3.n_2.a;
+        };
+    }
+
+    /** A text button with a plain word as its label. */
+    private static void wordButton(String word, M3.a_2 onClick, boolean enabled, r0.p_2 composer) {
+        textButton(onClick, enabled, new z0.a_2(word.hashCode(), (M3.f_2) (scope, c, ch) -> {
+            n0.g1_2.b(word, null, accentColor((r0.p_2) c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0,
+                    131066);
+            return z3.n_2.a;
+        }, false), composer);
+    }
+
+    private static void textButton(M3.a_2 onClick, boolean enabled, z0.a_2 label, r0.p_2 composer) {
+        n0.O0_2.e(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+    }
+
+    private static D0.q_2 fillWidth() {
+        return androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+    }
+
+    /** The content of a thread's tab other than Chat (the transcript), joined to the session's steps. */
+    public static void SidebarTabContent(SidebarTab tab, UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        composer.V(tab.ordinal());
+        if (tab == SidebarTab.Ship) {
+            ShipPanel(state, session, composer, 0);
+        } else if (tab == SidebarTab.Terminal) {
+            TerminalPanel(state, session, composer, 0);
+        } else if (tab == SidebarTab.Automations) {
+            AutomationsPanel(state, session, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** Ship: the git status of the thread's folder, staging, the commit box, push and a pull request. */
+    public static void ShipPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 message = rememberState("", composer);
+        r0.V_2 pullRequestOpen = rememberState(Boolean.FALSE, composer);
+        GitStatusSnapshot git = state.gitStatus;
+        int staged = 0;
+        for (Object file : git == null ? java.util.Collections.emptyList() : (java.util.List) git.files) {
+            staged += ((GitFileStatus) file).staged ? 1 : 0;
+        }
+        ThreadSummary thread = null;
+        for (ThreadSummary candidate : state.threads) {
+            thread = candidate.id.equals(state.selectedThreadId) ? candidate : thread;
+        }
+        M3.e_2 commit = (text, stageAll) -> {
+            session.commitGitChanges((String) text, (Boolean) stageAll);
+            return z3.n_2.a;
+        };
+        ActionHandler push = snapshot -> new app.zentazo.actions.ActionHandler(session, 28).invoke(((GitStatusSnapshot) snapshot).upstream == null);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, run(session::reloadGitStatus),
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, run(session::stageAllGitChanges),
+                run(session::unstageAllGitChanges), commit, staged, push, pullRequestOpen), composer, 0, 0);
+        labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
+        if ((Boolean) pullRequestOpen.getValue()) {
+            r0.V_2 title = rememberState("", composer);
+            r0.V_2 body = rememberState("", composer);
+            r0.V_2 draft = rememberState(Boolean.FALSE, composer);
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                    fillWidth(), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+            FieldDescriptors.createPullRequestLabel.g(composer, 0);
+            new ComposeScreenContent(title, body, draft).g(composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            textButton(run(() -> pullRequestOpen.setValue(Boolean.FALSE)), true, FieldDescriptors.cancelDialogButtonLambda, composer);
+            textButton(run(() -> {
+                session.createPullRequest((String) title.getValue(), (String) body.getValue(), (Boolean) draft.getValue());
+                pullRequestOpen.setValue(Boolean.FALSE);
+            }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** Terminal: a command run in the thread's folder, the agent's commands, and each run with its output and exit code. */
+    public static void TerminalPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 command = rememberState("", composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
+        for (RemoteActivity activity : state.activities) {
+            if (activity.command != null && !V3.e_2.v(activity.command)) {
+                agentCommands.add(activity);
+            }
+        }
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        n0.F0_2.a(command.getValue(), setter(command), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.75f), true, false, null,
+                z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        wordButton("Run", run(() -> {
+            new app.zentazo.actions.ActionHandler(session, 29).invoke(command.getValue());
+            command.setValue("");
+        }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
+        composer.p(true);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            if (!agentCommands.isEmpty()) {
+                a0.f_2.a(list, null, FieldDescriptors.commandHistoryLambda, 3);
+                list.b(agentCommands.size(), null, null, new z0.a_2(1, new CommandResultItemContent(0, agentCommands), true));
+            }
+            for (int i = state.terminalEntries.size() - 1; i >= 0; i--) {
+                TerminalEntry entry = state.terminalEntries.get(i);
+                int index = i;
+                a0.f_2.a(list, null, new z0.a_2(2, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                    r0.p_2 c = (r0.p_2) itemComposer;
+                    openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, c, 54), fillWidth(), c);
+                    openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, c, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), c);
+                    new CommandResultItemContent(1, state.terminalEntries).invoke(item, index, c, 0);
+                    c.p(true);
+                    n0.O0_2.d(run(() -> copyCommand(new d1.h(context), context, entry.command, "Command")), null, true, null, null,
+                            new z0.a_2(3, ThreadActionContent.COPY_COMMAND_ICON, false), c, 196608, 30);
+                    c.p(true);
+                    return z3.n_2.a;
+                }, true), 3);
+            }
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** One of the agent's commands: a command activity of the thread, with its output. */
+    public static void ListEntryRow(ListEntry entry, boolean expanded, r0.p_2 composer, int changed) {
+        remoteActivityCard((RemoteActivity) entry, null, D0.n_2.a, composer, 0);
+    }
+
+    /** Automations: the list, the editor of a new or chosen one, pause or activate, and delete. */
+    public static void AutomationsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 draft = rememberState(null, composer);
+        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, run(session::refreshAutomations), null), composer);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        wordButton("New Automation", new DraftResetAction(draft, 4), true, composer);
+        wordButton("Refresh", run(session::refreshAutomations), !state.automationsLoading, composer);
+        composer.p(true);
+        labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        AutomationSummary editing = (AutomationSummary) draft.getValue();
+        composer.V(editing == null ? 1 : 2);
+        if (editing != null) {
+            AutomationEditor(editing, state.automationsSaving, automation -> {
+                session.saveAutomation((AutomationSummary) automation);
+                draft.setValue(null);
+                return z3.n_2.a;
+            }, new DraftResetAction(draft, 5), composer);
+        }
+        composer.p(false);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            if (state.automations.isEmpty() && !state.automationsLoading) {
+                a0.f_2.a(list, null, FieldDescriptors.noAutomationsLambda, 3);
+            }
+            for (AutomationSummary automation : state.automations) {
+                a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
+                    AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
+                            run(() -> session.toggleAutomation(automation)), run(() -> session.deleteAutomation(automation.id)), (r0.p_2) c, 0);
+                    return z3.n_2.a;
+                }, true), 3);
+            }
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** The form of an automation: its fields, then Cancel and Save. */
+    static void AutomationEditor(AutomationSummary draft, boolean saving, M3.c_2 onSave, M3.a_2 onCancel, r0.p_2 composer) {
+        Object remembered = composer.L();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != draft) {
+            String[] values = {draft.name == null ? "" : draft.name, draft.kind, draft.status, draft.rrule, draft.prompt == null ? "" : draft.prompt,
+                    draft.targetThreadId == null ? "" : draft.targetThreadId, String.join("\n", (java.util.List<String>) draft.cwds),
+                    draft.model == null ? "" : draft.model, draft.reasoningEffort == null ? "" : draft.reasoningEffort};
+            slot = new Object[10];
+            slot[0] = draft;
+            for (int i = 0; i < 9; i++) {
+                slot[i + 1] = r0.d_2.N(values[i], r0.P_2.O);
+            }
+            composer.f0(slot);
+        }
+        androidx.compose.runtime.MutableState[] s = new androidx.compose.runtime.MutableState[9];
+        for (int i = 0; i < 9; i++) {
+            s[i] = (androidx.compose.runtime.MutableState) slot[i + 1];
+        }
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                fillWidth(), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        new MainScreenContent(2, draft).g(composer, 0);
+        new WorkspaceListContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]).invoke(composer, 0);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        textButton(onCancel, !saving, FieldDescriptors.cancelButtonLambda, composer);
+        new SidecarUpdateSection(onSave, (r0.V_2) s[0], (r0.V_2) s[1], (r0.V_2) s[2], (r0.V_2) s[3], (r0.V_2) s[4], (r0.V_2) s[5], draft,
+                (r0.V_2) s[6], (r0.V_2) s[7], (r0.V_2) s[8], saving).g(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** An automation: name, state and schedule, tapped to edit, with Edit, Pause or Activate, and Delete. */
+    public static void AutomationRow(AutomationSummary item, boolean enabled, M3.a_2 onClick, M3.a_2 onToggleActive, M3.a_2 onDelete,
+            r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.a_2.e(fillWidth(), enabled, null, onClick, 6), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        labelLine(item.name, primaryTextColor(composer), typography.i, composer);
+        labelLine(joinParts(formatLabel(item.status), item.rrule), secondaryTextColor(composer), typography.l, composer);
+        labelLine(item.prompt, mutedTextColor(composer), typography.l, composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        textButton(onClick, enabled, FieldDescriptors.editButtonLambda, composer);
+        wordButton("ACTIVE".equals(item.status) ? "Pause" : "Activate", onToggleActive, enabled, composer);
+        textButton(onDelete, enabled, FieldDescriptors.deleteButtonLambda, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A row with a title and a detail, tapped while enabled, with an icon before them. */
+    public static void ContentRow(String title, String detail, boolean enabled, M3.a_2 onClick, z0.a_2 icon, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), androidx.compose.foundation.a_2.e(fillWidth(), enabled, null, onClick, 6),
+                composer);
+        if (icon != null) {
+            icon.g(composer, 0);
+        }
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        labelLine(title, enabled ? primaryTextColor(composer) : mutedTextColor(composer), typography.j, composer);
+        labelLine(detail, secondaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A row with a title and a detail, tapped while enabled, with a second action after them. */
+    public static void ActionRow(String title, String detail, boolean enabled, M3.a_2 onClick, M3.a_2 content, r0.p_2 composer, int changed) {
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        ContentRow(title, detail, enabled, onClick, null, composer, 0);
+        textButton(content, enabled, FieldDescriptors.openButtonLambda, composer);
+        composer.p(true);
+    }
+
+    /** The settings with one field (its bit in ThreadSettings.copy$default) set to value. */
+    private static ThreadSettings withSetting(ThreadSettings s, int bit, Object value) {
+        Object[] a = new Object[21];
+        a[bit] = value;
+        return ThreadSettings.copy$default(s, (String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (String) a[5],
+                (String) a[6], (String) a[7], (String) a[8], (java.util.List) a[9], (Boolean) a[10], (String) a[11], (String) a[12],
+                (String) a[13], (String) a[14], (String) a[15], (Boolean) a[16], (String) a[17], (String) a[18], (String) a[19], (String) a[20],
+                0x1fffff & ~(1 << bit));
+    }
+
+    /** A setting's name, then each of its values, the current one marked; picking one hands on the changed settings. */
+    private static void choices(String name, ThreadSettings s, int bit, Object current, java.util.List options, M3.c_2 onChange,
+            r0.p_2 composer) {
+        sectionHeader(name, composer, 0);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth(), composer);
+        for (Object option : options) {
+            String word = option instanceof Boolean ? ((Boolean) option ? "On" : "Off") : labelFor(String.valueOf(option));
+            ThreadComposablesKt.FlagItem(option.equals(current) ? "✓ " + word : word, true, option.equals(current),
+                    run(() -> onChange.h(withSetting(s, bit, option))), null, composer, 0, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A thread's settings: each option applies at once; the defaults can take them, and reset brings the defaults back. */
+    public static void ThreadSettingsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.d_2.i(new Object[]{state.selectedThreadId}, (scope, continuation) -> {
+            session.reloadThreadSettings();
+            return z3.n_2.a;
+        }, composer);
+        ThreadSettings settings = state.settings;
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        composer.V(settings == null ? 1 : 2);
+        if (settings == null) {
+            EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
+        } else {
+            M3.c_2 apply = value -> new app.zentazo.actions.ActionHandler(session, 14).invoke(value);
+            java.util.List modes = state.collaborationModes.isEmpty() ? ThreadComposablesKt.DefaultCollaborationModes : state.collaborationModes;
+            java.util.List<String> modeNames = new java.util.ArrayList<>();
+            for (Object mode : modes) {
+                modeNames.add(((CollaborationModeOption) mode).mode);
+            }
+            choices("Mode", settings, 20, settings.collaborationMode, modeNames, apply, composer);
+            SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
+            threadSettingsEditor(settings, apply, composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+            wordButton("Save as defaults", run(() -> new app.zentazo.actions.ActionHandler(session, 15).invoke(settings)), true, composer);
+            textButton(run(session::resetThreadSettings), state.selectedThreadId != null,
+                    new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** The model of the settings, from the Mac's models, and the service tiers that model offers. */
+    public static void SettingsFields(java.util.List models, ThreadSettings settings, ActionHandler onChange, runtime.Composer composer,
+            int changed) {
+        sectionHeader("Model", composer, 0);
+        ModelOption chosen = null;
+        for (Object option : models) {
+            ModelOption model = (ModelOption) option;
+            chosen = model.id.equals(settings.model) ? model : chosen;
+            modelOptionRow(model.displayName != null ? model.displayName : model.id, model.description, model.id.equals(settings.model),
+                    run(() -> onChange.invoke(ThreadComposablesKt.withModelOption(settings, model, true))), composer, 0);
+        }
+        java.util.List<String> tiers = new java.util.ArrayList<>();
+        for (Object tier : chosen == null ? java.util.Collections.emptyList() : (java.util.List) chosen.serviceTiers) {
+            tiers.add(((ServiceTierOption) tier).id);
+        }
+        composer.V(tiers.isEmpty() ? 1 : 2);
+        if (!tiers.isEmpty()) {
+            choices("Service Tier", settings, 17, settings.serviceTier, tiers, onChange, composer);
+        }
+        composer.p(false);
+    }
+
+    /** Every other option of thread settings; the text ones apply with Apply. */
+    public static void threadSettingsEditor(ThreadSettings settings, M3.c_2 onChange, r0.p_2 composer, int changed) {
+        choices("Reasoning", settings, 4, settings.reasoningEffort, java.util.Arrays.asList("low", "medium", "high", "xhigh"), onChange, composer);
+        choices("Approvals", settings, 13, settings.approvalPolicy, java.util.Arrays.asList("on-request", "on-failure", "never"), onChange, composer);
+        choices("Reviewer", settings, 14, settings.approvalsReviewer, reviewerKinds, onChange, composer);
+        choices("Sandbox", settings, 15, settings.sandboxMode, java.util.Arrays.asList("workspace-write", "read-only", "danger-full-access"),
+                onChange, composer);
+        choices("Network", settings, 16, settings.networkAccess, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE), onChange, composer);
+        choices("Web Search", settings, 7, settings.webSearch, java.util.Arrays.asList("disabled", "cached", "live"), onChange, composer);
+        java.util.List domains = settings.webSearchAllowedDomains == null ? java.util.Collections.emptyList() : settings.webSearchAllowedDomains;
+        delegatedSection(domains, !"disabled".equals(settings.webSearch), true, (kotlin.jvm.functions.Function1) domain -> {
+            java.util.List<Object> rest = new java.util.ArrayList<>(domains);
+            rest.remove(domain);
+            return onChange.h(withSetting(settings, 9, rest));
+        }, (kotlin.jvm.functions.Function1) list -> onChange.h(withSetting(settings, 9, list)), composer, 0);
+        choices("Image tool", settings, 10, settings.viewImage, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE), onChange, composer);
+        choices("Personality", settings, 18, settings.personality, java.util.Arrays.asList("pragmatic", "friendly", "none"), onChange, composer);
+        choices("Verbosity", settings, 6, settings.verbosity, java.util.Arrays.asList("low", "medium", "high"), onChange, composer);
+        choices("Summary", settings, 5, settings.reasoningSummary, java.util.Arrays.asList("auto", "concise", "detailed", "none"), onChange, composer);
+        choices("Memory mode", settings, 19, settings.memoryMode, java.util.Arrays.asList("enabled", "disabled"), onChange, composer);
+        String[] names = {"Profile", "Provider", "Review model", "Base instructions", "Developer instructions"};
+        int[] bits = {3, 1, 2, 11, 12};
+        String[] values = {settings.profile, settings.modelProvider, settings.reviewModel, settings.baseInstructions, settings.developerInstructions};
+        r0.V_2[] texts = new r0.V_2[5];
+        for (int i = 0; i < 5; i++) {
+            texts[i] = rememberState(values[i] == null ? "" : values[i], composer);
+            String name = names[i];
+            n0.F0_2.a(texts[i].getValue(), setter(texts[i]), fillWidth(), true, false, null, new z0.a_2(i, (M3.e_2) (c, ch) -> {
+                n0.g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
+                return z3.n_2.a;
+            }, false), null, null, null, null, null, null, false, null, null, null, i < 3, 0, 0, null, null, textFieldColors(composer), composer,
+                    0, 0, 0, 0);
+        }
+        wordButton("Apply", run(() -> {
+            ThreadSettings next = settings;
+            for (int i = 0; i < 5; i++) {
+                String text = V3.e_2.N((String) texts[i].getValue()).toString();
+                next = withSetting(next, bits[i], text.isEmpty() ? null : text);
+            }
+            onChange.h(next);
+        }), true, composer);
+    }
+
+    /** Web search's allowed domains, each with its remove button, and a field that adds one. */
+    public static void delegatedSection(java.util.List domains, boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onChange, r0.p_2 composer, int changed) {
+        r0.V_2 added = rememberState("", composer);
+        for (Object domain : domains) {
+            ContentRow(String.valueOf(domain), null, false, null, null, composer, 0);
+            wordButton("Remove", run(() -> onRemove.invoke(domain)), enabled, composer);
+        }
+        n0.F0_2.a(added.getValue(), setter(added), fillWidth(), enabled, false, null, new z0.a_2(7, (M3.e_2) (c, ch) -> {
+            n0.g1_2.b("Allowed domain", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
+            return z3.n_2.a;
+        }, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0,
+                0, 0);
+        wordButton("Add domain", run(() -> {
+            java.util.List<Object> next = new java.util.ArrayList<>(domains);
+            next.add(V3.e_2.N((String) added.getValue()).toString());
+            added.setValue("");
+            onChange.invoke(next);
+        }), enabled && !V3.e_2.v((String) added.getValue()), composer);
+    }
+
+    /** A line of a thread's settings (model, reasoning, sandbox, approvals), tapped to change them. */
+    public static void threadSettingsSection(ThreadSettings settings, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onOpen,
+            D0.q_2 modifier, r0.p_2 composer, int changed) {
+        String line = String.join(" / ", java.util.Arrays.stream(new String[]{settings.model, settings.reasoningEffort == null ? null
+                : formatEffort(settings.reasoningEffort), settings.sandboxMode, settings.approvalPolicy}).filter(java.util.Objects::nonNull)
+                .toArray(String[]::new));
+        ContentRow(highlighted ? "Thread Overrides" : "Thread settings", line, enabled, onOpen::invoke, null, composer, 0);
     }
 
     /** An automation: name, schedule and state, tapped to open, with Edit and Delete while not saving. */
