@@ -86,7 +86,8 @@ class BackgroundJobsTest {
         val switch = ComposerUtils.mutableStateOf(false, r0.P_2.O) as MutableState<Any?>
         CodexPetSettingReference(store, app, Action { }, UiState(0, "connected", true).copy(codexPet = pet), switch).invoke(true)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        val service = Robolectric.buildService(CodexPetOverlayService::class.java, started).create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(CodexPetOverlayService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
         val view = service.overlayView!!
         assertEquals(EdgePosition.End, store.readDockPosition().side)
 
@@ -105,6 +106,11 @@ class BackgroundJobsTest {
 
         CodexPetSettingReference(store, app, Action { }, UiState(0, "connected", true), switch).invoke(false)
         assertEquals(CodexPetOverlayService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
+
+        // The notification's "Hide" removes the pet and turns the setting off.
+        store.prefs.edit().putBoolean("system_overlay_enabled", true).commit()
+        controller.withIntent(Intent("com.zentazo.action.STOP_CODEX_PET_OVERLAY").putExtra("com.zentazo.extra.DISABLE_CODEX_PET_OVERLAY", true)).startCommand(0, 2)
+        assertNull(service.overlayView)
         assertFalse(store.prefs.getBoolean("system_overlay_enabled", true))
     }
 
