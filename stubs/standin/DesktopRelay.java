@@ -45,12 +45,17 @@ public final class DesktopRelay {
     private final Map<String, WebSocket> phones = new ConcurrentHashMap<>();
     private final Map<String, Boolean> subscribers = new ConcurrentHashMap<>();
     private final List<JSONObject> journal = new ArrayList<>();
-    private final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    final Map<String, JSONObject> threads = new LinkedHashMap<>();
+    private final DesktopAgent agent = new DesktopAgent(this);
     /** The projects it serves: folders of this machine, keyed by their absolute path. */
     private final Map<String, JSONObject> projects = new LinkedHashMap<>();
     private long seq;
+    private int threadCount;
+    /** Git, terminal, automations and settings: DesktopTools. */
+    final DesktopTools tools = new DesktopTools();
+    private final MacSettings macSettings = new MacSettings();
 
-    public DesktopRelay() {
+    public DesktopRelay() throws Exception {
         SecureRandom random = new SecureRandom();
         byte[] key = new byte[32];
         random.nextBytes(key);
@@ -74,6 +79,7 @@ public final class DesktopRelay {
             }
         });
         relay.server.start(InetAddress.getByName("127.0.0.1"), port);
+        relay.macSettings.verificationUrl = "http://127.0.0.1:" + relay.server.getPort() + "/device";
         return relay;
     }
 
@@ -189,6 +195,7 @@ public final class DesktopRelay {
         try {
             JSONObject result = answer(deviceId, method, params != null ? params : new JSONObject());
             send(deviceId, response.put("ok", true).put("result", result));
+            agent.answerSent();
         } catch (IllegalArgumentException e) {
             send(deviceId, response.put("ok", false).put("error", e.getMessage()));
             return;
@@ -216,6 +223,28 @@ public final class DesktopRelay {
                 boolean gap = params.optLong("sinceEventSeq", 0) > last;
                 return new JSONObject().put("eventJournal", new JSONObject().put("gap", gap).put("lastEventSeq", last));
             }
+            case "account.read":
+            case "account.login.start":
+            case "account.logout":
+            case "mac_awake.read":
+            case "mac_awake.set":
+            case "runtime.update.check":
+            case "runtime.update.install":
+            case "extension.list":
+            case "plugin.install":
+            case "plugin.uninstall":
+            case "memory.reset":
+            case "device.list":
+            case "diagnostics.read":
+            case "diagnostics.repair": {
+                int threadCount;
+                long lastEventSeq;
+                synchronized (this) {
+                    threadCount = threads.size();
+                    lastEventSeq = journal.size();
+                }
+                return macSettings.answer(method, params, phones.keySet(), subscribers.keySet(), threadCount, lastEventSeq);
+            }
             case "pairing.read":
                 return new JSONObject().put("realmId", realmId).put("macDeviceId", macDeviceId).put("relay", relayUrl())
                         .put("devices", new JSONArray(new ArrayList<>(phones.keySet())));
@@ -224,9 +253,12 @@ public final class DesktopRelay {
                 synchronized (this) {
                     String title = params.optString("title").trim();
                     long now = System.currentTimeMillis();
-                    thread = new JSONObject().put("id", "thread-" + (threads.size() + 1))
-                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", params.optString("cwd"))
-                            .put("projectId", params.optString("projectId")).put("status", "idle")
+                    String projectId = params.optString("projectId");
+                    JSONObject project = projects.get(projectId);
+                    String cwd = params.optString("cwd").isEmpty() && project != null ? project.getString("path") : params.optString("cwd");
+                    thread = new JSONObject().put("id", "thread-" + ++threadCount)
+                            .put("title", title.isEmpty() ? "New thread" : title).put("cwd", cwd)
+                            .put("projectId", projectId).put("status", "idle")
                             .put("createdAt", now).put("updatedAt", now);
                     threads.put(thread.getString("id"), thread);
                 }
@@ -249,15 +281,118 @@ public final class DesktopRelay {
                 publish("thread.updated", thread);
                 return new JSONObject().put("thread", thread);
             }
+            case "thread.archive":
+            case "thread.unarchive": {
+                JSONObject thread;
+                synchronized (this) {
+                    thread = threads.get(params.optString("threadId"));
+                    if (thread == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                    thread.put("archived", method.equals("thread.archive")).put("updatedAt", System.currentTimeMillis());
+                }
+                publish("thread.updated", thread);
+                return new JSONObject().put("thread", thread);
+            }
+            case "thread.delete": {
+                synchronized (this) {
+                    if (threads.remove(params.optString("threadId")) == null) {
+                        throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
+                    }
+                }
+                event("thread.deleted", new JSONObject().put("threadId", params.optString("threadId")));
+                return new JSONObject();
+            }
+            case "thread.archive.clear": {
+                List<String> cleared = new ArrayList<>();
+                synchronized (this) {
+                    for (JSONObject thread : new ArrayList<>(threads.values())) {
+                        if (thread.optBoolean("archived")) {
+                            threads.remove(thread.getString("id"));
+                            cleared.add(thread.getString("id"));
+                        }
+                    }
+                }
+                for (String threadId : cleared) {
+                    event("thread.deleted", new JSONObject().put("threadId", threadId));
+                }
+                return new JSONObject();
+            }
+            case "project.create": {
+                String path = params.optString("path").trim();
+                java.io.File folder = new java.io.File(path);
+                if (!folder.isAbsolute()) {
+                    throw new IllegalArgumentException("Project path must be absolute: " + path);
+                }
+                if (!folder.isDirectory()) {
+                    throw new IllegalArgumentException("No such folder on this Mac: " + path);
+                }
+                JSONObject project = addProject(folder);
+                synchronized (this) {
+                    if (!params.optString("name").isBlank()) {
+                        project.put("name", params.optString("name").trim());
+                    }
+                }
+                event("project.updated", new JSONObject().put("project", new JSONObject(project.toString())));
+                return new JSONObject().put("project", project);
+            }
+            case "project.rename": {
+                JSONObject project;
+                synchronized (this) {
+                    project = projects.get(params.optString("projectId"));
+                    if (project == null) {
+                        throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
+                    }
+                    if (params.optString("name").isBlank()) {
+                        throw new IllegalArgumentException("name is required");
+                    }
+                    project.put("name", params.optString("name").trim()).put("updatedAt", System.currentTimeMillis());
+                }
+                event("project.updated", new JSONObject().put("project", new JSONObject(project.toString())));
+                return new JSONObject().put("project", project);
+            }
+            case "project.delete": {
+                synchronized (this) {
+                    if (projects.remove(params.optString("projectId")) == null) {
+                        throw new IllegalArgumentException("unknown project: " + params.optString("projectId"));
+                    }
+                }
+                event("project.deleted", new JSONObject().put("projectId", params.optString("projectId")));
+                return new JSONObject();
+            }
             case "thread.subscribe":
                 // events.subscribe already sends every event to this phone.
                 return new JSONObject();
+            case "turn.start": case "turn.steer": case "turn.interrupt": case "approval.respond": case "thread.fork": case "thread.rollback":
+            case "thread.compact": case "thread.goal.update": case "thread.diff.read": case "review.start": case "file.list": case "file.read":
+                return agent.answer(method, params);
             case "thread.list":
                 synchronized (this) {
-                    return new JSONObject().put("threads", new JSONArray(new ArrayList<>(threads.values()))).put("archivedThreads", new JSONArray());
+                    JSONArray active = new JSONArray();
+                    JSONArray archived = new JSONArray();
+                    for (JSONObject thread : threads.values()) {
+                        (thread.optBoolean("archived") ? archived : active).put(thread);
+                    }
+                    return new JSONObject().put("threads", active).put("archivedThreads", archived);
                 }
+            case "settings.read": case "settings.update": case "settings.reset": case "automation.list": case "automation.upsert":
+            case "automation.delete": case "terminal.run": case "git.status": case "git.stage": case "git.unstage": case "git.commit":
+            case "git.push": case "git.pr.create":
+                return tools.answer(method, params, folderOf(params.optString("threadId")));
             case "project.list":
                 synchronized (this) {
+                    // Each project counts its threads that are not archived, and those running.
+                    for (JSONObject project : projects.values()) {
+                        int count = 0;
+                        int running = 0;
+                        for (JSONObject thread : threads.values()) {
+                            if (project.getString("id").equals(thread.optString("projectId")) && !thread.optBoolean("archived")) {
+                                count++;
+                                running += "running".equals(thread.optString("status")) ? 1 : 0;
+                            }
+                        }
+                        project.put("threadCount", count).put("runningCount", running);
+                    }
                     return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
                 }
             case "pet.read":
@@ -270,7 +405,7 @@ public final class DesktopRelay {
                 if (thread == null) {
                     throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                 }
-                return new JSONObject().put("thread", thread).put("messages", new JSONArray());
+                return new JSONObject().put("thread", thread).put("messages", agent.messagesOf(thread.getString("id")));
             }
             default:
                 throw new IllegalArgumentException("unknown method: " + method);
@@ -336,13 +471,26 @@ public final class DesktopRelay {
                 .putOpt("featuredThread", featured);
     }
 
+    /** The folder a thread works in: its cwd, else its project's folder; null for an unknown thread. */
+    private synchronized java.io.File folderOf(String threadId) {
+        JSONObject thread = threads.get(threadId);
+        if (thread == null) {
+            return null;
+        }
+        return new java.io.File(thread.optString("cwd"));
+    }
+
+    /** Journals a thread's event and pushes it to every subscribed phone. */
+    void publish(String name, JSONObject thread) throws Exception {
+        event(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
+                .put("status", thread.getString("status")));
+    }
+
     /** Journals an event and pushes it to every subscribed phone. */
-    private void publish(String name, JSONObject thread) throws Exception {
+    void event(String name, JSONObject params) throws Exception {
         JSONObject event;
         synchronized (this) {
-            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1)
-                    .put("params", new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
-                            .put("status", thread.getString("status")));
+            event = new JSONObject().put("type", "event").put("event", name).put("eventSeq", journal.size() + 1).put("params", params);
             journal.add(event);
         }
         for (String deviceId : subscribers.keySet()) {
