@@ -601,7 +601,12 @@ public final class ComposeScreens {
             String text = (String) draft.getValue();
             java.util.List atts = (java.util.List) attachments.getValue();
             M3.e_2 onSend = (prompt, sent) -> {
-                viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                // A plain text goes out through the session's outgoing messages, so quick sends keep their order.
+                if (((java.util.List) sent).isEmpty()) {
+                    viewModel.sendMessage((String) prompt);
+                } else {
+                    viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                }
                 return z3.n_2.a;
             };
             M3.e_2 onSteer = (prompt, sent) -> {
