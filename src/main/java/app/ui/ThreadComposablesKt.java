@@ -1580,6 +1580,7 @@ public final class ThreadComposablesKt {
         textButton("Default pet", bind(onResetPet, null), selectedPetId != null, actionColor(composer), composer);
         textButton("Close", onClose, true, actionColor(composer), composer);
         composer.p(true);
+        composer.p(true);
     }
 
     /** A choice with a leading icon, which can be turned off; the chosen one is marked. */

@@ -157,6 +157,8 @@ fun clickText(activity: Activity, label: String) {
         return null
     }
     var view = find(activity.window.decorView) ?: throw AssertionError("no \"$label\" on the screen")
+    // A switch's label clicks the switch beside it.
+    (view.parent as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it is android.widget.CompoundButton } }?.let { view = it }
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
 }
