@@ -117,8 +117,12 @@ public final class ComposeScreens {
                             session.forgetPairing();
                             return z3.n_2.a;
                         },
-                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7), null,
-                        new app.zentazo.actions.ActionHandler(session, 10), null, null, new app.zentazo.actions.ActionHandler(session, 9),
+                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7),
+                        (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameThread(session, (String) id, (String) name),
+                        new app.zentazo.actions.ActionHandler(session, 10),
+                        (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameProject(session, (String) id, (String) name),
+                        (M3.f_2) (title, projectId, cwd) -> ChatSessionJobMembersKt.createThread(session, (String) projectId, (String) title),
+                        new app.zentazo.actions.ActionHandler(session, 9),
                         new app.zentazo.actions.ActionHandler(session, 11), new app.zentazo.actions.ActionHandler(session, 12),
                         onThreadRequestHandled, null, new app.zentazo.actions.ActionHandler(session, 13), () -> {
                             session.showHome();
@@ -139,7 +143,9 @@ public final class ComposeScreens {
                         new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
                         new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, null, null, null,
                         new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
-                        null, null, null, new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
+                        null, () -> ChatSessionJobMembersKt.clearArchive(session),
+                        (M3.e_2) (path, name) -> ChatSessionJobMembersKt.createProject(session, (String) path, (String) name),
+                        new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
                         null, link -> {
                             session.pairLink((String) link);
                             return z3.n_2.a;
@@ -219,7 +225,7 @@ public final class ComposeScreens {
                 settingsOpen.setValue(Boolean.FALSE);
                 return z3.n_2.a;
             }
-            return onHomeRequestHandled == null ? z3.n_2.a : onSelectProject.h(state.selectedProjectId);
+            return onHomeRequestHandled.a();
         };
         M3.c_2 openThread = threadId -> {
             menuOpen.setValue(Boolean.FALSE);
@@ -236,6 +242,21 @@ public final class ComposeScreens {
             if (inSettings) {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
                         onShowSetupGuide, body);
+            } else if (state.selectedThreadId == null) {
+                // The home's callbacks: a rename takes a Pair of the summary and the name, a delete the summary, a new thread a
+                // Pair of the project id and the title, a new project a Pair of the folder's path and the name.
+                new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, openThread, pair -> {
+                    kotlin.Pair named = (kotlin.Pair) pair;
+                    return named.getFirst() instanceof ProjectSummary ? onRenameProject.g(((ProjectSummary) named.getFirst()).id, named.getSecond())
+                            : onRenameThread.g(((ThreadSummary) named.getFirst()).id, named.getSecond());
+                }, onClearArchive, summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
+                        : onDeleteThread.h(((ThreadSummary) summary).id),
+                        pair -> onCreateThread.f(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst(), null), onArchiveThread,
+                        onUnarchiveThread, pair -> onCreateProject.g(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()),
+                        openSettings, () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return z3.n_2.a;
+                        }, 0, 0).invoke(body, 0);
             } else {
                 MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
                         onUnarchiveThread, () -> {
@@ -272,8 +293,11 @@ public final class ComposeScreens {
         if (state.selectedThreadId != null) {
             threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
         } else {
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread,
-                    onDeleteProject, onUnarchiveThread, onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0).invoke(composer, 0);
+            // Renaming, clearing the archive and creating come from the main screen's frame, which shows the home itself.
+            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, null, null,
+                    summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
+                            : onDeleteThread.h(((ThreadSummary) summary).id), null, onArchiveThread, onUnarchiveThread, null, onOpenSettings,
+                    onOpenDrawer, 0, 0).invoke(composer, 0);
         }
         composer.p(false);
     }
@@ -774,11 +798,11 @@ public final class ComposeScreens {
                         return z3.n_2.a;
                     }, onOpenSettings), true), 3);
             if (!running.isEmpty()) {
-                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, openForm, archiveThread), true), 3);
+                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, null, archiveThread), true), 3);
             }
             if (!recentShown.isEmpty()) {
                 a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (runtime.MutableState) recentOpen, state,
-                        openThread::h, openForm::h, archiveThread::h), true), 3);
+                        openThread::h, null, archiveThread::h), true), 3);
             }
             new RemoteHomeListContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), visibleProjects, state,
                     id -> onSelectThread.invoke(id), openForm, archiveThread, id -> onSelectProject.invoke(id), id -> {
@@ -796,7 +820,7 @@ public final class ComposeScreens {
                             new ThreadListContent(state.archivedThreads, (String) query.getValue(), text -> {
                                 query.setValue(text);
                                 return z3.n_2.a;
-                            }, archived, id -> onRestore.invoke(id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
+                            }, archived, thread -> onRestore.invoke(((ThreadSummary) thread).id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
                             n0.O0_2.e(onClearArchive, null, !state.archivedThreads.isEmpty(), null, null, null, null, null, null,
                                     FieldDescriptors.clearButton, (r0.p_2) bodyComposer, 805306368, 506);
                             return z3.n_2.a;
@@ -808,28 +832,6 @@ public final class ComposeScreens {
         T2.b6.a(fillWidth, null, null, false, new Z.g_2(10), null, null, false, items, composer, 24582, 238);
         composer.p(true);
         composer.p(false);
-    }
-
-    /** The home of the session: each callback starts its job on the view model. */
-    public static RemoteHomeScreenLambda remoteHome(UiState state, ChatSession viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
-            kotlin.jvm.functions.Function0 onOpenDrawer) {
-        kotlin.jvm.functions.Function1 onRename = value -> {
-            kotlin.Pair pair = (kotlin.Pair) value;
-            return pair.getFirst() instanceof ProjectSummary
-                    ? ChatSessionJobMembersKt.renameProject(viewModel, ((ProjectSummary) pair.getFirst()).id, (String) pair.getSecond())
-                    : ChatSessionJobMembersKt.renameThread(viewModel, ((ThreadSummary) pair.getFirst()).id, (String) pair.getSecond());
-        };
-        kotlin.jvm.functions.Function1 onDelete = item -> item instanceof ProjectSummary
-                ? new app.zentazo.actions.ActionHandler(viewModel, 9).invoke(((ProjectSummary) item).id)
-                : new app.zentazo.actions.ActionHandler(viewModel, 12).invoke(((ThreadSummary) item).id);
-        kotlin.jvm.functions.Function1 onCreateThread = value -> ChatSessionJobMembersKt.createThread(viewModel,
-                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
-        kotlin.jvm.functions.Function1 onCreateProject = value -> ChatSessionJobMembersKt.createProject(viewModel,
-                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
-        return new RemoteHomeScreenLambda(state, "Workspaces", new app.zentazo.actions.ActionHandler(viewModel, 7),
-                () -> ChatSessionJobMembersKt.refreshSidebar(viewModel), new app.zentazo.actions.ActionHandler(viewModel, 8), onRename,
-                () -> ChatSessionJobMembersKt.clearArchive(viewModel), onDelete, onCreateThread, new app.zentazo.actions.ActionHandler(viewModel, 10),
-                new app.zentazo.actions.ActionHandler(viewModel, 11), onCreateProject, onOpenSettings, onOpenDrawer, 0, 0);
     }
 
     /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */

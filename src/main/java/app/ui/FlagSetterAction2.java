@@ -4,7 +4,7 @@ package app.ui;
  * One action object serves many call sites; kind picks which state write runs, and each call
  * returns the unit value.
  */
-public final class FlagSetterAction2 implements M3.a_2 {
+public final class FlagSetterAction2 implements functions.Action {
     public final int kind;
     public final r0.V_2 state;
 
@@ -155,5 +155,11 @@ public final class FlagSetterAction2 implements M3.a_2 {
                 ThreadComposablesKt.setFlag(state, true);
                 return unit;
         }
+    }
+
+    /** The callers also hold it as functions.Action, another name of Function0. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

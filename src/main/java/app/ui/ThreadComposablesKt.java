@@ -534,7 +534,9 @@ public final class ThreadComposablesKt {
 
     /** Runs a composable lambda that takes (composer, changed), or (scope, composer, changed). */
     private static void content(Object content, r0.p_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda wrapper (z0.a_2) takes either shape: its block tells which.
+        if (content instanceof z0.a_2 ? ((z0.a_2) content).block instanceof kotlin.jvm.functions.Function3
+                : content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(Z.w_2.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
@@ -868,7 +870,7 @@ public final class ThreadComposablesKt {
         composer.p(true);
     }
 
-    /** The running threads; tapping one opens it, Stop interrupts its turn. */
+    /** The running threads; tapping one opens it, Stop (when given) interrupts its turn. */
     public static void ActiveRunsList(List runs, String selectedThreadId, M3.c_2 onOpen, M3.c_2 onStop, M3.c_2 onArchive, r0.p_2 composer,
             int changed) {
         column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
@@ -880,7 +882,9 @@ public final class ThreadComposablesKt {
                     composer);
             text(threadSubtitle(thread), mutedTextColor(composer), typography(composer).l, 1, composer);
             composer.p(true);
-            textButton("Stop", bind(onStop, thread), true, dangerColor(composer), composer);
+            if (onStop != null) {
+                textButton("Stop", bind(onStop, thread), true, dangerColor(composer), composer);
+            }
             composer.p(true);
         }
         composer.p(true);

@@ -1,18 +1,13 @@
 package com.zentazo
 
 import android.app.Activity
-import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.viewModelScope
-import app.ui.ChatSession
-import app.ui.ComposeScreens
-import app.ui.UiState
 import java.io.File
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import platform.ComposeView
 import standin.AndroidKeyStoreProvider
 import standin.DesktopRelay
 
@@ -39,7 +33,7 @@ fun typeInto(activity: Activity, label: String, text: String) {
     (field ?: throw AssertionError("no field \"$label\"")).setText(text)
 }
 
-/** The home as the user sees it, composed from the view model's state. */
+/** The home as the user sees it, once the app is paired through a link. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val root = createTempDir("home")
@@ -52,21 +46,11 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theHomeListsTheProjectsAddsOneShowsARefusedPathAndSearches() {
+    fun theHomeAddsProjectsAndThreadsRenamesArchivesRestoresDeletesAndSearches() {
         AndroidKeyStoreProvider.install()
-        val session = ChatSession(RuntimeEnvironment.getApplication() as Application)
-        runBlocking { session.pair(desktop.pairingLink()) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val shown = r0.d_2.N(session.state.value, r0.P_2.O)
-        session.viewModelScope.launch { session.state.collect { shown.setValue(it) } }
-        val view = ComposeView(activity)
-        view.setContent { composer, _ ->
-            ComposeScreens.AppTheme(true, z0.a_2(1, { c: Any?, _: Any? ->
-                ComposeScreens.remoteHome(shown.getValue() as UiState, session, { Unit }, { Unit }).invoke(c, 0)
-            }, true), composer as r0.p_2, 0)
-            Unit
-        }
-        activity.setContentView(view)
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(desktop.pairingLink()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         fun texts() = settle(activity).let { screenTexts(activity) }
         assertTrue(texts().toString(), texts().containsAll(listOf("Workspaces", "▸ alpha", "▸ beta", "Archived threads")))
 
@@ -83,6 +67,34 @@ class HomeScreenTest {
 
         typeInto(activity, "Search workspaces, threads...", "BET")
         assertTrue(texts().toString(), "▸ beta" in texts() && "▸ alpha" !in texts() && "▾ gamma" !in texts())
-        session.clear()
+        typeInto(activity, "Search workspaces, threads...", "")
+        clickText(activity, "New thread")
+        settle(activity)
+        clickText(activity, "beta")
+        typeInto(activity, "Title", "Fix the build")
+        settle(activity)
+        clickText(activity, "Create")
+        assertTrue(texts().toString(), "Ask Codex…" in texts())
+        clickText(activity, "Back")
+        val beta = texts().indexOf("▾ beta")
+        assertTrue(texts().toString(), beta >= 0 && texts().subList(beta, beta + 3) == listOf("▾ beta", "1 thread", "Fix the build"))
+
+        clickText(activity, "Rename thread")
+        typeInto(activity, "Name", "Fix CI")
+        settle(activity)
+        clickText(activity, "Rename")
+        assertTrue(texts().toString(), "Fix CI" in texts() && "Fix the build" !in texts())
+        clickText(activity, "Archive thread")
+        clickText(activity, "Archived threads")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fix CI", "Restore", "Delete", "No threads here")))
+        clickText(activity, "Restore")
+        settle(activity)
+        clickText(activity, "Back")
+        val archived = texts().indexOf("Archived threads")
+        assertTrue(texts().toString(), texts()[archived + 1] == "0" && "Fix CI" in texts())
+        clickText(activity, "Rename thread")
+        settle(activity)
+        clickText(activity, "Delete")
+        assertTrue(texts().toString(), "Fix CI" !in texts())
     }
 }

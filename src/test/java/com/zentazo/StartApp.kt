@@ -86,11 +86,11 @@ fun screenTexts(activity: Activity): List<String> {
     return texts
 }
 
-/** Clicks the first shown text equal to label, through its nearest clickable view. */
+/** Clicks the first shown text (or icon description) equal to label, through its nearest clickable view. */
 fun clickText(activity: Activity, label: String) {
     fun find(view: View): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == label) return view
+        if ((view is TextView && view.text.toString() == label) || view.contentDescription?.toString() == label) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
         return null
     }
