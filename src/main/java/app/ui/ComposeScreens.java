@@ -728,7 +728,7 @@ public final class ComposeScreens {
         r0.V_2 form = rememberState(null, composer);
         r0.V_2 first = rememberState("", composer);
         r0.V_2 second = rememberState("", composer);
-        r0.V_2 workspace = rememberState(null, composer);
+        r0.V_2 workspace = rememberState("", composer);
         r0.V_2 expanded = rememberState(state.selectedProjectId, composer);
         r0.V_2 shownSelection = rememberState(state.selectedProjectId, composer);
         r0.V_2 commandCenterOpen = rememberState(Boolean.FALSE, composer);
@@ -759,7 +759,7 @@ public final class ComposeScreens {
                 null, composer, 0);
         material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
-            workspace.setValue(state.selectedProjectId);
+            workspace.setValue(state.selectedProjectId == null ? "" : state.selectedProjectId);
             return z3.n_2.a;
         }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
         labelLine(state.error, destructiveColor(composer), typography.l, composer);
@@ -846,32 +846,36 @@ public final class ComposeScreens {
                     androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
             ((M3.e_2) (open.equals("project") ? FieldDescriptors.addProjectDialog : open.equals("thread") ? FieldDescriptors.newThreadDialog
                     : open instanceof ThreadSummary ? FieldDescriptors.renameThreadDialog : FieldDescriptors.renameProject)).g(composer, 0);
-            M3.a_2 confirm;
-            z0.a_2 confirmLabel;
+            // The confirm button (SearchFieldLambda) is enabled while its text is not blank, and hands that text on.
+            int confirmKind;
+            r0.V_2 confirmText;
+            Lambdas.ActionFunction confirm;
             if (open.equals("project")) {
                 // The Mac checks the path: a relative or missing folder comes back as the error shown above.
                 new ComposeLambda(state.error != null, first, text, state.error, second).g(composer, 0);
-                confirm = () -> onCreateProject.invoke(new kotlin.Pair(text, ((String) second.getValue()).trim()));
-                confirmLabel = FieldDescriptors.addButton;
+                confirmKind = 1;
+                confirmText = first;
+                confirm = path -> onCreateProject.invoke(new kotlin.Pair(((String) path).trim(), ((String) second.getValue()).trim()));
             } else if (open.equals("thread")) {
                 new ComposeScreenContent(new java.util.ArrayList(state.projects), workspace, second, 2).g(composer, 0);
-                confirm = () -> onCreateThread.invoke(new kotlin.Pair(workspace.getValue(), ((String) second.getValue()).trim()));
-                confirmLabel = FieldDescriptors.createButton;
+                confirmKind = 2;
+                confirmText = workspace;
+                confirm = projectId -> onCreateThread.invoke(new kotlin.Pair(projectId, ((String) second.getValue()).trim()));
             } else {
                 n0.F0_2.a(first.getValue(), (M3.c_2) value -> {
                     first.setValue(value);
                     return z3.n_2.a;
                 }, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, FieldDescriptors.nameDialog, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
-                confirm = () -> onRename.invoke(new kotlin.Pair(open, text));
-                confirmLabel = FieldDescriptors.renameButton;
+                confirmKind = 0;
+                confirmText = first;
+                confirm = name -> onRename.invoke(new kotlin.Pair(open, ((String) name).trim()));
             }
-            boolean ready = open.equals("thread") ? workspace.getValue() != null : !text.isEmpty();
             openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), D0.n_2.a, composer);
-            n0.O0_2.e((M3.a_2) () -> {
-                confirm.a();
+            new SearchFieldLambda(value -> {
+                confirm.invoke(value);
                 return close.a();
-            }, null, ready, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
+            }, (runtime.MutableValue) confirmText, confirmKind).invoke(composer, 0);
             if (!(open instanceof String)) {
                 n0.O0_2.e((M3.a_2) () -> {
                     onDelete.invoke(open);

@@ -140,6 +140,10 @@ public abstract class FieldDescriptors {
     public static final z0.a_2 titleDialog;
     public static final z0.a_2 optionalWorkspaceDialog;
     public static final z0.a_2 renameButton;
+    /** The home's confirm buttons (SearchFieldLambda): Rename, Add and Create. */
+    public static final z0.a_2 primaryActionLabel;
+    public static final z0.a_2 secondaryActionLabel;
+    public static final z0.a_2 tertiaryActionLabel;
     public static final z0.a_2 cancelButton3;
     public static final z0.a_2 renameThreadDialog;
     public static final z0.a_2 renameThreadTitleDialog;
@@ -380,5 +384,8 @@ public abstract class FieldDescriptors {
         iconOnly = z0.f_2.b(-203739299, MenuActionContent.ICON_ONLY);
         newProject = z0.f_2.b(240280849, MenuActionContent.NEW_PROJECT);
         iconAlt = z0.f_2.b(-1722280300, MenuActionContent.ICON_ALT);
+        primaryActionLabel = renameButton;
+        secondaryActionLabel = addButton;
+        tertiaryActionLabel = createButton;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * kind 0 clears the value and hides the field; kind 1 reads, empties, then reports the old text;
  * other kinds only report the current text.
  */
-public final class TextFieldClearAction implements M3.a_2 {
+public final class TextFieldClearAction implements Lambdas.Action {
     public final int kind;
     public final M3.c_2 onValueChange;
     public final r0.V_2 textState;
@@ -45,5 +45,11 @@ public final class TextFieldClearAction implements M3.a_2 {
                 actionHandler.h((String) mutableState.getValue());
                 return unit;
         }
+    }
+
+    /** The callers also hold it as Lambdas.Action, another name of Function0. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }
