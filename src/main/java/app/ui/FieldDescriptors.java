@@ -9,6 +9,9 @@ public abstract class FieldDescriptors {
      * below; adding a field without an assignment there, or assigning it twice, will not compile.
      */
     public static final z0.a_2 replaceButton;
+    /** ChipContentLambda's dialog buttons: Cancel, and Done on the accent button. */
+    public static final z0.a_2 textButtonLabel;
+    public static final z0.a_2 accentDialogButtonLabel;
     public static final z0.a_2 cancelTextButtonFourth;
     public static final z0.a_2 replacePairingLabel;
     public static final z0.a_2 pairingCheckLayout;
@@ -387,5 +390,7 @@ public abstract class FieldDescriptors {
         primaryActionLabel = renameButton;
         secondaryActionLabel = addButton;
         tertiaryActionLabel = createButton;
+        textButtonLabel = cancelTextButtonLambda;
+        accentDialogButtonLabel = doneButtonLambda;
     }
 }
