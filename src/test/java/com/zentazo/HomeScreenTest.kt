@@ -20,7 +20,6 @@ import standin.DesktopRelay
 
 /** Types into the field with that hint, or else the first field after a text equal to it. */
 fun typeInto(activity: Activity, label: String, text: String) {
-    settle(activity)
     val views = ArrayList<View>()
     fun walk(view: View) {
         views.add(view)
@@ -52,49 +51,33 @@ class HomeScreenTest {
         val link = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(desktop.pairingLink()))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         fun texts() = settle(activity).let { screenTexts(activity) }
+        // Each step clicks a label, or types (type:<label>=<text>), as the start command does.
+        fun steps(vararg steps: String) = steps.forEach {
+            settle(activity)
+            if (it.startsWith("type:")) typeInto(activity, it.removePrefix("type:").substringBefore('='), it.substringAfter('=')) else clickText(activity, it)
+        }
         assertTrue(texts().toString(), texts().containsAll(listOf("Workspaces", "▸ alpha", "▸ beta", "Archived threads")))
 
-        clickText(activity, "New project")
-        typeInto(activity, "Existing Mac folder", "gamma")
-        settle(activity)
-        clickText(activity, "Add")
+        steps("New project", "type:Existing Mac folder=gamma", "Add")
         assertTrue(texts().toString(), "Project path must be absolute: gamma" in texts())
-        clickText(activity, "New project")
-        typeInto(activity, "Existing Mac folder", File(root, "gamma").apply { mkdirs() }.path)
-        settle(activity)
-        clickText(activity, "Add")
+        steps("New project", "type:Existing Mac folder=" + File(root, "gamma").apply { mkdirs() }.path, "Add")
         assertTrue(texts().toString(), texts().containsAll(listOf("▾ gamma", "No threads here")))
-
-        typeInto(activity, "Search workspaces, threads...", "BET")
+        steps("type:Search workspaces, threads...=BET")
         assertTrue(texts().toString(), "▸ beta" in texts() && "▸ alpha" !in texts() && "▾ gamma" !in texts())
-        typeInto(activity, "Search workspaces, threads...", "")
-        clickText(activity, "New thread")
-        settle(activity)
-        clickText(activity, "beta")
-        typeInto(activity, "Title", "Fix the build")
-        settle(activity)
-        clickText(activity, "Create")
+
+        steps("type:Search workspaces, threads...=", "New thread", "beta", "type:Title=Fix the build", "Create")
         assertTrue(texts().toString(), "Ask Codex…" in texts())
-        clickText(activity, "Back")
+        steps("Back")
         val beta = texts().indexOf("▾ beta")
         assertTrue(texts().toString(), beta >= 0 && texts().subList(beta, beta + 3) == listOf("▾ beta", "1 thread", "Fix the build"))
-
-        clickText(activity, "Rename thread")
-        typeInto(activity, "Name", "Fix CI")
-        settle(activity)
-        clickText(activity, "Rename")
+        steps("Rename thread", "type:Name=Fix CI", "Rename")
         assertTrue(texts().toString(), "Fix CI" in texts() && "Fix the build" !in texts())
-        clickText(activity, "Archive thread")
-        clickText(activity, "Archived threads")
+        steps("Archive thread", "Archived threads")
         assertTrue(texts().toString(), texts().containsAll(listOf("Fix CI", "Restore", "Delete", "No threads here")))
-        clickText(activity, "Restore")
-        settle(activity)
-        clickText(activity, "Back")
+        steps("Restore", "Back")
         val archived = texts().indexOf("Archived threads")
         assertTrue(texts().toString(), texts()[archived + 1] == "0" && "Fix CI" in texts())
-        clickText(activity, "Rename thread")
-        settle(activity)
-        clickText(activity, "Delete")
+        steps("Rename thread", "Delete")
         assertTrue(texts().toString(), "Fix CI" !in texts())
     }
 }
