@@ -81,6 +81,9 @@ public final class DesktopRelay {
         DesktopRelay relay = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
                 java.util.Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
         System.out.println(relay.pairingLink());
+        if (System.getProperty("qr.png") != null) {
+            System.out.println(QrCode.write(relay.pairingLink(), new java.io.File(System.getProperty("qr.png"))).getAbsolutePath());
+        }
         new CountDownLatch(1).await();
     }
 

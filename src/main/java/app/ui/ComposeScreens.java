@@ -67,7 +67,7 @@ public final class ComposeScreens {
                 pairingScreen(() -> {
                     guideReopened.setValue(Boolean.TRUE);
                     return z3.n_2.a;
-                }, composer);
+                }, sessionOf(viewModel, context, composer), pairingLink, composer);
             }
             composer.p(false);
         });
@@ -75,21 +75,73 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    /** The screen shown while no Mac is paired: its title, and the way back to the setup guide. */
-    static void pairingScreen(M3.a_2 onSetupHelp, r0.p_2 composer) {
-        D0.q_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 20);
-        M3.c_2 items = scope -> {
-            a0.f_2 lazyListScope = (a0.f_2) scope;
-            a0.f_2.a(lazyListScope, null, FieldDescriptors.pairMacItem, 3);
-            a0.f_2.a(lazyListScope, null, new z0.a_2(-1330210641, (M3.f_2) (item, itemComposer, itemChanged) -> {
-                r0.p_2 buttonComposer = (r0.p_2) itemComposer;
-                n0.O0_2.e(onSetupHelp, null, false, null, n0.p_2.a(0L, accentColor(buttonComposer), buttonComposer), null, null,
-                        null, null, FieldDescriptors.setupHelpButton, buttonComposer, 805306368, 494);
+    // ---- the "Pair Mac" screen, pairing by QR code ----
+
+    /**
+     * The screen shown while no Mac is paired: SettingsContent's list, with "Scan QR" and "Setup
+     * help", the QR scanner while it runs and the scanner's and the camera permission's messages.
+     * The launcher asks for the camera permission (its answer: ComposerCallbacks); with no link in
+     * hand the screen asks on entry (CameraPermissionEffect). A scanned link is paired with like an
+     * opened one.
+     */
+    static void pairingScreen(M3.a_2 onSetupHelp, ChatSession viewModel, String pairingLink, r0.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean granted = context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // the link notice shown, scanning, the permission granted, the scanned text, the message, the last text paired with
+        Object[] states = {Boolean.FALSE, Boolean.FALSE, granted, "", null, null};
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.L();
+            if (state == r0.m_2.a) {
+                state = r0.d_2.N(states[i], r0.P_2.O);
+                composer.f0(state);
+            }
+            states[i] = state;
+        }
+        Object launcher = composer.L();
+        if (launcher == r0.m_2.a) {
+            launcher = new activity.PermissionLauncher((activity.ComponentActivity) context, new ComposerCallbacks(
+                    (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[4],
+                    (androidx.compose.runtime.MutableState) states[1], 0));
+            composer.f0(launcher);
+        }
+        r0.d_2.i(new Object[] {z3.n_2.a}, new CameraPermissionEffect(pairingLink, (activity.PermissionLauncher) launcher,
+                (runtime.MutableState) states[2], null), composer);
+        UiState uiState = collectUiState(viewModel, composer);
+        M3.c_2 onPairingLink = link -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N_2.g(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.pair((String) link, (kotlin.coroutines.Continuation) continuation));
+        new SettingsContent(onSetupHelp, () -> z3.n_2.a, onPairingLink, (c.h) launcher, null, uiState, (r0.V_2) states[0],
+                (r0.V_2) states[1], (r0.V_2) states[2], (r0.V_2) states[3], (r0.V_2) states[4], (r0.V_2) states[5]).g(composer, 0);
+    }
+
+    /** viewModel(): the one given, else one made for this composition. */
+    static ChatSession sessionOf(ChatSession viewModel, Context context, r0.p_2 composer) {
+        Object session = composer.L();
+        if (session == r0.m_2.a) {
+            session = viewModel != null ? viewModel : new ChatSession((android.app.Application) context.getApplicationContext());
+            composer.f0(session);
+        }
+        return (ChatSession) session;
+    }
+
+    /** collectAsState: the view model's UI state, followed while this group stays. */
+    static UiState collectUiState(ChatSession viewModel, r0.p_2 composer) {
+        Object state = composer.L();
+        if (state == r0.m_2.a) {
+            state = r0.d_2.N(viewModel.state.getValue(), r0.P_2.O);
+            composer.f0(state);
+        }
+        r0.V_2 uiState = (r0.V_2) state;
+        Object scope = composer.L();
+        if (scope == r0.m_2.a) {
+            scope = new r0.p_2.Scope();
+            composer.f0(scope);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.state, (value, continuation) -> {
+                uiState.setValue(value);
                 return z3.n_2.a;
-            }, true), 3);
-            return z3.n_2.a;
-        };
-        T2.b6.a(padded, null, null, false, new Z.g_2(16), null, null, false, items, composer, 24582, 238);
+            }), ((r0.p_2.Scope) scope).scope);
+        }
+        return (UiState) uiState.getValue();
     }
 
     /** Copies a setup command to the clipboard and says so. */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter per MutableState, chosen by kind; invoke stores the argument in that state and
  * returns Unit, so it can be handed to a Compose callback as a plain setter.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements M3.c_2 {
     /**
      * Selects the branch in invoke: 0 toggles a section, 7 appends an attachment, 1 to 28 store
      * the value unchanged, and any other value stores a Boolean.
@@ -25,6 +25,11 @@ public final class StateSetter implements Function1 {
     public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1284,9 +1284,32 @@ public final class ThreadComposablesKt {
         TextActionRow(changed, onSave, onChange, value, composer);
     }
 
-    /** The frame of the pairing QR scanner; a scanned payload goes to onScan, a camera error to onError. */
+    /**
+     * The pairing QR scanner: the camera preview, and while it shows, the camera bound with its
+     * barcode analysis (ProjectScreenLambda's camera effect); a scanned payload goes to onScan, a
+     * camera error to onError, the latest ones given.
+     */
     public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onScan, M3.c_2 onError, r0.p_2 composer) {
         column(modifier, 4, composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object lifecycleOwner = composer.k(app.locals.CompositionLocals.localLifecycleOwner);
+        camera.PreviewTarget preview = composer.emitView(-1, camera.PreviewTarget::new);
+        Object[] states = {onScan, onError};
+        for (int i = 0; i < 2; i++) {
+            Object state = composer.L();
+            if (state == r0.m_2.a) {
+                state = r0.d_2.N(states[i], r0.P_2.O);
+                composer.f0(state);
+            }
+            ((r0.V_2) state).setValue(states[i]);
+            states[i] = state;
+        }
+        r0.V_2 resultState = (r0.V_2) states[0];
+        r0.V_2 errorState = (r0.V_2) states[1];
+        if (composer.L() == r0.m_2.a) {
+            composer.f0(new r0.p_2.Disposable(new ProjectScreenLambda(context, lifecycleOwner, preview, resultState, errorState, 2)));
+        }
         composer.p(true);
     }
 

@@ -1,7 +1,9 @@
 package com.zentazo
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -28,6 +30,9 @@ import standin.DesktopRelay
  * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
  * of start.project, separated by |, as its projects; start.text: shared
  * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
+ * the camera's frames are the image start.camera (a PNG, or "desktop": a QR code of the link of the
+ * desktop stand-in started here), and the camera permission is granted
+ * unless start.permission=denied (then each request for it is answered "denied");
  * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory).
@@ -43,10 +48,18 @@ class StartApp {
         System.getProperty("start.theme")?.let {
             app.getSharedPreferences("threadline_appearance", 0).edit().putString("theme_mode", it.lowercase()).commit()
         }
+        val grant = System.getProperty("start.permission") != "denied"
+        if (grant) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val intent = Intent(app, MainActivity::class.java)
         val projects = System.getProperty("start.project")?.split('|').orEmpty().filter { it.isNotBlank() }
-        val desktop = if (System.getProperty("start.link") == "desktop") DesktopRelay.start(0, *projects.toTypedArray()) else null
-        (desktop?.pairingLink() ?: System.getProperty("start.link"))?.let {
+        val camera = System.getProperty("start.camera")
+        val desktop = if (System.getProperty("start.link") == "desktop" || camera == "desktop") DesktopRelay.start(0, *projects.toTypedArray()) else null
+        M.d_2.imageFile = if (camera == "desktop") {
+            standin.QrCode.write(desktop!!.pairingLink(), File.createTempFile("zentazo-qr", ".png")).path
+        } else {
+            camera?.let { File(it).absolutePath }
+        }
+        (if (System.getProperty("start.link") == "desktop") desktop?.pairingLink() else System.getProperty("start.link"))?.let {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
         }
         System.getProperty("start.text")?.let {
@@ -62,6 +75,7 @@ class StartApp {
         for (step in 0..clicks.size) {
             if (step > 0) clickText(activity, clicks[step - 1])
             settle(activity)
+            if (answerPermission(activity, grant)) settle(activity)
             val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
             println(screenTexts(activity).joinToString("\n", "--- screen ${step + 1}\n"))
             writePng(activity, file)
@@ -70,6 +84,17 @@ class StartApp {
         desktop?.close()
     }
 }
+
+/** Answers the activity's latest permission request not answered yet, as the system's dialog would; true if there was one. */
+fun answerPermission(activity: Activity, grant: Boolean): Boolean {
+    val request = shadowOf(activity).lastRequestedPermission ?: return false
+    if (request === answered.put(activity, request)) return false
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    return true
+}
+
+private val answered = java.util.WeakHashMap<Activity, Any>()
 
 /** The texts shown, in view-tree order: TextView, Button and EditText (its hint when empty). */
 fun screenTexts(activity: Activity): List<String> {
@@ -99,13 +124,13 @@ fun clickText(activity: Activity, label: String) {
     view.performClick()
 }
 
-/** Runs the main looper (and waits for other threads' posts) until the texts stop changing. */
+/** Runs the main looper (and waits for other threads' posts) until the texts stop changing and no camera is sending frames. */
 fun settle(activity: Activity) {
     var last: List<String>? = null
-    for (round in 0 until 50) {
+    for (round in 0 until 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val now = screenTexts(activity)
-        if (now == last) return
+        if (now == last && M.d_2.streaming.get() == 0) return
         last = now
         Thread.sleep(50)
     }
