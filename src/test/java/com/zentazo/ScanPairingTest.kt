@@ -68,9 +68,9 @@ class ScanPairingTest {
     private fun pairingStore() = RemoteStateStore(RuntimeEnvironment.getApplication() as Context, 1)
 
     @Test
-    fun scannedLinkIsStoredAndConnected() {
+    fun scannedLinkIsStoredAndOpensThePairedScreen() {
         val link = desktop.pairingLink()
-        scan(link, true) { "connected" in it }
+        scan(link, true) { "connected" in it && "Pair Mac" !in it }
         assertNotNull(pairingStore().loadPairingPayload())
     }
 
