@@ -1335,9 +1335,24 @@ public final class ThreadComposablesKt {
         TextActionRow(changed, onSave, onChange, value, composer);
     }
 
-    /** The frame of the pairing QR scanner; a scanned payload goes to onScan, a camera error to onError. */
+    /**
+     * The pairing QR scanner: the camera preview, and while it shows, the camera bound with its
+     * barcode analysis (ProjectScreenLambda's camera effect); a scanned payload goes to onScan, a
+     * camera error to onError, the latest ones given.
+     */
     public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onScan, M3.c_2 onError, r0.p_2 composer) {
         column(modifier, 4, composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object lifecycleOwner = composer.k(app.locals.CompositionLocals.localLifecycleOwner);
+        camera.PreviewTarget preview = composer.emitView(-1, camera.PreviewTarget::new);
+        r0.V_2 resultState = ComposeScreens.rememberState(onScan, composer);
+        resultState.setValue(onScan);
+        r0.V_2 errorState = ComposeScreens.rememberState(onError, composer);
+        errorState.setValue(onError);
+        if (composer.L() == r0.m_2.a) {
+            composer.f0(new r0.p_2.Disposable(new ProjectScreenLambda(context, lifecycleOwner, preview, resultState, errorState, 2)));
+        }
         composer.p(true);
     }
 
