@@ -12,6 +12,8 @@ import app.codex.parse.parseThread
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -263,8 +265,6 @@ class ChatSession(application: Application) : ViewModel() {
                 activeTurnId = activeTurnIdFor(threadId),
             )
         }
-        // A newly selected thread shows its own settings.
-        if (previous != threadId) viewModelScope.launch { loadThreadSettings(threadId) }
     }
 
     fun openThread(threadId: String) {
@@ -442,6 +442,13 @@ class ChatSession(application: Application) : ViewModel() {
     @JvmField val threadClient: ChatSession = this
 
     fun refresh(): Job = viewModelScope.launch { refreshHome() }
+
+    init {
+        // A newly selected thread shows its own settings, however it was opened.
+        viewModelScope.launch {
+            state.map { it.selectedThreadId }.distinctUntilChanged().collect { if (it != null) loadThreadSettings(it) }
+        }
+    }
 
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {

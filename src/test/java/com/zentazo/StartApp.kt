@@ -190,10 +190,13 @@ fun clickText(activity: Activity, label: String) {
 /** Runs the main looper (and waits for other threads' posts) until the texts stop changing and no camera is sending frames. */
 fun settle(activity: Activity) {
     var last: List<String>? = null
+    var stable = 0
     for (round in 0 until 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val now = screenTexts(activity)
-        if (now == last && M.d_2.streaming.get() == 0) return
+        // Unchanged for three rounds: a step still answering from the desktop side has had time to show.
+        stable = if (now == last) stable + 1 else 0
+        if (stable >= 3 && M.d_2.streaming.get() == 0) return
         last = now
         Thread.sleep(50)
     }
