@@ -1,28 +1,23 @@
 package app.ui
 
-import android.os.Looper
-import app.zentazo.actions.ActionHandler
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import app.zentazo.actions.ActionHandler
 import com.zentazo.MainActivity
-import org.robolectric.Robolectric
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import androidx.lifecycle.viewModelScope
 import com.zentazo.clickText
 import com.zentazo.screenTexts
 import com.zentazo.settle
-import kotlinx.coroutines.launch
+import com.zentazo.typeInto
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -182,18 +177,7 @@ class ThreadToolsTest {
         assertEquals("An automation needs a name and a prompt", session.uiState.value.automationsError)
     }
 
-    /** Types into the field right after the text label. */
-    private fun type(activity: Activity, label: String, text: String) {
-        val views = ArrayList<View>()
-        fun walk(view: View) {
-            views.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        val at = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
-        (views.drop(at).first { it is EditText } as EditText).setText(text)
-        settle(activity)
-    }
+    private fun type(activity: Activity, label: String, text: String) = typeInto(activity, label, text).also { settle(activity) }
 
     @Test
     fun theThreadTabsAndSettingsRunFromTheMainScreen() {
