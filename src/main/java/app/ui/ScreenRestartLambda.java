@@ -79,7 +79,7 @@ public final class ScreenRestartLambda implements ComposableContent {
             case 3:
                 changed.getClass();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.OverlayPayloadCard((OverlayPayload) this.arg1, (ActionHandler) this.arg0, (Content) this.arg2, composer, updateChangedFlags3);
+                ComposeScreens.OverlayPayloadCard((PetOverlayPayload) this.arg1, (ActionHandler) this.arg0, (Content) this.arg2, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 changed.getClass();

@@ -157,6 +157,9 @@ fun clickText(activity: Activity, label: String) {
         return null
     }
     var view = find(activity.window.decorView) ?: throw AssertionError("no \"$label\" on the screen")
+    // A label beside a switch toggles the switch.
+    (view.parent as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it is android.widget.CompoundButton } }
+        ?.let { it.performClick(); return }
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
 }
