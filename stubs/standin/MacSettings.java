@@ -81,10 +81,11 @@ final class MacSettings {
                 if (!params.optBoolean("confirm")) {
                     throw new IllegalArgumentException("install needs confirm");
                 }
+                // Installed at once; a message is only sent when there was nothing to install.
                 String from = runtimeVersion;
                 runtimeVersion = LATEST_VERSION;
                 return runtimeUpdate().put("install", new JSONObject().put("started", false)
-                        .put("message", from.equals(LATEST_VERSION) ? "Already up to date." : "Updated from " + from + " to " + LATEST_VERSION + "."));
+                        .putOpt("message", from.equals(LATEST_VERSION) ? "Already up to date." : null));
             case "plugin.install":
             case "plugin.uninstall": {
                 JSONObject plugin = plugins.get(params.optString("pluginId"));

@@ -2055,11 +2055,12 @@ public final class ComposeScreens {
             a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
                     () -> setRelay.invoke(Boolean.TRUE), setRelay, 2), true), 3);
             item(list, c -> SettingsActions(state, onRequestNotificationPermission::a, onOpenNotificationSettings::a, c, 0));
-            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
-                    confirmMacUpdate, 2), true), 3);
             if ((Boolean) confirmMacUpdate.getValue()) {
+                // "Update Mac" asks first: this banner's own "Update Mac" installs.
                 item(list, c -> sidecarUpdateBanner(state.sidecarUpdate, installMac, c, 0));
             }
+            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
+                    confirmMacUpdate, 2), true), 3);
             a0.f_2.a(list, null, new z0.a_2(-279585669, new PetsPanelItem(state, (Boolean) overlayShown.getValue(),
                     new CodexPetSettingReference(petStore, context, onOverlayDenied, state, overlayShown), !state.paired, false,
                     new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null)),

@@ -37,6 +37,7 @@ class SettingsJobsTest {
         assertTrue(state.sidecarUpdate.available)
         SidecarInstallCoroutine(session).invoke(this)
         assertEquals("current", state.sidecarUpdate.status)
+        assertEquals(null, state.sidecarUpdate.error)
         assertEquals("1.5.0", state.sidecarUpdate.currentVersion)
         assertEquals("sidecar", (state.updateHistory.first() as UpdateHistoryEntry).kind)
     }
