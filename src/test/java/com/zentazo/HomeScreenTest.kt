@@ -1,18 +1,13 @@
 package com.zentazo
 
 import android.app.Activity
-import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.viewModelScope
-import app.ui.ChatSession
-import app.ui.ComposeScreens
-import app.ui.UiState
 import java.io.File
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,13 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import platform.ComposeView
 import standin.AndroidKeyStoreProvider
 import standin.DesktopRelay
 
 /** Types into the field with that hint, or else the first field after a text equal to it. */
 fun typeInto(activity: Activity, label: String, text: String) {
-    settle(activity)
     val views = ArrayList<View>()
     fun walk(view: View) {
         views.add(view)
@@ -39,7 +32,7 @@ fun typeInto(activity: Activity, label: String, text: String) {
     (field ?: throw AssertionError("no field \"$label\"")).setText(text)
 }
 
-/** The home as the user sees it, composed from the view model's state. */
+/** The home as the user sees it, once the app is paired through a link. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val root = createTempDir("home")
@@ -52,37 +45,39 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theHomeListsTheProjectsAddsOneShowsARefusedPathAndSearches() {
+    fun theHomeAddsProjectsAndThreadsRenamesArchivesRestoresDeletesAndSearches() {
         AndroidKeyStoreProvider.install()
-        val session = ChatSession(RuntimeEnvironment.getApplication() as Application)
-        runBlocking { session.pair(desktop.pairingLink()) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val shown = r0.d_2.N(session.state.value, r0.P_2.O)
-        session.viewModelScope.launch { session.state.collect { shown.setValue(it) } }
-        val view = ComposeView(activity)
-        view.setContent { composer, _ ->
-            ComposeScreens.AppTheme(true, z0.a_2(1, { c: Any?, _: Any? ->
-                ComposeScreens.remoteHome(shown.getValue() as UiState, session, { Unit }, { Unit }).invoke(c, 0)
-            }, true), composer as r0.p_2, 0)
-            Unit
-        }
-        activity.setContentView(view)
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(desktop.pairingLink()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         fun texts() = settle(activity).let { screenTexts(activity) }
+        // Each step clicks a label, or types (type:<label>=<text>), as the start command does.
+        fun steps(vararg steps: String) = steps.forEach {
+            settle(activity)
+            if (it.startsWith("type:")) typeInto(activity, it.removePrefix("type:").substringBefore('='), it.substringAfter('=')) else clickText(activity, it)
+        }
         assertTrue(texts().toString(), texts().containsAll(listOf("Workspaces", "▸ alpha", "▸ beta", "Archived threads")))
 
-        clickText(activity, "New project")
-        typeInto(activity, "Existing Mac folder", "gamma")
-        settle(activity)
-        clickText(activity, "Add")
+        steps("New project", "type:Existing Mac folder=gamma", "Add")
         assertTrue(texts().toString(), "Project path must be absolute: gamma" in texts())
-        clickText(activity, "New project")
-        typeInto(activity, "Existing Mac folder", File(root, "gamma").apply { mkdirs() }.path)
-        settle(activity)
-        clickText(activity, "Add")
+        steps("New project", "type:Existing Mac folder=" + File(root, "gamma").apply { mkdirs() }.path, "Add")
         assertTrue(texts().toString(), texts().containsAll(listOf("▾ gamma", "No threads here")))
-
-        typeInto(activity, "Search workspaces, threads...", "BET")
+        steps("type:Search workspaces, threads...=BET")
         assertTrue(texts().toString(), "▸ beta" in texts() && "▸ alpha" !in texts() && "▾ gamma" !in texts())
-        session.clear()
+
+        steps("type:Search workspaces, threads...=", "New thread", "beta", "type:Title=Fix the build", "Create")
+        assertTrue(texts().toString(), "Ask Codex…" in texts())
+        steps("Back")
+        val beta = texts().indexOf("▾ beta")
+        assertTrue(texts().toString(), beta >= 0 && texts().subList(beta, beta + 3) == listOf("▾ beta", "1 thread", "Fix the build"))
+        steps("Rename thread", "type:Name=Fix CI", "Rename")
+        assertTrue(texts().toString(), "Fix CI" in texts() && "Fix the build" !in texts())
+        steps("Archive thread", "Archived threads")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fix CI", "Restore", "Delete", "No threads here")))
+        steps("Restore", "Back")
+        val archived = texts().indexOf("Archived threads")
+        assertTrue(texts().toString(), texts()[archived + 1] == "0" && "Fix CI" in texts())
+        steps("Rename thread", "Delete")
+        assertTrue(texts().toString(), "Fix CI" !in texts())
     }
 }
