@@ -66,9 +66,16 @@ class BackgroundJobsTest {
     fun theServicesPetSyncReadsTheMacsPetAndTheFloatingPetShowsIt() {
         AndroidKeyStoreProvider.install()
         ShadowSettings.setCanDrawOverlays(true)
-        PetOverlayStore(app).prefs.edit().putBoolean("system_overlay_enabled", true).putString("selected_pet_id", "comet").commit()
+        val store = PetOverlayStore(app)
+        store.prefs.edit().putString("selected_pet_id", "comet").commit()
         RemoteStateStore(app, 1).savePairingPayload(desktop.pairingLink())
         Robolectric.buildService(RemoteRelayService::class.java).create().startCommand(0, 1)
+        // With the floating pet's switch off, the pet is only saved; the next sync, a minute later, starts it once the switch is on.
+        awaitMain { store.readOverlayState() != null }
+        assertEquals("Comet", store.readOverlayState()!!.displayName)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService())
+        store.prefs.edit().putBoolean("system_overlay_enabled", true).commit()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(CodexPetOverlayService::class.java.name, started.component!!.className)
