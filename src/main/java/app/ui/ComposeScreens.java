@@ -1296,9 +1296,9 @@ public final class ComposeScreens {
     /**
      * The home of a paired phone: its actions, an open form (add project, new thread, rename), the
      * search, the Command Center, the active runs, the recent threads, the projects with their
-     * threads, and the archived threads. The callbacks, in order: select a project (its id, null
-     * clears it), refresh, select a thread (its id), rename (a Pair of the ProjectSummary or
-     * ThreadSummary and the name), clear the archive, delete (a ProjectSummary or ThreadSummary),
+     * threads, and the archived threads. The callbacks, in order: select a project (its id),
+     * refresh, select a thread (its id), rename (a Pair of the ProjectSummary or ThreadSummary and
+     * the name), clear the archive, delete (a project's "Clear project", an archived thread's "Delete"),
      * create a thread (a Pair of the project id and the title), archive a thread and restore one
      * (its id), create a project (a Pair of the folder's path and the name), open the settings,
      * open the drawer.
@@ -1355,7 +1355,7 @@ public final class ComposeScreens {
             query.setValue(text);
             return z3.n_2.a;
         }, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
-        homeForm(state, form, first, second, workspace, closeForm, onRename, onDelete, onCreateThread, onCreateProject, composer);
+        homeForm(state, form, first, second, workspace, closeForm, onRename, onCreateThread, onCreateProject, composer);
         java.util.List visibleProjects = homeProjects(state, needle);
         java.util.ArrayList running = new java.util.ArrayList();
         java.util.ArrayList recent = new java.util.ArrayList();
@@ -1397,7 +1397,7 @@ public final class ComposeScreens {
                         openForm.h("thread");
                         workspace.setValue(id);
                         return z3.n_2.a;
-                    }, openForm, project -> onSelectProject.invoke(null), needle, expanded).h(list);
+                    }, openForm, project -> onDelete.invoke(project), needle, expanded).h(list);
             a0.f_2.a(list, null, new z0.a_2(-801217899, (M3.f_2) (item, itemComposer, itemChanged) -> {
                 r0.p_2 c = (r0.p_2) itemComposer;
                 ThreadComposablesKt.CollapsibleSection("Archived threads", countLabel(state.archivedThreads.size()), (Boolean) archiveOpen.getValue(),
@@ -1422,10 +1422,10 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */
+    /** The open form of the home: add a project, a new thread, or renaming a project or thread. */
     static void homeForm(UiState state, r0.V_2 form, r0.V_2 first, r0.V_2 second, r0.V_2 workspace, M3.a_2 close,
-            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
-            kotlin.jvm.functions.Function1 onCreateProject, r0.p_2 composer) {
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onCreateThread, kotlin.jvm.functions.Function1 onCreateProject,
+            r0.p_2 composer) {
         Object open = form.getValue();
         composer.V(open == null ? 1 : open instanceof String ? ((String) open).hashCode() : 2);
         if (open != null) {
@@ -1464,12 +1464,6 @@ public final class ComposeScreens {
                 confirm.invoke(value);
                 return close.a();
             }, (runtime.MutableValue) confirmText, confirmKind).invoke(composer, 0);
-            if (!(open instanceof String)) {
-                n0.O0_2.e((M3.a_2) () -> {
-                    onDelete.invoke(open);
-                    return close.a();
-                }, null, true, null, null, null, null, null, null, FieldDescriptors.deleteButton, composer, 805306368, 506);
-            }
             n0.O0_2.e(close, null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);

@@ -45,7 +45,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theHomeAddsProjectsAndThreadsRenamesArchivesRestoresDeletesAndSearches() {
+    fun theHomesProjectAndThreadJobsAndSearchRunFromTheScreen() {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication()
         val link = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(desktop.pairingLink()))
@@ -77,7 +77,11 @@ class HomeScreenTest {
         steps("Restore", "Back")
         val archived = texts().indexOf("Archived threads")
         assertTrue(texts().toString(), texts()[archived + 1] == "0" && "Fix CI" in texts())
-        steps("Rename thread", "Delete")
+        steps("Archive thread", "Archived threads", "Delete")
         assertTrue(texts().toString(), "Fix CI" !in texts())
+        steps("Rename project", "type:Name=Alpha app", "Rename")
+        assertTrue(texts().toString(), "▸ Alpha app" in texts() && "▸ alpha" !in texts())
+        steps("Clear project")
+        assertTrue(texts().toString(), "▸ Alpha app" !in texts() && "▾ beta" in texts())
     }
 }
