@@ -1,12 +1,7 @@
 package com.zentazo
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.widget.EditText
-import android.widget.TextView
-import android.view.View
-import android.view.ViewGroup
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -17,20 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.AndroidKeyStoreProvider
 import standin.DesktopRelay
-
-/** Types into the field with that hint, or else the first field after a text equal to it. */
-fun typeInto(activity: Activity, label: String, text: String) {
-    val views = ArrayList<View>()
-    fun walk(view: View) {
-        views.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    walk(activity.window.decorView)
-    val after = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
-    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
-        ?: views.drop(after + 1).filterIsInstance<EditText>().firstOrNull().takeIf { after >= 0 }
-    (field ?: throw AssertionError("no field \"$label\"")).setText(text)
-}
 
 /** The home as the user sees it, once the app is paired through a link. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +35,7 @@ class HomeScreenTest {
         // Each step clicks a label, or types (type:<label>=<text>), as the start command does.
         fun steps(vararg steps: String) = steps.forEach {
             settle(activity)
-            if (it.startsWith("type:")) typeInto(activity, it.removePrefix("type:").substringBefore('='), it.substringAfter('=')) else clickText(activity, it)
+            if (it.startsWith("type:")) typeText(activity, it.removePrefix("type:").substringBefore('='), it.substringAfter('=')) else clickText(activity, it)
         }
         assertTrue(texts().toString(), texts().containsAll(listOf("Workspaces", "▸ alpha", "▸ beta", "Archived threads")))
 

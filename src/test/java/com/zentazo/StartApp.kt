@@ -29,7 +29,8 @@ import standin.DesktopRelay
  * of start.project, separated by |, as its projects; start.text: shared
  * text; start.thread: an OPEN_THREAD request), the theme start.theme (system, light or dark) and the
  * app update's manifest URL start.update; runs the main looper until the screen settles, clicks each
- * label of start.click (separated by |; "restart" closes the app and starts it again), prints the
+ * label of start.click (separated by |; "restart" closes the app and starts it again,
+ * type:<hint or label>=<text> types into that field), prints the
  * activities the app starts,
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory); start.boot then sends a boot broadcast as one more step,
@@ -79,6 +80,9 @@ class StartApp {
                 controller.pause().stop().destroy()
                 controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
                 activity = controller.get()
+            } else if (step > 0 && clicks[step - 1].startsWith("type:")) {
+                val click = clicks[step - 1]
+                typeText(activity, click.removePrefix("type:").substringBefore('='), click.substringAfter('='))
             } else if (step > 0) {
                 clickText(activity, clicks[step - 1])
             }
@@ -140,6 +144,21 @@ fun screenTexts(activity: Activity): List<String> {
     }
     walk(activity.window.decorView)
     return texts
+}
+
+/** Types text into the field with that hint, or else into the first field after a text equal to it. */
+fun typeText(activity: Activity, label: String, text: String) {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        views.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    val after = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        ?: views.drop(after + 1).filterIsInstance<EditText>().firstOrNull().takeIf { after >= 0 }
+    (field ?: throw AssertionError("no field \"$label\" on the screen")).setText(text)
 }
 
 /**

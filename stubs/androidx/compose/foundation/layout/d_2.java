@@ -18,9 +18,10 @@ public final class d_2 {
         return then(modifier, view -> size(view, px(view, dp), px(view, dp), 0f));
     }
 
-    /** fillMaxWidth(fraction): the fraction is not kept. */
+    /** fillMaxWidth(fraction): the whole width, or below 1 that share of the space a row leaves, so the row's other children keep theirs. */
     public static q_2 d(Object modifier, float fraction) {
-        return then(modifier, view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, Integer.MIN_VALUE, 0f));
+        return then(modifier, view -> size(view, fraction < 1f ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+                Integer.MIN_VALUE, fraction < 1f ? fraction : 0f));
     }
 
     /** width(dp). */
