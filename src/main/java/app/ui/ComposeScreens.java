@@ -1350,7 +1350,6 @@ public final class ComposeScreens {
             workspace.setValue(state.selectedProjectId == null ? "" : state.selectedProjectId);
             return z3.n_2.a;
         }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
-        labelLine(state.error, destructiveColor(composer), typography.l, composer);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
             return z3.n_2.a;
