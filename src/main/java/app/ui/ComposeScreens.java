@@ -155,8 +155,7 @@ public final class ComposeScreens {
                 }, composer, 0);
                 composer.p(true);
             } else {
-                labelLine(state.error, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
-                pairingScreen(showGuide, composer);
+                pairingScreen(showGuide, session, state, pairingLink, composer);
             }
             composer.p(false);
         });
@@ -425,21 +424,42 @@ public final class ComposeScreens {
         }, composer, 0, 0);
     }
 
-    /** The screen shown while no Mac is paired: its title, and the way back to the setup guide. */
-    static void pairingScreen(M3.a_2 onSetupHelp, r0.p_2 composer) {
-        D0.q_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 20);
-        M3.c_2 items = scope -> {
-            a0.f_2 lazyListScope = (a0.f_2) scope;
-            a0.f_2.a(lazyListScope, null, FieldDescriptors.pairMacItem, 3);
-            a0.f_2.a(lazyListScope, null, new z0.a_2(-1330210641, (M3.f_2) (item, itemComposer, itemChanged) -> {
-                r0.p_2 buttonComposer = (r0.p_2) itemComposer;
-                n0.O0_2.e(onSetupHelp, null, false, null, n0.p_2.a(0L, accentColor(buttonComposer), buttonComposer), null, null,
-                        null, null, FieldDescriptors.setupHelpButton, buttonComposer, 805306368, 494);
-                return z3.n_2.a;
-            }, true), 3);
+    // ---- the "Pair Mac" screen, pairing by QR code (issue 17) ----
+
+    /**
+     * The screen shown while no Mac is paired: SettingsContent's list, with the status, "Scan QR" and
+     * "Setup help", the QR scanner while it runs and the scanner's, the camera permission's and the
+     * pairing's messages. The launcher asks for the camera permission (its answer: ComposerCallbacks);
+     * with no link in hand the screen asks on entry (CameraPermissionEffect). A scanned link is paired
+     * with like an opened one.
+     */
+    static void pairingScreen(M3.a_2 onSetupHelp, ChatSession session, UiState state, String pairingLink, r0.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean granted = context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // the link notice shown, scanning, the permission granted, the scanned text, the message, the last text paired with
+        Object[] states = {Boolean.FALSE, Boolean.FALSE, granted, "", null, null};
+        for (int i = 0; i < states.length; i++) {
+            states[i] = rememberState(states[i], composer);
+        }
+        Object launcher = composer.L();
+        if (launcher == r0.m_2.a) {
+            launcher = new activity.PermissionLauncher((activity.ComponentActivity) context, new ComposerCallbacks(
+                    (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[4],
+                    (androidx.compose.runtime.MutableState) states[1], 0));
+            composer.f0(launcher);
+        }
+        r0.d_2.i(new Object[] {z3.n_2.a}, new CameraPermissionEffect(pairingLink, (activity.PermissionLauncher) launcher,
+                (runtime.MutableState) states[2], null), composer);
+        M3.c_2 onPairingLink = link -> {
+            session.pairLink((String) link);
             return z3.n_2.a;
         };
-        T2.b6.a(padded, null, null, false, new Z.g_2(16), null, null, false, items, composer, 24582, 238);
+        M3.a_2 onForgetPairing = () -> {
+            session.forgetPairing();
+            return z3.n_2.a;
+        };
+        new SettingsContent(onSetupHelp, onForgetPairing, onPairingLink, (c.h) launcher, null, state, (r0.V_2) states[0],
+                (r0.V_2) states[1], (r0.V_2) states[2], (r0.V_2) states[3], (r0.V_2) states[4], (r0.V_2) states[5]).g(composer, 0);
     }
 
     /** Copies a setup command to the clipboard and says so. */
@@ -625,7 +645,12 @@ public final class ComposeScreens {
             String text = (String) draft.getValue();
             java.util.List atts = (java.util.List) attachments.getValue();
             M3.e_2 onSend = (prompt, sent) -> {
-                viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                // A plain text goes out through the session's outgoing messages, so quick sends keep their order.
+                if (((java.util.List) sent).isEmpty()) {
+                    viewModel.sendMessage((String) prompt);
+                } else {
+                    viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                }
                 return z3.n_2.a;
             };
             M3.e_2 onSteer = (prompt, sent) -> {
