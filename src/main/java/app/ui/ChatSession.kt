@@ -12,6 +12,8 @@ import app.codex.parse.parseThread
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -441,6 +443,13 @@ class ChatSession(application: Application) : ViewModel() {
 
     fun refresh(): Job = viewModelScope.launch { refreshHome() }
 
+    init {
+        // A newly selected thread shows its own settings, however it was opened.
+        viewModelScope.launch {
+            state.map { it.selectedThreadId }.distinctUntilChanged().collect { if (it != null) loadThreadSettings(it) }
+        }
+    }
+
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {
         try {
@@ -457,10 +466,6 @@ class ChatSession(application: Application) : ViewModel() {
         } catch (e: Throwable) {
             state.update { it.copy(error = e.message) }
         }
-    }
-
-    fun reloadThreadSettings() {
-        viewModelScope.launch { loadThreadSettings(state.value.selectedThreadId) }
     }
 
     fun reloadGitStatus() {
@@ -512,10 +517,9 @@ class ChatSession(application: Application) : ViewModel() {
 
     fun deleteAutomation(automationId: String) = AutomationFunctionRef(this, 1).invoke(automationId)
 
-    /** Pauses an active automation, or activates a paused one. */
-    fun toggleAutomation(automation: AutomationSummary) = saveAutomation(AutomationSummary.copy(
-        automation, null, null, null, if (automation.status == "ACTIVE") "PAUSED" else "ACTIVE", null, null, null, null, null, null, 0x1ffe,
-    ))
+    /** Pauses (PAUSED) or activates (ACTIVE) an automation. */
+    fun setAutomationStatus(automation: AutomationSummary, status: String) =
+        saveAutomation(AutomationSummary.copy(automation, null, null, null, status, null, null, null, null, null, null, 0x1ffe))
 
     // ---- a thread's turn: streamed text, activities and approvals, queued prompts ----
 
