@@ -240,3 +240,14 @@ fun UiState(status: String, isPairingRequired: Boolean) = UiState(0, status, isP
 typealias RetryPolicy = a0.w_2
 
 suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)
+
+/** The messages to send, in order (ChatSession.outgoing): m hands one on, receive takes the next. */
+class OutgoingMessages {
+    private val channel = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun m(message: String) {
+        channel.trySend(message)
+    }
+
+    suspend fun receive(): String = channel.receive()
+}

@@ -86,9 +86,13 @@ public final class ComposeScreens {
                 return onPairingLinkHandled.a();
             }, composer);
         }
-        // Shared content with no thread open goes to the last thread, or a new one, once paired.
-        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
-        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
+        // Shared content with no thread open goes to the last thread, or a new one, once paired and loaded.
+        r0.d_2.i(new Object[]{sharedContent, state.paired}, (M3.e_2) (scope, continuation) -> {
+            if (sharedContent != null && state.paired) {
+                session.openLastThread();
+            }
+            return z3.n_2.a;
+        }, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
@@ -219,7 +223,7 @@ public final class ComposeScreens {
                 settingsOpen.setValue(Boolean.FALSE);
                 return z3.n_2.a;
             }
-            return onHomeRequestHandled == null ? z3.n_2.a : onSelectProject.h(state.selectedProjectId);
+            return onHomeRequestHandled.a();
         };
         M3.c_2 openThread = threadId -> {
             menuOpen.setValue(Boolean.FALSE);
@@ -236,16 +240,30 @@ public final class ComposeScreens {
             if (inSettings) {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
                         onShowSetupGuide, body);
-            } else {
-                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
-                        onUnarchiveThread, () -> {
-                            menuOpen.setValue(Boolean.TRUE);
-                            return z3.n_2.a;
-                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
-                        (String) composerText.getValue(), text -> {
+            } else if (state.selectedThreadId != null) {
+                MainScreen(state, onOpenThreadDiff, onOpenProjectFiles, onStopTurn, onLoadOlderMessages, onArchiveThread, onDeleteThread,
+                        onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
+                        onRefreshThreadStatus, onDismissThreadDiff, (String) composerText.getValue(), text -> {
                             composerText.setValue(text);
                             return z3.n_2.a;
                         }, D0.n_2.a, body, 0, 0);
+            } else {
+                // The home's callbacks: a rename takes a Pair of the summary and the name, a delete the summary, a new thread
+                // a Pair of the project id and the title, a new project a Pair of the folder's path and the name.
+                new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, openThread, pair -> {
+                    kotlin.Pair named = (kotlin.Pair) pair;
+                    return named.getFirst() instanceof ProjectSummary
+                            ? onRenameProject.g(((ProjectSummary) named.getFirst()).id, named.getSecond())
+                            : onRenameThread.g(((ThreadSummary) named.getFirst()).id, named.getSecond());
+                }, onClearArchive, summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
+                        : onDeleteThread.h(((ThreadSummary) summary).id), pair -> {
+                    kotlin.Pair created = (kotlin.Pair) pair;
+                    return onCreateThread.f(created.getSecond(), created.getFirst(), null);
+                }, onArchiveThread, onUnarchiveThread, pair -> onCreateProject.g(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()),
+                        openSettings, () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return z3.n_2.a;
+                        }, 0, 0).invoke(body, 0);
             }
             body.p(false);
             return z3.n_2.a;
@@ -254,13 +272,14 @@ public final class ComposeScreens {
     }
 
     /**
-     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
-     * screen) or, with none selected, the home.
+     * The selected thread's part of the main screen: its title and composer here (the thread issue
+     * writes the full screen: its transcript, turn, queue, diff, files and thread actions, which the
+     * callbacks stand for).
      */
-    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
-            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
-            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
-            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+    public static void MainScreen(UiState state, M3.c_2 onOpenThreadDiff, M3.c_2 onOpenProjectFiles, M3.a_2 onStopTurn,
+            M3.a_2 onLoadOlderMessages, M3.c_2 onArchiveThread, M3.c_2 onDeleteThread, M3.c_2 onSteerQueuedPrompt, M3.a_2 onForkThread,
+            M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.a_2 onBack, M3.c_2 onDeleteQueuedPrompt, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onDismissThreadDiff, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
             int changed1) {
         ThreadSummary thread = null;
         for (Object item : state.threads) {
@@ -268,14 +287,7 @@ public final class ComposeScreens {
                 thread = (ThreadSummary) item;
             }
         }
-        composer.V(state.selectedThreadId != null ? 1 : 2);
-        if (state.selectedThreadId != null) {
-            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
-        } else {
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread,
-                    onDeleteProject, onUnarchiveThread, onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0).invoke(composer, 0);
-        }
-        composer.p(false);
+        threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
     }
 
     /**
@@ -380,13 +392,12 @@ public final class ComposeScreens {
 
     // minimal home: issue 12 writes the full one
     /** The home: each project with its threads, tapping a thread opens it. */
-    public static void RemoteHomeScreen(UiState state, String query, kotlin.jvm.functions.Function1 onSelectProject,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectThread,
-            kotlin.jvm.functions.Function1 onArchiveThread, kotlin.jvm.functions.Function0 onStartNewThread,
-            kotlin.jvm.functions.Function1 onDeleteProject, kotlin.jvm.functions.Function1 onUnarchiveThread,
-            kotlin.jvm.functions.Function1 onDeleteThread, kotlin.jvm.functions.Function1 onOpenProjectFiles,
-            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onOpenDrawer,
-            kotlin.jvm.functions.Function0 onOpenSettings, r0.p_2 composer, int changed, int changed1) {
+    public static void RemoteHomeScreen(UiState state, String title, kotlin.jvm.functions.Function1 onSelectProject,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectThread, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function0 onClearArchive, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
+            kotlin.jvm.functions.Function1 onArchive, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onCreateProject,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenDrawer, r0.p_2 composer, int changed,
+            int modifierBits) {
         for (Object item : state.projects) {
             ProjectSummary project = (ProjectSummary) item;
             ThreadComposablesKt.CountHeader(project.name, countLabel(projectThreads(state, project).size()), composer, 0);

@@ -27,8 +27,9 @@ import standin.DesktopRelay
  * under Robolectric on a new install, with the intent the properties give (start.link: a pairing
  * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
  * of start.project, separated by |, as its projects; start.text: shared
- * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
- * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
+ * text; start.thread: an OPEN_THREAD request; further links, separated by |, are opened as new intents)
+ * and the theme start.theme (system, light or dark); runs the main looper until the screen settles, clicks each
+ * label of start.click (separated by |; type:<hint or label>=<text> types into that field, back presses Back),
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory).
  */
@@ -45,30 +46,58 @@ class StartApp {
         }
         val intent = Intent(app, MainActivity::class.java)
         val projects = System.getProperty("start.project")?.split('|').orEmpty().filter { it.isNotBlank() }
-        val desktop = if (System.getProperty("start.link") == "desktop") DesktopRelay.start(0, *projects.toTypedArray()) else null
-        (desktop?.pairingLink() ?: System.getProperty("start.link"))?.let {
+        val desktops = ArrayList<DesktopRelay>()
+        val links = System.getProperty("start.link")?.split('|').orEmpty().map {
+            if (it == "desktop") DesktopRelay.start(0, *projects.toTypedArray()).also(desktops::add).pairingLink() else it
+        }
+        links.firstOrNull()?.let {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
         }
         System.getProperty("start.text")?.let {
-            intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it)
+            intent.setAction(Intent.ACTION_SEND).setDataAndType(intent.data, "text/plain").putExtra(Intent.EXTRA_TEXT, it)
         }
         System.getProperty("start.thread")?.let {
             intent.setAction("com.zentazo.OPEN_THREAD").putExtra("com.zentazo.extra.THREAD_ID", it)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         val png = (System.getProperty("start.png")?.let(::File)
             ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
-        val clicks = System.getProperty("start.click")?.split('|').orEmpty()
+        // Each further link is opened as a new intent (a second link while paired), then each step of start.click.
+        val clicks = links.drop(1).map { "link:$it" } + System.getProperty("start.click")?.split('|').orEmpty()
         for (step in 0..clicks.size) {
-            if (step > 0) clickText(activity, clicks[step - 1])
+            val click = if (step > 0) clicks[step - 1] else ""
+            when {
+                step == 0 -> {}
+                click.startsWith("link:") -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(click.removePrefix("link:"))))
+                click.startsWith("type:") -> typeText(activity, click.removePrefix("type:").substringBefore('='), click.substringAfter('='))
+                click == "back" -> activity.onBackPressed()
+                else -> clickText(activity, click)
+            }
             settle(activity)
             val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
             println(screenTexts(activity).joinToString("\n", "--- screen ${step + 1}\n"))
             writePng(activity, file)
             println("--- PNG: $file")
         }
-        desktop?.close()
+        desktops.forEach(DesktopRelay::close)
     }
+}
+
+/** Types text into the field with that hint, or else into the first field after a text equal to it. */
+fun typeText(activity: Activity, label: String, text: String) {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        views.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        ?: views.drop(views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label } + 1).filterIsInstance<EditText>()
+            .firstOrNull().takeIf { views.any { it is TextView && it !is EditText && it.text.toString() == label } }
+        ?: throw AssertionError("no field \"$label\" on the screen")
+    field.setText(text)
 }
 
 /** The texts shown, in view-tree order: TextView, Button and EditText (its hint when empty). */
