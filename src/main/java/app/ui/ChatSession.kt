@@ -147,9 +147,11 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
-    /** Shows the relay's connection state while that relay is the session's. */
+    /** Shows the relay's connection state while that relay is the session's; when it drops, reconnects with backoff. */
     fun onRelayState(client: RelayClient, status: String) {
-        if (client === relayClient) state.update { it.copy(status = status) }
+        if (client !== relayClient) return
+        state.update { it.copy(status = status) }
+        if (status == "disconnected" && relayJob?.isActive != true) relayJob = viewModelScope.launch { reconnect(client) }
     }
 
     /** Reloads the project list from the Mac. */
@@ -352,14 +354,15 @@ class ChatSession(application: Application) : ViewModel() {
     @JvmField val dispatchingThreads = HashSet<String>()
 
     /**
-     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the pet loop, the
-     * loops and per-thread caches under the names the forget job clears them by.
+     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the reconnect and pet
+     * loops, the loops and per-thread caches under the names the forget job clears them by.
      */
     var pairingJob: Job? = null
     var petJob: Job? = null
     val threadsJob: Job? get() = threadPollJob
     val syncJob: Job? get() = staleCheckJob
-    val relayJob: Job? get() = statusWatchdogJob
+    /** The relay's reconnect loop (ReconnectCoroutine) while it runs. */
+    var relayJob: Job? = null
     val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
     val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
     val cache: MutableMap<String, String> get() = streamingTexts
@@ -376,7 +379,7 @@ class ChatSession(application: Application) : ViewModel() {
     fun pairLink(link: String) {
         pairingJob = viewModelScope.launch {
             pair(link)
-            if (state.value.paired) refreshState()
+            loadPairedState()
         }
     }
 
@@ -384,8 +387,16 @@ class ChatSession(application: Application) : ViewModel() {
     fun openSession() {
         pairingJob = viewModelScope.launch {
             initState()
-            if (state.value.paired) refreshState()
+            loadPairedState()
         }
+    }
+
+    /** Once paired: shows the saved pairing's endpoint and loads the state. */
+    private suspend fun loadPairedState() {
+        if (!state.value.paired) return
+        val saved = ThreadComposablesKt.parsePairingPayload(pairingStore.loadPairingPayload())
+        if (saved != null) state.update { it.copy(pairingEndpoint = PairingEndpointSummary(saved.relayDisplay, saved.realmId, saved.macDeviceId, saved.securityLabel)) }
+        refreshState()
     }
 
     /** After the session's load, opens the last thread, or a new one, when none is selected (AutoStartChecker). */

@@ -354,7 +354,9 @@ public final class ComposeScreens {
     /** The settings slot: the connection card; the settings issue writes the rest of the settings. */
     static void settingsSlot(UiState state, ConnectionResult connection, M3.c_2 onSetBackgroundRelayEnabled, M3.a_2 onReconnect,
             M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, r0.p_2 composer) {
-        ConnectionContent(connection, "Mac & App", onSetBackgroundRelayEnabled, state.paired, onReconnect, onRefresh, onForget,
+        PairingEndpointSummary endpoint = state.pairingEndpoint;
+        ConnectionContent(connection, endpoint == null ? "Mac & App" : "Mac " + endpoint.macDeviceId + " · " + endpoint.relayDisplay,
+                onSetBackgroundRelayEnabled, state.paired, onReconnect, onRefresh, onForget,
                 onShowSetupGuide, onShowSetupGuide, composer, 0);
     }
 

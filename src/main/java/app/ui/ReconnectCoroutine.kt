@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-private suspend fun ChatSession.reconnect(relay: RelayClient) {
+internal suspend fun ChatSession.reconnect(relay: RelayClient) {
     var delayMs = 1_000L
     // Stops retrying once this session's relay has been replaced by another client.
     while (this.relay === relay) {

@@ -104,6 +104,18 @@ class MainScreenTest {
         await(launch(Intent(Intent.ACTION_MAIN)).get(), "Pair Mac")
     }
 
+    @Test
+    fun droppedRelayIsRetriedWithBackoff() {
+        val activity = launch(link(desktop.pairingLink())).get()
+        await(activity, "connected")
+        desktop.close()
+        repeat(60) {
+            settle(activity)
+            if (screenTexts(activity).any { it.startsWith("Reconnect failed: ") }) return
+        }
+        throw AssertionError("no retry in ${screenTexts(activity)}")
+    }
+
     /** A thread the stand-in holds, created through a paired session; the app then starts with that pairing saved. */
     private fun threadOnDesktop(title: String): String = runBlocking {
         val session = ChatSession(app)
