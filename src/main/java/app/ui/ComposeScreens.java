@@ -101,7 +101,7 @@ public final class ComposeScreens {
                 guideReopened.setValue(Boolean.TRUE);
                 return z3.n_2.a;
             };
-            composer.V(guide ? 1 : state.hasSavedPairing ? 2 : 3);
+            composer.V(guide ? 1 : state.hasSavedPairing ? 2 : state.pairingBootstrapComplete ? 3 : 4);
             if (guide) {
                 M3.a_2 done = () -> {
                     guideReopened.setValue(Boolean.FALSE);
@@ -149,9 +149,11 @@ public final class ComposeScreens {
                             return z3.n_2.a;
                         }, composer, 0, 0, 0, 0, 0, 0, 0, 0);
                 composer.p(true);
-            } else {
+            } else if (state.pairingBootstrapComplete) {
                 labelLine(state.error, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
                 pairingScreen(showGuide, composer);
+            } else {
+                FieldDescriptors.pairingCheckLayout.g(composer, 0);
             }
             composer.p(false);
         });
@@ -346,7 +348,8 @@ public final class ComposeScreens {
                 () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
         textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
         textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
-        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null,
+                connected ? FieldDescriptors.forgetThisMacButton : FieldDescriptors.forgetSavedPairingButton, composer, 0, 0);
         textButton("Close", onClose, secondaryTextColor(composer), composer);
         composer.p(true);
     }

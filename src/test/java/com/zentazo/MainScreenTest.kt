@@ -45,14 +45,17 @@ class MainScreenTest {
 
     private fun link(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link))
 
-    /** Runs the looper until every text is on the screen (or fails after about ten seconds). */
-    private fun await(activity: Activity, vararg texts: String) {
-        repeat(60) {
+    /** Runs the looper until the screen's texts pass the check (or fails after about thirty seconds). */
+    private fun awaitScreen(activity: Activity, check: (List<String>) -> Boolean) {
+        repeat(120) {
             settle(activity)
-            if (texts.all { it in screenTexts(activity) }) return
+            if (check(screenTexts(activity))) return
+            Thread.sleep(200)
         }
-        throw AssertionError("${texts.toList()} not in ${screenTexts(activity)}")
+        throw AssertionError("not in ${screenTexts(activity)}")
     }
+
+    private fun await(activity: Activity, vararg texts: String) = awaitScreen(activity) { shown -> texts.all { it in shown } }
 
     @Test
     fun linkPairsAndShowsTheConnectedMainScreenWithProjects() {
@@ -109,11 +112,7 @@ class MainScreenTest {
         val activity = launch(link(desktop.pairingLink())).get()
         await(activity, "connected")
         desktop.close()
-        repeat(60) {
-            settle(activity)
-            if (screenTexts(activity).any { it.startsWith("Reconnect failed: ") }) return
-        }
-        throw AssertionError("no retry in ${screenTexts(activity)}")
+        awaitScreen(activity) { shown -> shown.any { it.startsWith("Reconnect failed: ") } }
     }
 
     /** A thread the stand-in holds, created through a paired session; the app then starts with that pairing saved. */
