@@ -117,34 +117,69 @@ public final class ComposeScreens {
                     }
                     return z3.n_2.a;
                 }, composer);
-                MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
+                // The arguments in MainScreen's order; null where the view-model member is not written yet.
+                MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange,
+                        () -> {
                             session.forgetPairing();
                             return z3.n_2.a;
                         },
-                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7), null,
-                        new app.zentazo.actions.ActionHandler(session, 10), null, null, new app.zentazo.actions.ActionHandler(session, 9),
-                        new app.zentazo.actions.ActionHandler(session, 11), new app.zentazo.actions.ActionHandler(session, 12),
-                        onThreadRequestHandled, null, new app.zentazo.actions.ActionHandler(session, 13), () -> {
+                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7),
+                        null, new app.zentazo.actions.ActionHandler(session, 10), null, null,
+                        new app.zentazo.actions.ActionHandler(session, 9), new app.zentazo.actions.ActionHandler(session, 11),
+                        new app.zentazo.actions.ActionHandler(session, 12), onThreadRequestHandled, null,
+                        new app.zentazo.actions.ActionHandler(session, 13),
+                        () -> {
                             session.showHome();
                             return onHomeRequestHandled.a();
-                        }, onSharedContentHandled, () -> {
+                        },
+                        onSharedContentHandled,
+                        () -> {
                             session.refresh();
                             return z3.n_2.a;
-                        }, () -> {
+                        },
+                        () -> {
                             session.openSession();
                             return z3.n_2.a;
-                        }, new app.zentazo.actions.ActionHandler(session, 14), new app.zentazo.actions.ActionHandler(session, 15), null,
-                        null, null, null, null, new app.zentazo.actions.ActionHandler(session, 16),
-                        new app.zentazo.actions.ActionHandler(session, 17), new app.zentazo.actions.ActionHandler(session, 18), null,
-                        new app.zentazo.actions.ActionHandler(session, 19), onRequestNotificationPermission, onOpenNotificationSettings, null,
-                        null, null, null, new app.zentazo.actions.ActionHandler(session, 20), null, null, onOpenPetOverlaySettings,
-                        new app.zentazo.actions.ActionHandler(session, 21), null, null, null, null,
-                        new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
-                        new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
-                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, null, null, null,
-                        new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
-                        null, null, null, new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
-                        null, link -> {
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 14), new app.zentazo.actions.ActionHandler(session, 15),
+                        null, null, null, null, null, new app.zentazo.actions.ActionHandler(session, 16),
+                        new app.zentazo.actions.ActionHandler(session, 17), new app.zentazo.actions.ActionHandler(session, 18),
+                        null, new app.zentazo.actions.ActionHandler(session, 19), onRequestNotificationPermission,
+                        onOpenNotificationSettings, null, null, null, null, new app.zentazo.actions.ActionHandler(session, 20),
+                        null, null, onOpenPetOverlaySettings, new app.zentazo.actions.ActionHandler(session, 21), null,
+                        () -> {
+                            session.stageAllGitChanges();
+                            return z3.n_2.a;
+                        },
+                        () -> {
+                            session.unstageAllGitChanges();
+                            return z3.n_2.a;
+                        },
+                        () -> {
+                            session.refreshAutomations();
+                            return z3.n_2.a;
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 28), null,
+                        new app.zentazo.actions.ActionHandler(session, 22), new app.zentazo.actions.ActionHandler(session, 23),
+                        new app.zentazo.actions.ActionHandler(session, 24), null,
+                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null,
+                        (message, stageAll) -> {
+                            session.commitGitChanges((String) message, (Boolean) stageAll);
+                            return z3.n_2.a;
+                        },
+                        null, null, new app.zentazo.actions.ActionHandler(session, 26),
+                        new app.zentazo.actions.ActionHandler(session, 27), null, null, null, null, null,
+                        new app.zentazo.actions.ActionHandler(session, 29),
+                        (title, body, draft) -> {
+                            session.createPullRequest((String) title, (String) body, (Boolean) draft);
+                            return z3.n_2.a;
+                        },
+                        automationId -> {
+                            session.deleteAutomation((String) automationId);
+                            return z3.n_2.a;
+                        },
+                        showGuide, onInstallAppUpdate, null,
+                        link -> {
                             session.pairLink((String) link);
                             return z3.n_2.a;
                         }, composer, 0, 0, 0, 0, 0, 0, 0, 0);
