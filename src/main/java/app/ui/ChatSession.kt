@@ -132,19 +132,39 @@ class ChatSession(application: Application) : ViewModel() {
             val lastEventSeq = subscribed.optJSONObject("eventJournal")?.optLong("lastEventSeq", 0L) ?: 0L
             attachRelay(client)
             state.update { it.copy(paired = true, status = "connected", backgroundRelayLastEventSeq = lastEventSeq) }
+            refreshThreadList(false)
         } catch (e: Throwable) {
             state.update { it.copy(paired = false, status = "disconnected", error = e.message) }
         }
     }
 
-    /** Applies a pushed event: the thread it carries is added to the list or replaces its entry. */
+    /**
+     * Applies a pushed event: the thread it carries replaces its entry in the active or archived
+     * list (or is added to it), a deleted thread leaves both, and a project changed or deleted on
+     * the Mac is replaced, added or removed.
+     */
     fun onRelayEvent(event: JSONObject) {
         onTurnEvent(event)
-        val thread = event.optJSONObject("params")?.optJSONObject("thread")?.let(::parseThread) ?: return
+        val params = event.optJSONObject("params") ?: return
+        val thread = params.optJSONObject("thread")?.let(::parseThread)
+        val project = params.optJSONObject("project")?.let(CodexParseKt::parseProject)
+        val threadId = if (event.optString("event") == "thread.deleted") params.optString("threadId") else thread?.id
+        val projectId = if (event.optString("event") == "project.deleted") params.optString("projectId") else project?.id
         state.update { s ->
-            val others = s.threads.filterNot { it.id == thread.id }
-            s.copy(threads = if (others.size < s.threads.size) s.threads.map { if (it.id == thread.id) thread else it } else s.threads + thread)
+            s.copy(
+                threads = s.threads.withEntry(threadId, thread?.takeUnless { it.archived }) { it.id },
+                archivedThreads = s.archivedThreads.withEntry(threadId, thread?.takeIf { it.archived }) { it.id },
+                projects = s.projects.withEntry(projectId, project) { it.id },
+            )
         }
+    }
+
+    /** The list with the entry of this id replaced by entry, entry added when new, or the entry removed when entry is null. */
+    private fun <T> List<T>.withEntry(id: String?, entry: T?, idOf: (T) -> String): List<T> = when {
+        id == null -> this
+        entry == null -> filterNot { idOf(it) == id }
+        any { idOf(it) == id } -> map { if (idOf(it) == id) entry else it }
+        else -> this + entry
     }
 
     /** Shows the relay's connection state while that relay is the session's; when it drops, reconnects with backoff. */
@@ -349,77 +369,21 @@ class ChatSession(application: Application) : ViewModel() {
     var staleCheckJob: Job? = null
     var statusWatchdogJob: Job? = null
 
+    /** The thread being renamed; submit renames it to the title typed (ThreadNameSaver hands it in). */
+    inner class ThreadNames {
+        @Volatile var threadId: String? = null
+
+        fun submit(title: String) {
+            val id = threadId ?: return
+            viewModelScope.launch { RenameThreadAction(this@ChatSession, id, title)() }
+        }
+    }
+
+    @JvmField val threadNames = ThreadNames()
+
     /** Threads whose queued prompt is being sent, and threads whose queue is being dispatched. */
     @JvmField val sendingThreads = HashSet<String>()
     @JvmField val dispatchingThreads = HashSet<String>()
-
-    /**
-     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the reconnect and pet
-     * loops, the loops and per-thread caches under the names the forget job clears them by.
-     */
-    var pairingJob: Job? = null
-    var petJob: Job? = null
-    val threadsJob: Job? get() = threadPollJob
-    val syncJob: Job? get() = staleCheckJob
-    /** The relay's reconnect loop (ReconnectCoroutine) while it runs. */
-    var relayJob: Job? = null
-    val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
-    val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
-    val cache: MutableMap<String, String> get() = streamingTexts
-    @JvmField val approvals = HashMap<String, String>()
-    @JvmField val diffs = HashMap<String, Any>()
-    @JvmField val patches = HashMap<String, Any>()
-    @JvmField val files = HashMap<String, Any>()
-    @JvmField val attachments = HashMap<String, Any>()
-    @JvmField val usage = HashMap<String, Any>()
-    @JvmField val drafts = HashMap<String, String>()
-    @JvmField val history = ArrayList<Any>()
-
-    /** Checks a link and pairs with it in the background, then loads the Mac's projects and threads (a QR code's text takes the same path). */
-    fun pairLink(link: String) {
-        pairingJob = viewModelScope.launch {
-            pair(link)
-            loadPairedState()
-        }
-    }
-
-    /** Connects with the saved pairing, then loads the Mac's projects, threads and the selected thread. */
-    fun openSession() {
-        pairingJob = viewModelScope.launch {
-            initState()
-            loadPairedState()
-        }
-    }
-
-    /** Once paired: shows the saved pairing's endpoint and loads the state. */
-    private suspend fun loadPairedState() {
-        if (!state.value.paired) return
-        val saved = ThreadComposablesKt.parsePairingPayload(pairingStore.loadPairingPayload())
-        if (saved != null) state.update { it.copy(pairingEndpoint = PairingEndpointSummary(saved.relayDisplay, saved.realmId, saved.macDeviceId, saved.securityLabel)) }
-        refreshState()
-    }
-
-    /** After the session's load, opens the last thread, or a new one, when none is selected (AutoStartChecker). */
-    fun openLastThread() {
-        viewModelScope.launch {
-            pairingJob?.join()
-            if (state.value.selectedThreadId == null) AutoStartChecker(this@ChatSession).invoke(this)
-        }
-    }
-
-    /** Shows the home: no thread selected. */
-    fun showHome() = state.update { it.copy(selectedThreadId = null) }
-
-    /** Copies the session's state into a state of the screen for as long as the session lives. */
-    fun watchState(target: r0.V_2<Any?>): Job = viewModelScope.launch { state.collect { target.setValue(it) } }
-
-    /** "Forget this Mac": stops the relay and the jobs, clears the stores and the key (DisconnectJob). */
-    fun forgetPairing() {
-        viewModelScope.launch { DisconnectJob(this@ChatSession).run() }
-    }
-
-    /** Shows the cleared state (after forgetting) with the background relay's reset status. */
-    fun notifyChanged() = refreshRelayState()
 
     // ---- Steps under the names that their coroutine frames (the first commit's *Continuation
     // classes, issue 18) call; each is the step that the app runs for that work ----
@@ -439,10 +403,10 @@ class ChatSession(application: Application) : ViewModel() {
 
     /**
      * Reloads the parts of the selected thread's view that the flags name (SettingsLoadContinuation):
-     * the thread list, the thread, its activities, diff, git status, files, status panel and queue, and the pet.
+     * the thread list, the thread, its activities, diff, git status, files, status panel, queue and settings.
      */
     suspend fun loadSettings(threads: Boolean, thread: Boolean, activities: Boolean, diff: Boolean, git: Boolean,
-                             files: Boolean, status: Boolean, queue: Boolean, pet: Boolean) {
+                             files: Boolean, status: Boolean, queue: Boolean, settings: Boolean) {
         val threadId = state.value.selectedThreadId
         if (threads) refreshThreadList(false)
         if (thread) refreshThreadDetails(true)
@@ -452,7 +416,7 @@ class ChatSession(application: Application) : ViewModel() {
         if (files) refreshFiles(false)
         if (status) refreshStatus()
         if (queue && threadId != null) refreshQueuedPrompts(threadId, false)
-        if (pet) refreshPet(false)
+        if (settings) loadThreadSettings(threadId)
     }
 
     /** Messages handed on to be sent (SendMessageContinuation); sendPrompt() takes them in order. */
@@ -464,15 +428,10 @@ class ChatSession(application: Application) : ViewModel() {
         viewModelScope.launch(block = SendMessageContinuation(null, text, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Sends the next message handed to outgoing as a prompt to the selected thread (PromptContinuation); a failure is shown. */
+    /** Submits the next message handed to outgoing as a prompt to the selected thread (PromptContinuation). */
     suspend fun sendPrompt() {
         val text = outgoing.receive()
-        val threadId = state.value.selectedThreadId ?: return
-        try {
-            sendPrompt(threadId, text, null, emptyList<Any>())
-        } catch (e: Throwable) {
-            state.update { it.copy(error = e.message) }
-        }
+        submitPrompt(state.value.selectedThreadId ?: return, text, emptyList())
     }
 
     init {
@@ -482,7 +441,7 @@ class ChatSession(application: Application) : ViewModel() {
     /** The thread list's refresher (ThreadRefreshContinuation): refresh() reloads it with progress shown. */
     @JvmField val threadClient: ChatSession = this
 
-    fun refresh(): Job = viewModelScope.launch { refreshThreadList(true) }
+    fun refresh(): Job = viewModelScope.launch { refreshHome() }
 
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {
@@ -500,6 +459,14 @@ class ChatSession(application: Application) : ViewModel() {
         } catch (e: Throwable) {
             state.update { it.copy(error = e.message) }
         }
+    }
+
+    fun reloadThreadSettings() {
+        viewModelScope.launch { loadThreadSettings(state.value.selectedThreadId) }
+    }
+
+    fun reloadGitStatus() {
+        viewModelScope.launch { refreshGitStatus(true) }
     }
 
     fun resetThreadSettings() {
@@ -616,6 +583,119 @@ class ChatSession(application: Application) : ViewModel() {
             queueBranchJob(threadId, text, text, attachments)
         }
     }
+
+    /** Steers the thread's running turn with a prompt; it shows in the thread as the agent takes it. */
+    suspend fun steerTurn(threadId: String, text: String) {
+        try {
+            val turnId = state.value.activeTurnId ?: activeTurnIdFor(threadId) ?: throw IllegalStateException("No turn is running")
+            (relayClient ?: throw IllegalStateException("Relay is not connected"))
+                .request("turn.steer", JSONObject().put("threadId", threadId).put("turnId", turnId).put("prompt", text))
+            loadThread(threadId, false)
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    /** Compacts the thread's context on the Mac and shows what it keeps. */
+    suspend fun compactThread(threadId: String) {
+        try {
+            (relayClient ?: throw IllegalStateException("Relay is not connected")).request("thread.compact", JSONObject().put("threadId", threadId))
+            loadThread(threadId, false)
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
+        }
+    }
+
+    /** The screen's steps, each started in the session's scope; for "approve" threadId is the approval and text the decision. */
+    fun launchStep(step: String, threadId: String, text: String = "", attachments: List<PromptAttachment> = emptyList()) = viewModelScope.launch {
+        when (step) {
+            "send" -> submitPrompt(threadId, text, attachments)
+            "steer" -> steerTurn(threadId, text)
+            "stop" -> interruptTurnCoroutine(this@ChatSession, threadId, state.value.activeTurnId ?: activeTurnIdFor(threadId) ?: return@launch)
+            "fork" -> ForkThreadJob(threadId, this@ChatSession).run()
+            "undo" -> RollbackThreadJob(threadId, this@ChatSession).run()
+            "compact" -> compactThread(threadId)
+            "approve" -> approvalResponder(threadId, text)
+        }
+    }
+
+    /** Closes the diff panel (diff) or the file browser. */
+    fun closePanel(diff: Boolean) = state.update {
+        if (diff) it.copy(threadDiff = null, threadDiffError = null) else it.copy(fileBrowserProjectId = null, fileEntries = emptyList<Any>(), selectedFile = null)
+    }
+
+    private var shownState: r0.V_2<*>? = null
+
+    /** The state as a snapshot state: a screen that reads it is composed again on each update. */
+    fun shownState(): r0.V_2<*> = shownState ?: r0.d_2.N(state.value, r0.P_2.O).also { shown ->
+        shownState = shown
+        viewModelScope.launch { state.collect { (shown as r0.V_2<Any?>).setValue(it) } }
+    }
+
+    /**
+     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the reconnect and pet
+     * loops, the loops and per-thread caches under the names the forget job clears them by.
+     */
+    var pairingJob: Job? = null
+    var petJob: Job? = null
+    val threadsJob: Job? get() = threadPollJob
+    val syncJob: Job? get() = staleCheckJob
+    /** The relay's reconnect loop (ReconnectCoroutine) while it runs. */
+    var relayJob: Job? = null
+    val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
+    val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
+    val cache: MutableMap<String, String> get() = streamingTexts
+    @JvmField val approvals = HashMap<String, String>()
+    @JvmField val diffs = HashMap<String, Any>()
+    @JvmField val patches = HashMap<String, Any>()
+    @JvmField val files = HashMap<String, Any>()
+    @JvmField val attachments = HashMap<String, Any>()
+    @JvmField val usage = HashMap<String, Any>()
+    @JvmField val drafts = HashMap<String, String>()
+    @JvmField val history = ArrayList<Any>()
+
+    /** Checks a link and pairs with it in the background, then loads the Mac's projects and threads (a QR code's text takes the same path). */
+    fun pairLink(link: String) {
+        pairingJob = viewModelScope.launch {
+            pair(link)
+            loadPairedState()
+        }
+    }
+
+    /** Connects with the saved pairing, then loads the Mac's projects, threads and the selected thread. */
+    fun openSession() {
+        pairingJob = viewModelScope.launch {
+            initState()
+            loadPairedState()
+        }
+    }
+
+    /** Once paired, loads the state. */
+    private suspend fun loadPairedState() {
+        if (state.value.paired) refreshState()
+    }
+
+    /** After the session's load, opens the last thread, or a new one, when none is selected (AutoStartChecker). */
+    fun openLastThread() {
+        viewModelScope.launch {
+            pairingJob?.join()
+            if (state.value.selectedThreadId == null) AutoStartChecker(this@ChatSession).invoke(this)
+        }
+    }
+
+    /** Shows the home: no thread selected. */
+    fun showHome() = state.update { it.copy(selectedThreadId = null) }
+
+    /** Copies the session's state into a state of the screen for as long as the session lives. */
+    fun watchState(target: r0.V_2<Any?>): Job = viewModelScope.launch { state.collect { target.setValue(it) } }
+
+    /** "Forget this Mac": stops the relay and the jobs, clears the stores and the key (DisconnectJob). */
+    fun forgetPairing() {
+        viewModelScope.launch { DisconnectJob(this@ChatSession).run() }
+    }
+
+    /** Shows the cleared state (after forgetting) with the background relay's reset status. */
+    fun notifyChanged() = refreshRelayState()
 
     companion object {
         /** loadState in the static form that the Java frame (StateContinuation) calls. */

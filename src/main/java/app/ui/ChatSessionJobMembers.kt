@@ -1,7 +1,11 @@
 package app.ui
 
 import app.codex.parse.CodexParseKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -233,14 +237,6 @@ fun SidecarUpdateState.copy(
     error: String? = this.error,
 ) = SidecarUpdateState.copy(this, status, installCommand, checkedAtMillis, error, 0)
 
-/** A fresh state with the status; isPairingRequired marks the start as done with no pairing saved, so the pairing screen shows. */
-fun UiState(status: String, isPairingRequired: Boolean) = UiState(0, status, isPairingRequired)
-
-/** The transcript list's state as the scroll-to-latest step names it; retry scrolls to an item. */
-typealias RetryPolicy = a0.w_2
-
-suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)
-
 /** The messages to send, in order (ChatSession.outgoing): m hands one on, receive takes the next. */
 class OutgoingMessages {
     private val channel = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
@@ -250,4 +246,191 @@ class OutgoingMessages {
     }
 
     suspend fun receive(): String = channel.receive()
+}
+
+/** A fresh state with the status; isPairingRequired marks the start as done with no pairing saved, so the pairing screen shows. */
+fun UiState(status: String, isPairingRequired: Boolean) = UiState(0, status, isPairingRequired)
+
+/** The transcript list's state as the scroll-to-latest step names it; retry scrolls to an item. */
+typealias RetryPolicy = a0.w_2
+
+suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)
+
+// ---- the home's jobs: projects and threads (issue 12) ----
+
+/** The Mac's thread list holds every project's threads; the home shows them under their projects. */
+suspend fun ChatSession.loadProjectThreads(projectId: String?) = refreshThreads()
+
+/** Adds a folder of the Mac as a project and selects it; a path the Mac refuses is shown as the error. */
+fun ChatSession.createProject(path: String, name: String?) = viewModelScope.launch(block = ProjectCreator(path, name, this))
+
+fun ChatSession.renameProject(projectId: String, name: String) = viewModelScope.launch { RenameProjectAction(this@renameProject, projectId, name)() }
+
+/** Creates a thread in the project (the selected one when null) and opens it. */
+fun ChatSession.createThread(projectId: String?, title: String?) = viewModelScope.launch { CreateThreadJob(this@createThread, projectId, null, title).run() }
+
+/** Renames a thread: it becomes threadNames' target, and ThreadNameSaver submits the title. */
+@Suppress("UNCHECKED_CAST")
+fun ChatSession.renameThread(threadId: String, title: String): Job {
+    threadNames.threadId = threadId
+    return viewModelScope.launch(block = ThreadNameSaver(null, title, this) as suspend CoroutineScope.() -> Unit)
+}
+
+/** Reloads the projects and threads of the Mac's sidebar, showing the refresh (ThreadRefreshContinuation, through threadClient). */
+@Suppress("UNCHECKED_CAST")
+fun ChatSession.refreshSidebar() = viewModelScope.launch(block = ThreadRefreshContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+
+/** Deletes every archived thread on the Mac. */
+fun ChatSession.clearArchive() = viewModelScope.launch { clearArchiveCoroutine(this@clearArchive) }
+
+// Settings: the account, the Mac's update and awake state, pets, tools, memory, diagnostics and
+// devices, read from the Mac and changed on it.
+
+private suspend fun ChatSession.macRequest(method: String, params: JSONObject = JSONObject()): JSONObject =
+    (relayClient ?: throw IllegalStateException("Relay is not connected")).request(method, params)
+
+/**
+ * Reads the Mac's account. Signed out with sign-in required, signIn starts a device-code sign-in
+ * (once: the code shown stays until the account is signed in); a signed-in account drops the code.
+ */
+suspend fun ChatSession.refreshAccount(signIn: Boolean) {
+    state.update { it.copy(accountLoginStarting = true, accountSessionError = null) }
+    try {
+        val account = CodexParseKt.parseAccountSnapshot(macRequest("account.read"))
+        val challenge = if (account.account != null) null else state.value.accountLoginChallenge
+            ?: if (signIn && account.requiresOpenaiAuth == true) CodexParseKt.parseLoginChallenge(macRequest("account.login.start")) else null
+        state.update { it.copy(account = account, accountLoginChallenge = challenge, accountLoginStarting = false) }
+    } catch (e: Throwable) {
+        state.update { it.copy(accountLoginStarting = false, accountSessionError = e.message) }
+    }
+}
+
+/** Signs the Mac's account out and shows it signed out. */
+suspend fun ChatSession.signOutAccount() {
+    try {
+        val account = CodexParseKt.parseAccountSnapshot(macRequest("account.logout"))
+        state.update { it.copy(account = account, accountLoginChallenge = null, accountSessionError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(accountSessionError = e.message) }
+    }
+}
+
+/** Reads whether the Mac is kept awake. */
+suspend fun ChatSession.refreshMacAwake() {
+    try {
+        state.update { it.copy(macAwake = CodexParseKt.parseMacAwakeState(macRequest("mac_awake.read"))) }
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Asks the Mac whether its sidecar has an update. */
+suspend fun ChatSession.checkSidecarUpdate() {
+    state.update { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "checking", error = null)) }
+    try {
+        val update = CodexParseKt.parseSidecarUpdate(macRequest("runtime.update.check"))
+        state.update { it.copy(sidecarUpdate = update.copy(checkedAtMillis = System.currentTimeMillis())) }
+    } catch (e: Throwable) {
+        state.update { it.copy(sidecarUpdate = it.sidecarUpdate.copy(status = "error", error = e.message)) }
+    }
+}
+
+/** Reads the Mac's MCP servers, skills and plugins. */
+suspend fun ChatSession.refreshExtensions() {
+    try {
+        state.update { it.copy(extensions = CodexParseKt.parseExtensionSnapshot(macRequest("extension.list"))) }
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Reads the phones the Mac has seen. */
+suspend fun ChatSession.refreshPairedDevices() {
+    try {
+        val devices = CodexParseKt.parsePairedDevices(macRequest("device.list").optJSONArray("devices") ?: JSONArray())
+        state.update { it.copy(pairedDevices = devices, pairedDevicesError = null) }
+    } catch (e: Throwable) {
+        state.update { it.copy(pairedDevicesError = e.message) }
+    }
+}
+
+/** Runs the Mac's health checks (Connection Doctor). */
+suspend fun ChatSession.loadDiagnostics() {
+    state.update { it.copy(diagnosticsLoading = true, diagnosticsError = null) }
+    try {
+        val diagnostics = CodexParseKt.parseDiagnosticSnapshot(macRequest("diagnostics.read"))
+        state.update { it.copy(diagnostics = diagnostics, diagnosticsLoading = false) }
+    } catch (e: Throwable) {
+        state.update { it.copy(diagnosticsLoading = false, diagnosticsError = e.message) }
+    }
+}
+
+/** Asks the Mac to repair what its checks found, shows what it did, then checks again. */
+suspend fun ChatSession.runDiagnosticsRepair() {
+    state.update { it.copy(diagnosticsRepairing = true, diagnosticsError = null, diagnosticsRepairMessage = null) }
+    try {
+        val result = macRequest("diagnostics.repair")
+        val actions = CodexParseKt.parseRepairActions(result.optJSONArray("actions") ?: JSONArray())
+        val message = if (result.optBoolean("changedState")) "Repaired: " + actions.joinToString { (it as DiagnosticRepairAction).detail } else "Nothing to repair."
+        state.update { it.copy(diagnosticsRepairing = false, diagnosticsRepairActions = actions, diagnosticsRepairMessage = message) }
+        loadDiagnostics()
+    } catch (e: Throwable) {
+        state.update { it.copy(diagnosticsRepairing = false, diagnosticsError = e.message) }
+    }
+}
+
+/** Erases the memories the Mac keeps for Codex. */
+suspend fun ChatSession.resetMemories() {
+    try {
+        val removed = macRequest("memory.reset").optInt("removed")
+        state.update { it.copy(error = null) }
+        android.widget.Toast.makeText(context, "Memories reset ($removed removed)", android.widget.Toast.LENGTH_SHORT).show()
+    } catch (e: Throwable) {
+        state.update { it.copy(error = e.message) }
+    }
+}
+
+/** Reads everything the settings show from the Mac. */
+suspend fun ChatSession.refreshSettings() {
+    refreshAccount(false)
+    refreshMacAwake()
+    checkSidecarUpdate()
+    refreshPet(false)
+    refreshExtensions()
+    refreshPairedDevices()
+    refreshRelayState()
+    publishState()
+}
+
+/** The coroutines that ViewModelActionReference launches for refreshDiagnostics and refreshCodexPet. */
+class ResetStateAction(private val session: ChatSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.loadDiagnostics()
+}
+
+class RefreshCodexPetCoroutine(private val session: ChatSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.refreshPet(false)
+}
+
+/**
+ * A settings button's step, launched in the view model's scope: 0 reads everything the settings
+ * show, 1 refreshes the account (starting a sign-in when signed out), 2 signs out, 3 checks the Mac's update, 4
+ * repairs, 5 resets memories, 6 downloads the offered app update, 7 checks the diagnostics and
+ * copies the report (DiagnosticsAction) to the clipboard given.
+ */
+class SettingsStep(private val session: ChatSession, private val step: Int, private val clipboard: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (step) {
+            0 -> session.refreshSettings()
+            1 -> session.refreshAccount(true)
+            2 -> session.signOutAccount()
+            3 -> session.checkSidecarUpdate()
+            4 -> session.runDiagnosticsRepair()
+            5 -> session.resetMemories()
+            6 -> session.state.value.appUpdate.manifest?.let { DownloadUpdateAction(session, it)() }
+            else -> {
+                session.loadDiagnostics()
+                if (session.state.value.diagnostics != null) DiagnosticsAction(clipboard, session.state.value, session.context, 0).a()
+            }
+        }
+    }
 }

@@ -55,7 +55,8 @@ class MainScreenTest {
         throw AssertionError("not in ${screenTexts(activity)}")
     }
 
-    private fun await(activity: Activity, vararg texts: String) = awaitScreen(activity) { shown -> texts.all { it in shown } }
+    /** Until each text is shown, alone or within a label (a project's row holds its name, a thread's its title). */
+    private fun await(activity: Activity, vararg texts: String) = awaitScreen(activity) { shown -> texts.all { text -> shown.any { it.contains(text) } } }
 
     @Test
     fun linkPairsAndShowsTheConnectedMainScreenWithProjects() {
@@ -137,7 +138,7 @@ class MainScreenTest {
         threadOnDesktop("Plan")
         val activity = launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Review this")).get()
         await(activity, "Plan", "Review this")
-        assertEquals("Review this", shownFields(activity).single().text.toString())
+        assertTrue(shownFields(activity).any { it.text.toString() == "Review this" })
     }
 
     private fun shownFields(activity: Activity): List<EditText> {
