@@ -1,7 +1,9 @@
 package com.zentazo
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -27,14 +29,16 @@ import standin.DesktopRelay
  * under Robolectric on a new install, with the intent the properties give (start.link: a pairing
  * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
  * of start.project, separated by |, as its projects; start.text: shared
- * text; start.thread: an OPEN_THREAD request; further links, separated by |, are opened as new intents),
- * the theme start.theme (system, light or dark) and the app update's manifest URL start.update; runs the
- * main looper until the screen settles, clicks each label of start.click (separated by |; "restart" closes
- * the app and starts it again, type:<hint or label>=<text> types into that field, back presses Back), prints the
+ * text; start.thread: an OPEN_THREAD request; further links, separated by |, are opened as new intents), the theme start.theme (system, light or dark) and the
+ * app update's manifest URL start.update; runs the main looper until the screen settles, clicks each
+ * label of start.click (separated by |; "restart" closes the app and starts it again, type:<hint or label>=<text>
+ * types into that field, back presses Back), prints the
  * activities the app starts,
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory); start.boot then sends a boot broadcast as one more step,
- * and start.allowOverlay grants drawing over other apps.
+ * and start.allowOverlay grants drawing over other apps. The camera's frames are the image start.camera
+ * (a PNG, or "desktop": a QR code of the link of the desktop stand-in started here); the camera
+ * permission is granted unless start.permission=denied (then each request for it is answered "denied").
  * The services the app starts run, and what they show is printed after each screen (StartedServices).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,8 @@ class StartApp {
         System.getProperty("start.theme")?.let {
             app.getSharedPreferences("threadline_appearance", 0).edit().putString("theme_mode", it.lowercase()).commit()
         }
+        val grant = System.getProperty("start.permission") != "denied"
+        if (grant) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // The app update's manifest (start.update: its URL, served on loopback by the run).
         System.getProperty("start.update")?.let {
             app.getSharedPreferences("codex_remote_background_relay", 0).edit().putString("update_manifest_url", it).commit()
@@ -55,9 +61,21 @@ class StartApp {
         }
         val intent = Intent(app, MainActivity::class.java)
         val projects = System.getProperty("start.project")?.split('|').orEmpty().filter { it.isNotBlank() }
+        val camera = System.getProperty("start.camera")
         val desktops = ArrayList<DesktopRelay>()
-        val links = System.getProperty("start.link")?.split('|').orEmpty().map {
-            if (it == "desktop") DesktopRelay.start(0, *projects.toTypedArray()).also(desktops::add).pairingLink() else it
+        val desktop = if (System.getProperty("start.link")?.split('|')?.firstOrNull() == "desktop" || camera == "desktop") {
+            DesktopRelay.start(0, *projects.toTypedArray()).also(desktops::add)
+        } else {
+            null
+        }
+        // Further links, separated by |, are opened as new intents ("desktop": another stand-in's link).
+        val links = System.getProperty("start.link")?.split('|').orEmpty().mapIndexed { i, it ->
+            if (it != "desktop") it else if (i == 0) desktop!!.pairingLink() else DesktopRelay.start(0, *projects.toTypedArray()).also(desktops::add).pairingLink()
+        }
+        M.d_2.imageFile = if (camera == "desktop") {
+            standin.QrCode.write(desktop!!.pairingLink(), File.createTempFile("zentazo-qr", ".png")).path
+        } else {
+            camera?.let { File(it).absolutePath }
         }
         links.firstOrNull()?.let {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
@@ -73,7 +91,6 @@ class StartApp {
         var activity = controller.get()
         val png = (System.getProperty("start.png")?.let(::File)
             ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
-        // Each further link is opened as a new intent (a second link while paired), then each step of start.click.
         val clicks = links.drop(1).map { "link:$it" } + System.getProperty("start.click")?.split('|').orEmpty()
         val services = StartedServices(app)
         for (step in 0..clicks.size + (if (System.getProperty("start.boot") != null) 1 else 0)) {
@@ -94,6 +111,7 @@ class StartApp {
                 }
             }
             settle(activity)
+            if (answerPermission(activity, grant)) settle(activity)
             generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("--- started: $it") }
             services.run(activity, step > clicks.size)
             val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
@@ -120,6 +138,17 @@ fun typeText(activity: Activity, label: String, text: String) {
         ?: throw AssertionError("no field \"$label\" on the screen")
     field.setText(text)
 }
+
+/** Answers the activity's latest permission request not answered yet, as the system's dialog would; true if there was one. */
+fun answerPermission(activity: Activity, grant: Boolean): Boolean {
+    val request = shadowOf(activity).lastRequestedPermission ?: return false
+    if (request === answered.put(activity, request)) return false
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    return true
+}
+
+private val answered = java.util.WeakHashMap<Activity, Any>()
 
 /**
  * The services the app starts, run as Android would (Robolectric only records their intents); after
@@ -184,17 +213,19 @@ fun clickText(activity: Activity, label: String) {
         return null
     }
     var view = find(activity.window.decorView) ?: throw AssertionError("no \"$label\" on the screen")
+    // A switch's label clicks the switch beside it.
+    (view.parent as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it is android.widget.CompoundButton } }?.let { view = it }
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
 }
 
-/** Runs the main looper (and waits for other threads' posts) until the texts stop changing. */
+/** Runs the main looper (and waits for other threads' posts) until the texts stop changing and no camera is sending frames. */
 fun settle(activity: Activity) {
     var last: List<String>? = null
-    for (round in 0 until 50) {
+    for (round in 0 until 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val now = screenTexts(activity)
-        if (now == last) return
+        if (now == last && M.d_2.streaming.get() == 0) return
         last = now
         Thread.sleep(50)
     }
