@@ -86,9 +86,13 @@ public final class ComposeScreens {
                 return onPairingLinkHandled.a();
             }, composer);
         }
-        // Shared content with no thread open goes to the last thread, or a new one, once paired.
-        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
-        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
+        // Shared content with no thread open goes to the last thread, or a new one, once paired and loaded.
+        r0.d_2.i(new Object[]{sharedContent, state.paired}, (M3.e_2) (scope, continuation) -> {
+            if (sharedContent != null && state.paired) {
+                session.openLastThread();
+            }
+            return z3.n_2.a;
+        }, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
@@ -281,12 +285,9 @@ public final class ComposeScreens {
                         onUpdateSettings, onUpdateDefaultSettings, body);
                 body.V(chat ? 1 : 2);
                 if (chat) {
-                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
-                        onUnarchiveThread, () -> {
-                            menuOpen.setValue(Boolean.TRUE);
-                            return z3.n_2.a;
-                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
-                        (String) composerText.getValue(), text -> {
+                MainScreen(state, onOpenThreadDiff, onOpenProjectFiles, onStopTurn, onLoadOlderMessages, onArchiveThread, onDeleteThread,
+                        onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
+                        onRefreshThreadStatus, onDismissThreadDiff, (String) composerText.getValue(), text -> {
                             composerText.setValue(text);
                             return z3.n_2.a;
                         }, D0.n_2.a, body, 0, 0);
@@ -300,31 +301,15 @@ public final class ComposeScreens {
     }
 
     /**
-     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
-     * screen) or, with none selected, the home.
+     * The selected thread's part of the main screen: the thread screen (the thread issue's), which
+     * the callbacks stand for: its diff, files, turn, queue and thread actions.
      */
-    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
-            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
-            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
-            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+    public static void MainScreen(UiState state, M3.c_2 onOpenThreadDiff, M3.c_2 onOpenProjectFiles, M3.a_2 onStopTurn,
+            M3.a_2 onLoadOlderMessages, M3.c_2 onArchiveThread, M3.c_2 onDeleteThread, M3.c_2 onSteerQueuedPrompt, M3.a_2 onForkThread,
+            M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.a_2 onBack, M3.c_2 onDeleteQueuedPrompt, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onDismissThreadDiff, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
             int changed1) {
-        ThreadSummary thread = null;
-        for (Object item : state.threads) {
-            if (N3.i_2.a(((ThreadSummary) item).id, state.selectedThreadId)) {
-                thread = (ThreadSummary) item;
-            }
-        }
-        composer.V(state.selectedThreadId != null ? 1 : 2);
-        if (state.selectedThreadId != null) {
-            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
-        } else {
-            // Renaming, clearing the archive and creating come from the main screen's frame, which shows the home itself.
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, null, null,
-                    summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
-                            : onDeleteThread.h(((ThreadSummary) summary).id), null, onArchiveThread, onUnarchiveThread, null, onOpenSettings,
-                    onOpenDrawer, 0, 0).invoke(composer, 0);
-        }
-        composer.p(false);
+        threadSlot(state, null, composerText, onComposerTextChange, onBack, composer);
     }
 
     /**
@@ -383,7 +368,8 @@ public final class ComposeScreens {
                 () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
         textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
         textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
-        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null,
+                connected ? FieldDescriptors.forgetThisMacButton : FieldDescriptors.forgetSavedPairingButton, composer, 0, 0);
         textButton("Close", onClose, secondaryTextColor(composer), composer);
         composer.p(true);
     }
