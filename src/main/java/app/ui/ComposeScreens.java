@@ -86,9 +86,13 @@ public final class ComposeScreens {
                 return onPairingLinkHandled.a();
             }, composer);
         }
-        // Shared content with no thread open goes to the last thread, or a new one, once paired.
-        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
-        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
+        // Shared content with no thread open goes to the last thread, or a new one, once paired and loaded.
+        r0.d_2.i(new Object[]{sharedContent, state.paired}, (M3.e_2) (scope, continuation) -> {
+            if (sharedContent != null && state.paired) {
+                session.openLastThread();
+            }
+            return z3.n_2.a;
+        }, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
@@ -281,12 +285,9 @@ public final class ComposeScreens {
                         onUpdateSettings, onUpdateDefaultSettings, body);
                 body.V(chat ? 1 : 2);
                 if (chat) {
-                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
-                        onUnarchiveThread, () -> {
-                            menuOpen.setValue(Boolean.TRUE);
-                            return z3.n_2.a;
-                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
-                        (String) composerText.getValue(), text -> {
+                MainScreen(state, onOpenThreadDiff, onOpenProjectFiles, onStopTurn, onLoadOlderMessages, onArchiveThread, onDeleteThread,
+                        onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
+                        onRefreshThreadStatus, onDismissThreadDiff, (String) composerText.getValue(), text -> {
                             composerText.setValue(text);
                             return z3.n_2.a;
                         }, D0.n_2.a, body, 0, 0);
@@ -300,31 +301,15 @@ public final class ComposeScreens {
     }
 
     /**
-     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
-     * screen) or, with none selected, the home.
+     * The selected thread's part of the main screen: the thread screen (the thread issue's), which
+     * the callbacks stand for: its diff, files, turn, queue and thread actions.
      */
-    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
-            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
-            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
-            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+    public static void MainScreen(UiState state, M3.c_2 onOpenThreadDiff, M3.c_2 onOpenProjectFiles, M3.a_2 onStopTurn,
+            M3.a_2 onLoadOlderMessages, M3.c_2 onArchiveThread, M3.c_2 onDeleteThread, M3.c_2 onSteerQueuedPrompt, M3.a_2 onForkThread,
+            M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.a_2 onBack, M3.c_2 onDeleteQueuedPrompt, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onDismissThreadDiff, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
             int changed1) {
-        ThreadSummary thread = null;
-        for (Object item : state.threads) {
-            if (N3.i_2.a(((ThreadSummary) item).id, state.selectedThreadId)) {
-                thread = (ThreadSummary) item;
-            }
-        }
-        composer.V(state.selectedThreadId != null ? 1 : 2);
-        if (state.selectedThreadId != null) {
-            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
-        } else {
-            // Renaming, clearing the archive and creating come from the main screen's frame, which shows the home itself.
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, null, null,
-                    summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
-                            : onDeleteThread.h(((ThreadSummary) summary).id), null, onArchiveThread, onUnarchiveThread, null, onOpenSettings,
-                    onOpenDrawer, 0, 0).invoke(composer, 0);
-        }
-        composer.p(false);
+        threadSlot(state, null, composerText, onComposerTextChange, onBack, composer);
     }
 
     /**
@@ -383,7 +368,8 @@ public final class ComposeScreens {
                 () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
         textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
         textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
-        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null,
+                connected ? FieldDescriptors.forgetThisMacButton : FieldDescriptors.forgetSavedPairingButton, composer, 0, 0);
         textButton("Close", onClose, secondaryTextColor(composer), composer);
         composer.p(true);
     }
@@ -1343,9 +1329,9 @@ public final class ComposeScreens {
     /**
      * The home of a paired phone: its actions, an open form (add project, new thread, rename), the
      * search, the Command Center, the active runs, the recent threads, the projects with their
-     * threads, and the archived threads. The callbacks, in order: select a project (its id, null
-     * clears it), refresh, select a thread (its id), rename (a Pair of the ProjectSummary or
-     * ThreadSummary and the name), clear the archive, delete (a ProjectSummary or ThreadSummary),
+     * threads, and the archived threads. The callbacks, in order: select a project (its id),
+     * refresh, select a thread (its id), rename (a Pair of the ProjectSummary or ThreadSummary and
+     * the name), clear the archive, delete (a project's "Clear project", an archived thread's "Delete"),
      * create a thread (a Pair of the project id and the title), archive a thread and restore one
      * (its id), create a project (a Pair of the folder's path and the name), open the settings,
      * open the drawer.
@@ -1397,12 +1383,11 @@ public final class ComposeScreens {
             workspace.setValue(state.selectedProjectId == null ? "" : state.selectedProjectId);
             return z3.n_2.a;
         }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
-        labelLine(state.error, destructiveColor(composer), typography.l, composer);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
             return z3.n_2.a;
         }, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
-        homeForm(state, form, first, second, workspace, closeForm, onRename, onDelete, onCreateThread, onCreateProject, composer);
+        homeForm(state, form, first, second, workspace, closeForm, onRename, onCreateThread, onCreateProject, composer);
         java.util.List visibleProjects = homeProjects(state, needle);
         java.util.ArrayList running = new java.util.ArrayList();
         java.util.ArrayList recent = new java.util.ArrayList();
@@ -1444,7 +1429,7 @@ public final class ComposeScreens {
                         openForm.h("thread");
                         workspace.setValue(id);
                         return z3.n_2.a;
-                    }, openForm, project -> onSelectProject.invoke(null), needle, expanded).h(list);
+                    }, openForm, project -> onDelete.invoke(project), needle, expanded).h(list);
             a0.f_2.a(list, null, new z0.a_2(-801217899, (M3.f_2) (item, itemComposer, itemChanged) -> {
                 r0.p_2 c = (r0.p_2) itemComposer;
                 ThreadComposablesKt.CollapsibleSection("Archived threads", countLabel(state.archivedThreads.size()), (Boolean) archiveOpen.getValue(),
@@ -1469,10 +1454,10 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */
+    /** The open form of the home: add a project, a new thread, or renaming a project or thread. */
     static void homeForm(UiState state, r0.V_2 form, r0.V_2 first, r0.V_2 second, r0.V_2 workspace, M3.a_2 close,
-            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
-            kotlin.jvm.functions.Function1 onCreateProject, r0.p_2 composer) {
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onCreateThread, kotlin.jvm.functions.Function1 onCreateProject,
+            r0.p_2 composer) {
         Object open = form.getValue();
         composer.V(open == null ? 1 : open instanceof String ? ((String) open).hashCode() : 2);
         if (open != null) {
@@ -1511,12 +1496,6 @@ public final class ComposeScreens {
                 confirm.invoke(value);
                 return close.a();
             }, (runtime.MutableValue) confirmText, confirmKind).invoke(composer, 0);
-            if (!(open instanceof String)) {
-                n0.O0_2.e((M3.a_2) () -> {
-                    onDelete.invoke(open);
-                    return close.a();
-                }, null, true, null, null, null, null, null, null, FieldDescriptors.deleteButton, composer, 805306368, 506);
-            }
             n0.O0_2.e(close, null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
@@ -2139,11 +2118,12 @@ public final class ComposeScreens {
             a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
                     () -> setRelay.invoke(Boolean.TRUE), setRelay, 2), true), 3);
             item(list, c -> SettingsActions(state, onRequestNotificationPermission::a, onOpenNotificationSettings::a, c, 0));
-            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
-                    confirmMacUpdate, 2), true), 3);
             if ((Boolean) confirmMacUpdate.getValue()) {
+                // "Update Mac" asks first: this banner's own "Update Mac" installs.
                 item(list, c -> sidecarUpdateBanner(state.sidecarUpdate, installMac, c, 0));
             }
+            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
+                    confirmMacUpdate, 2), true), 3);
             a0.f_2.a(list, null, new z0.a_2(-279585669, new PetsPanelItem(state, (Boolean) overlayShown.getValue(),
                     new CodexPetSettingReference(petStore, context, onOverlayDenied, state, overlayShown), !state.paired, false,
                     new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null)),
