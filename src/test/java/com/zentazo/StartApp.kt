@@ -101,9 +101,6 @@ class StartApp {
                 controller.pause().stop().destroy()
                 controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
                 activity = controller.get()
-            } else if (step > 0 && clicks[step - 1].startsWith("type:")) {
-                val click = clicks[step - 1]
-                typeText(activity, click.removePrefix("type:").substringBefore('='), click.substringAfter('='))
             } else if (step > 0) {
                 val click = clicks[step - 1]
                 when {
@@ -199,21 +196,6 @@ fun screenTexts(activity: Activity): List<String> {
     }
     walk(activity.window.decorView)
     return texts
-}
-
-/** Types text into the field with that hint, or else into the first field after a text equal to it. */
-fun typeText(activity: Activity, label: String, text: String) {
-    val views = ArrayList<View>()
-    fun walk(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        views.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    walk(activity.window.decorView)
-    val after = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
-    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
-        ?: views.drop(after + 1).filterIsInstance<EditText>().firstOrNull().takeIf { after >= 0 }
-    (field ?: throw AssertionError("no field \"$label\" on the screen")).setText(text)
 }
 
 /**
