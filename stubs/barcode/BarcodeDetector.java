@@ -10,7 +10,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 public final class BarcodeDetector {
     /** The texts of the QR codes in image: none when formats leaves QR out or none can be read. */
@@ -23,11 +22,15 @@ public final class BarcodeDetector {
         int[] pixels = new int[width * height];
         image.getPixels(pixels, 0, width, 0, 0, width, height);
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
-        Map<DecodeHintType, Object> hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-        try {
-            return Collections.singletonList(new QRCodeReader().decode(bitmap, hints).getText());
-        } catch (ReaderException e) {
-            return Collections.emptyList();
+        // A code seen straight on, drawn rather than photographed, is read as a pure barcode when
+        // ZXing's search for it fails (it does for a few such images).
+        for (DecodeHintType hint : new DecodeHintType[] {DecodeHintType.TRY_HARDER, DecodeHintType.PURE_BARCODE}) {
+            try {
+                return Collections.singletonList(new QRCodeReader().decode(bitmap, Collections.singletonMap(hint, Boolean.TRUE)).getText());
+            } catch (ReaderException e) {
+                // not found this way
+            }
         }
+        return Collections.emptyList();
     }
 }
