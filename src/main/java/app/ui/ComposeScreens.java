@@ -86,9 +86,13 @@ public final class ComposeScreens {
                 return onPairingLinkHandled.a();
             }, composer);
         }
-        // Shared content with no thread open goes to the last thread, or a new one, once paired.
-        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
-        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
+        // Shared content with no thread open goes to the last thread, or a new one, once paired and loaded.
+        r0.d_2.i(new Object[]{sharedContent, state.paired}, (M3.e_2) (scope, continuation) -> {
+            if (sharedContent != null && state.paired) {
+                session.openLastThread();
+            }
+            return z3.n_2.a;
+        }, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
@@ -118,8 +122,12 @@ public final class ComposeScreens {
                             session.forgetPairing();
                             return z3.n_2.a;
                         },
-                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7), null,
-                        new app.zentazo.actions.ActionHandler(session, 10), null, null, new app.zentazo.actions.ActionHandler(session, 9),
+                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7),
+                        (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameThread(session, (String) id, (String) name),
+                        new app.zentazo.actions.ActionHandler(session, 10),
+                        (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameProject(session, (String) id, (String) name),
+                        (M3.f_2) (title, projectId, cwd) -> ChatSessionJobMembersKt.createThread(session, (String) projectId, (String) title),
+                        new app.zentazo.actions.ActionHandler(session, 9),
                         new app.zentazo.actions.ActionHandler(session, 11), new app.zentazo.actions.ActionHandler(session, 12),
                         onThreadRequestHandled, null, new app.zentazo.actions.ActionHandler(session, 13), () -> {
                             session.showHome();
@@ -130,18 +138,33 @@ public final class ComposeScreens {
                         }, () -> {
                             session.openSession();
                             return z3.n_2.a;
-                        }, new app.zentazo.actions.ActionHandler(session, 14), new app.zentazo.actions.ActionHandler(session, 15), null,
+                        }, settings -> {
+                            if (settings == null) {
+                                session.resetThreadSettings();
+                                return z3.n_2.a;
+                            }
+                            return new app.zentazo.actions.ActionHandler(session, 14).invoke(settings);
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 15), null,
                         null, null, null, null, new app.zentazo.actions.ActionHandler(session, 16),
                         new app.zentazo.actions.ActionHandler(session, 17), new app.zentazo.actions.ActionHandler(session, 18), null,
                         new app.zentazo.actions.ActionHandler(session, 19), onRequestNotificationPermission, onOpenNotificationSettings, null,
                         null, null, null, new app.zentazo.actions.ActionHandler(session, 20), null, null, onOpenPetOverlaySettings,
-                        new app.zentazo.actions.ActionHandler(session, 21), null, null, null, null,
-                        new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
+                        new app.zentazo.actions.ActionHandler(session, 21), run(session::reloadGitStatus), run(session::stageAllGitChanges),
+                        run(session::unstageAllGitChanges), run(session::refreshAutomations), new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
                         new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
-                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, null, null, null,
+                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, (message, stageAll) -> {
+                            session.commitGitChanges((String) message, (Boolean) stageAll);
+                            return z3.n_2.a;
+                        }, null, (automation, unused) -> session.saveAutomation((AutomationSummary) automation),
                         new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
-                        null, null, null, new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
-                        null, link -> {
+                        null, () -> ChatSessionJobMembersKt.clearArchive(session),
+                        (M3.e_2) (path, name) -> ChatSessionJobMembersKt.createProject(session, (String) path, (String) name),
+                        new app.zentazo.actions.ActionHandler(session, 29), (title, body, draft) -> {
+                            session.createPullRequest((String) title, (String) body, (Boolean) draft);
+                            return z3.n_2.a;
+                        }, new AutomationFunctionRef(session, 1)::invoke, showGuide, onInstallAppUpdate,
+                        (automation, status) -> session.setAutomationStatus((AutomationSummary) automation, (String) status), link -> {
                             session.pairLink((String) link);
                             return z3.n_2.a;
                         }, composer, 0, 0, 0, 0, 0, 0, 0, 0));
@@ -221,7 +244,7 @@ public final class ComposeScreens {
                 settingsOpen.setValue(Boolean.FALSE);
                 return z3.n_2.a;
             }
-            return onHomeRequestHandled == null ? z3.n_2.a : onSelectProject.h(state.selectedProjectId);
+            return onHomeRequestHandled.a();
         };
         M3.c_2 openThread = threadId -> {
             menuOpen.setValue(Boolean.FALSE);
@@ -239,16 +262,37 @@ public final class ComposeScreens {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
                         onShowSetupGuide, appearance, onThemeChange, onRequestNotificationPermission, onOpenNotificationSettings,
                         onOpenPetOverlaySettings, onInstallAppUpdate, body);
-            } else {
-                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
-                        onUnarchiveThread, () -> {
+            } else if (state.selectedThreadId == null) {
+                // The home's callbacks: a rename takes a Pair of the summary and the name, a delete the summary, a new thread a
+                // Pair of the project id and the title, a new project a Pair of the folder's path and the name.
+                new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, openThread, pair -> {
+                    kotlin.Pair named = (kotlin.Pair) pair;
+                    return named.getFirst() instanceof ProjectSummary ? onRenameProject.g(((ProjectSummary) named.getFirst()).id, named.getSecond())
+                            : onRenameThread.g(((ThreadSummary) named.getFirst()).id, named.getSecond());
+                }, onClearArchive, summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
+                        : onDeleteThread.h(((ThreadSummary) summary).id),
+                        pair -> onCreateThread.f(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst(), null), onArchiveThread,
+                        onUnarchiveThread, pair -> onCreateProject.g(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()),
+                        openSettings, () -> {
                             menuOpen.setValue(Boolean.TRUE);
                             return z3.n_2.a;
-                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
-                        (String) composerText.getValue(), text -> {
+                        }, 0, 0).invoke(body, 0);
+            } else {
+                // A thread shows its tabs; the Chat tab (and the home) is the body below.
+                boolean chat = state.selectedThreadId == null || threadTabs(state, sidebarTab, threadOpenCount, onSelectThread,
+                        onRefreshGitStatus, onStageAllGitChanges, onUnstageAllGitChanges, onCommitChanges, onPushGitBranch, onCreatePullRequest,
+                        onRunTerminalCommand, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus,
+                        onUpdateSettings, onUpdateDefaultSettings, body);
+                body.V(chat ? 1 : 2);
+                if (chat) {
+                MainScreen(state, onOpenThreadDiff, onOpenProjectFiles, onStopTurn, onLoadOlderMessages, onArchiveThread, onDeleteThread,
+                        onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
+                        onRefreshThreadStatus, onDismissThreadDiff, (String) composerText.getValue(), text -> {
                             composerText.setValue(text);
                             return z3.n_2.a;
                         }, D0.n_2.a, body, 0, 0);
+                }
+                body.p(false);
             }
             body.p(false);
             return z3.n_2.a;
@@ -257,28 +301,15 @@ public final class ComposeScreens {
     }
 
     /**
-     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
-     * screen) or, with none selected, the home.
+     * The selected thread's part of the main screen: the thread screen (the thread issue's), which
+     * the callbacks stand for: its diff, files, turn, queue and thread actions.
      */
-    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
-            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
-            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
-            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+    public static void MainScreen(UiState state, M3.c_2 onOpenThreadDiff, M3.c_2 onOpenProjectFiles, M3.a_2 onStopTurn,
+            M3.a_2 onLoadOlderMessages, M3.c_2 onArchiveThread, M3.c_2 onDeleteThread, M3.c_2 onSteerQueuedPrompt, M3.a_2 onForkThread,
+            M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.a_2 onBack, M3.c_2 onDeleteQueuedPrompt, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onDismissThreadDiff, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
             int changed1) {
-        ThreadSummary thread = null;
-        for (Object item : state.threads) {
-            if (N3.i_2.a(((ThreadSummary) item).id, state.selectedThreadId)) {
-                thread = (ThreadSummary) item;
-            }
-        }
-        composer.V(state.selectedThreadId != null ? 1 : 2);
-        if (state.selectedThreadId != null) {
-            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
-        } else {
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread,
-                    onDeleteProject, onUnarchiveThread, onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0).invoke(composer, 0);
-        }
-        composer.p(false);
+        threadSlot(state, null, composerText, onComposerTextChange, onBack, composer);
     }
 
     /**
@@ -337,7 +368,8 @@ public final class ComposeScreens {
                 () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
         textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
         textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
-        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null,
+                connected ? FieldDescriptors.forgetThisMacButton : FieldDescriptors.forgetSavedPairingButton, composer, 0, 0);
         textButton("Close", onClose, secondaryTextColor(composer), composer);
         composer.p(true);
     }
@@ -621,7 +653,12 @@ public final class ComposeScreens {
             String text = (String) draft.getValue();
             java.util.List atts = (java.util.List) attachments.getValue();
             M3.e_2 onSend = (prompt, sent) -> {
-                viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                // A plain text goes out through the session's outgoing messages, so quick sends keep their order.
+                if (((java.util.List) sent).isEmpty()) {
+                    viewModel.sendMessage((String) prompt);
+                } else {
+                    viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                }
                 return z3.n_2.a;
             };
             M3.e_2 onSteer = (prompt, sent) -> {
@@ -1292,9 +1329,9 @@ public final class ComposeScreens {
     /**
      * The home of a paired phone: its actions, an open form (add project, new thread, rename), the
      * search, the Command Center, the active runs, the recent threads, the projects with their
-     * threads, and the archived threads. The callbacks, in order: select a project (its id, null
-     * clears it), refresh, select a thread (its id), rename (a Pair of the ProjectSummary or
-     * ThreadSummary and the name), clear the archive, delete (a ProjectSummary or ThreadSummary),
+     * threads, and the archived threads. The callbacks, in order: select a project (its id),
+     * refresh, select a thread (its id), rename (a Pair of the ProjectSummary or ThreadSummary and
+     * the name), clear the archive, delete (a project's "Clear project", an archived thread's "Delete"),
      * create a thread (a Pair of the project id and the title), archive a thread and restore one
      * (its id), create a project (a Pair of the folder's path and the name), open the settings,
      * open the drawer.
@@ -1312,7 +1349,7 @@ public final class ComposeScreens {
         r0.V_2 form = rememberState(null, composer);
         r0.V_2 first = rememberState("", composer);
         r0.V_2 second = rememberState("", composer);
-        r0.V_2 workspace = rememberState(null, composer);
+        r0.V_2 workspace = rememberState("", composer);
         r0.V_2 expanded = rememberState(state.selectedProjectId, composer);
         r0.V_2 shownSelection = rememberState(state.selectedProjectId, composer);
         r0.V_2 commandCenterOpen = rememberState(Boolean.FALSE, composer);
@@ -1343,15 +1380,14 @@ public final class ComposeScreens {
                 null, composer, 0);
         material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
-            workspace.setValue(state.selectedProjectId);
+            workspace.setValue(state.selectedProjectId == null ? "" : state.selectedProjectId);
             return z3.n_2.a;
         }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
-        labelLine(state.error, destructiveColor(composer), typography.l, composer);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
             return z3.n_2.a;
         }, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
-        homeForm(state, form, first, second, workspace, closeForm, onRename, onDelete, onCreateThread, onCreateProject, composer);
+        homeForm(state, form, first, second, workspace, closeForm, onRename, onCreateThread, onCreateProject, composer);
         java.util.List visibleProjects = homeProjects(state, needle);
         java.util.ArrayList running = new java.util.ArrayList();
         java.util.ArrayList recent = new java.util.ArrayList();
@@ -1382,18 +1418,18 @@ public final class ComposeScreens {
                         return z3.n_2.a;
                     }, onOpenSettings), true), 3);
             if (!running.isEmpty()) {
-                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, openForm, archiveThread), true), 3);
+                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, null, archiveThread), true), 3);
             }
             if (!recentShown.isEmpty()) {
                 a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (runtime.MutableState) recentOpen, state,
-                        openThread::h, openForm::h, archiveThread::h), true), 3);
+                        openThread::h, null, archiveThread::h), true), 3);
             }
             new RemoteHomeListContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), visibleProjects, state,
                     id -> onSelectThread.invoke(id), openForm, archiveThread, id -> onSelectProject.invoke(id), id -> {
                         openForm.h("thread");
                         workspace.setValue(id);
                         return z3.n_2.a;
-                    }, openForm, project -> onSelectProject.invoke(null), needle, expanded).h(list);
+                    }, openForm, project -> onDelete.invoke(project), needle, expanded).h(list);
             a0.f_2.a(list, null, new z0.a_2(-801217899, (M3.f_2) (item, itemComposer, itemChanged) -> {
                 r0.p_2 c = (r0.p_2) itemComposer;
                 ThreadComposablesKt.CollapsibleSection("Archived threads", countLabel(state.archivedThreads.size()), (Boolean) archiveOpen.getValue(),
@@ -1404,7 +1440,7 @@ public final class ComposeScreens {
                             new ThreadListContent(state.archivedThreads, (String) query.getValue(), text -> {
                                 query.setValue(text);
                                 return z3.n_2.a;
-                            }, archived, id -> onRestore.invoke(id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
+                            }, archived, thread -> onRestore.invoke(((ThreadSummary) thread).id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
                             n0.O0_2.e(onClearArchive, null, !state.archivedThreads.isEmpty(), null, null, null, null, null, null,
                                     FieldDescriptors.clearButton, (r0.p_2) bodyComposer, 805306368, 506);
                             return z3.n_2.a;
@@ -1418,32 +1454,10 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    /** The home of the session: each callback starts its job on the view model. */
-    public static RemoteHomeScreenLambda remoteHome(UiState state, ChatSession viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
-            kotlin.jvm.functions.Function0 onOpenDrawer) {
-        kotlin.jvm.functions.Function1 onRename = value -> {
-            kotlin.Pair pair = (kotlin.Pair) value;
-            return pair.getFirst() instanceof ProjectSummary
-                    ? ChatSessionJobMembersKt.renameProject(viewModel, ((ProjectSummary) pair.getFirst()).id, (String) pair.getSecond())
-                    : ChatSessionJobMembersKt.renameThread(viewModel, ((ThreadSummary) pair.getFirst()).id, (String) pair.getSecond());
-        };
-        kotlin.jvm.functions.Function1 onDelete = item -> item instanceof ProjectSummary
-                ? new app.zentazo.actions.ActionHandler(viewModel, 9).invoke(((ProjectSummary) item).id)
-                : new app.zentazo.actions.ActionHandler(viewModel, 12).invoke(((ThreadSummary) item).id);
-        kotlin.jvm.functions.Function1 onCreateThread = value -> ChatSessionJobMembersKt.createThread(viewModel,
-                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
-        kotlin.jvm.functions.Function1 onCreateProject = value -> ChatSessionJobMembersKt.createProject(viewModel,
-                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
-        return new RemoteHomeScreenLambda(state, "Workspaces", new app.zentazo.actions.ActionHandler(viewModel, 7),
-                () -> ChatSessionJobMembersKt.refreshSidebar(viewModel), new app.zentazo.actions.ActionHandler(viewModel, 8), onRename,
-                () -> ChatSessionJobMembersKt.clearArchive(viewModel), onDelete, onCreateThread, new app.zentazo.actions.ActionHandler(viewModel, 10),
-                new app.zentazo.actions.ActionHandler(viewModel, 11), onCreateProject, onOpenSettings, onOpenDrawer, 0, 0);
-    }
-
-    /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */
+    /** The open form of the home: add a project, a new thread, or renaming a project or thread. */
     static void homeForm(UiState state, r0.V_2 form, r0.V_2 first, r0.V_2 second, r0.V_2 workspace, M3.a_2 close,
-            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCreateThread,
-            kotlin.jvm.functions.Function1 onCreateProject, r0.p_2 composer) {
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onCreateThread, kotlin.jvm.functions.Function1 onCreateProject,
+            r0.p_2 composer) {
         Object open = form.getValue();
         composer.V(open == null ? 1 : open instanceof String ? ((String) open).hashCode() : 2);
         if (open != null) {
@@ -1452,38 +1466,36 @@ public final class ComposeScreens {
                     androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
             ((M3.e_2) (open.equals("project") ? FieldDescriptors.addProjectDialog : open.equals("thread") ? FieldDescriptors.newThreadDialog
                     : open instanceof ThreadSummary ? FieldDescriptors.renameThreadDialog : FieldDescriptors.renameProject)).g(composer, 0);
-            M3.a_2 confirm;
-            z0.a_2 confirmLabel;
+            // The confirm button (SearchFieldLambda) is enabled while its text is not blank, and hands that text on.
+            int confirmKind;
+            r0.V_2 confirmText;
+            Lambdas.ActionFunction confirm;
             if (open.equals("project")) {
                 // The Mac checks the path: a relative or missing folder comes back as the error shown above.
                 new ComposeLambda(state.error != null, first, text, state.error, second).g(composer, 0);
-                confirm = () -> onCreateProject.invoke(new kotlin.Pair(text, ((String) second.getValue()).trim()));
-                confirmLabel = FieldDescriptors.addButton;
+                confirmKind = 1;
+                confirmText = first;
+                confirm = path -> onCreateProject.invoke(new kotlin.Pair(((String) path).trim(), ((String) second.getValue()).trim()));
             } else if (open.equals("thread")) {
                 new ComposeScreenContent(new java.util.ArrayList(state.projects), workspace, second, 2).g(composer, 0);
-                confirm = () -> onCreateThread.invoke(new kotlin.Pair(workspace.getValue(), ((String) second.getValue()).trim()));
-                confirmLabel = FieldDescriptors.createButton;
+                confirmKind = 2;
+                confirmText = workspace;
+                confirm = projectId -> onCreateThread.invoke(new kotlin.Pair(projectId, ((String) second.getValue()).trim()));
             } else {
                 n0.F0_2.a(first.getValue(), (M3.c_2) value -> {
                     first.setValue(value);
                     return z3.n_2.a;
                 }, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, FieldDescriptors.nameDialog, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
-                confirm = () -> onRename.invoke(new kotlin.Pair(open, text));
-                confirmLabel = FieldDescriptors.renameButton;
+                confirmKind = 0;
+                confirmText = first;
+                confirm = name -> onRename.invoke(new kotlin.Pair(open, ((String) name).trim()));
             }
-            boolean ready = open.equals("thread") ? workspace.getValue() != null : !text.isEmpty();
             openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), D0.n_2.a, composer);
-            n0.O0_2.e((M3.a_2) () -> {
-                confirm.a();
+            new SearchFieldLambda(value -> {
+                confirm.invoke(value);
                 return close.a();
-            }, null, ready, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
-            if (!(open instanceof String)) {
-                n0.O0_2.e((M3.a_2) () -> {
-                    onDelete.invoke(open);
-                    return close.a();
-                }, null, true, null, null, null, null, null, null, FieldDescriptors.deleteButton, composer, 805306368, 506);
-            }
+            }, (runtime.MutableValue) confirmText, confirmKind).invoke(composer, 0);
             n0.O0_2.e(close, null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
@@ -1598,21 +1610,46 @@ public final class ComposeScreens {
         return androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
     }
 
-    /** The content of a thread's tab other than Chat (the transcript), joined to the session's steps. */
-    public static void SidebarTabContent(SidebarTab tab, UiState state, ChatSession session, r0.p_2 composer, int changed) {
-        composer.V(tab.ordinal());
-        if (tab == SidebarTab.Ship) {
-            ShipPanel(state, session, composer, 0);
-        } else if (tab == SidebarTab.Terminal) {
-            TerminalPanel(state, session, composer, 0);
-        } else if (tab == SidebarTab.Automations) {
-            AutomationsPanel(state, session, composer, 0);
+    /**
+     * A thread's tab row (Chat, Ship, Terminal, Automations, chosen through SuggestionHandler) with the
+     * way to its settings; the settings and the chosen tab other than Chat show below it. True while
+     * the Chat tab (the transcript) is to show.
+     */
+    static boolean threadTabs(UiState state, r0.V_2 tab, r0.V_2 openCount, M3.c_2 onSelectThread, M3.a_2 onRefreshGitStatus,
+            M3.a_2 onStageAll, M3.a_2 onUnstageAll, M3.e_2 onCommitChanges, M3.c_2 onPushGitBranch, M3.f_2 onCreatePullRequest,
+            M3.c_2 onRunTerminalCommand, M3.a_2 onRefreshAutomations, M3.e_2 onUpsertAutomation, M3.c_2 onDeleteAutomation,
+            M3.e_2 onSetAutomationStatus, M3.c_2 onUpdateSettings, M3.c_2 onUpdateDefaultSettings, r0.p_2 composer) {
+        r0.V_2 settingsShown = rememberState(Boolean.FALSE, composer);
+        M3.c_2 selectTab = new SuggestionHandler(onRefreshAutomations, onSelectThread, tab, r0.d_2.N(state.selectedThreadId, r0.P_2.O), state,
+                openCount);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth(), composer);
+        for (SidebarTab each : SidebarTab.values()) {
+            wordButton(each == tab.getValue() ? "✓ " + each.name() : each.name(), new ActionThunk(selectTab, 2, each), true, composer);
+        }
+        wordButton((Boolean) settingsShown.getValue() ? "Hide settings" : "Thread settings",
+                run(() -> settingsShown.setValue(!(Boolean) settingsShown.getValue())), true, composer);
+        composer.p(true);
+        composer.V((Boolean) settingsShown.getValue() ? 1 : 2);
+        if ((Boolean) settingsShown.getValue()) {
+            ThreadSettingsPanel(state, onUpdateSettings, onUpdateDefaultSettings, composer, 0);
         }
         composer.p(false);
+        SidebarTab shown = (SidebarTab) tab.getValue();
+        composer.V(shown.ordinal());
+        if (shown == SidebarTab.Ship) {
+            ShipPanel(state, onRefreshGitStatus, onStageAll, onUnstageAll, onCommitChanges, onPushGitBranch, onCreatePullRequest, composer, 0);
+        } else if (shown == SidebarTab.Terminal) {
+            TerminalPanel(state, onRunTerminalCommand, composer, 0);
+        } else if (shown == SidebarTab.Automations) {
+            AutomationsPanel(state, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus, composer, 0);
+        }
+        composer.p(false);
+        return shown == SidebarTab.Chat;
     }
 
     /** Ship: the git status of the thread's folder, staging, the commit box, push and a pull request. */
-    public static void ShipPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void ShipPanel(UiState state, M3.a_2 onRefreshGitStatus, M3.a_2 onStageAll, M3.a_2 onUnstageAll, M3.e_2 onCommitChanges,
+            M3.c_2 onPushGitBranch, M3.f_2 onCreatePullRequest, r0.p_2 composer, int changed) {
         r0.V_2 message = rememberState("", composer);
         r0.V_2 pullRequestOpen = rememberState(Boolean.FALSE, composer);
         GitStatusSnapshot git = state.gitStatus;
@@ -1624,15 +1661,11 @@ public final class ComposeScreens {
         for (ThreadSummary candidate : state.threads) {
             thread = candidate.id.equals(state.selectedThreadId) ? candidate : thread;
         }
-        M3.e_2 commit = (text, stageAll) -> {
-            session.commitGitChanges((String) text, (Boolean) stageAll);
-            return z3.n_2.a;
-        };
-        ActionHandler push = snapshot -> new app.zentazo.actions.ActionHandler(session, 28).invoke(((GitStatusSnapshot) snapshot).upstream == null);
+        ActionHandler push = snapshot -> onPushGitBranch.h(((GitStatusSnapshot) snapshot).upstream == null);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
-        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, run(session::reloadGitStatus),
-                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, run(session::stageAllGitChanges),
-                run(session::unstageAllGitChanges), commit, staged, push, pullRequestOpen), composer, 0, 0);
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, onRefreshGitStatus,
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, onStageAll, onUnstageAll,
+                onCommitChanges, staged, push, pullRequestOpen), composer, 0, 0);
         labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
         if ((Boolean) pullRequestOpen.getValue()) {
@@ -1646,7 +1679,7 @@ public final class ComposeScreens {
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
             textButton(run(() -> pullRequestOpen.setValue(Boolean.FALSE)), true, FieldDescriptors.cancelDialogButtonLambda, composer);
             textButton(run(() -> {
-                session.createPullRequest((String) title.getValue(), (String) body.getValue(), (Boolean) draft.getValue());
+                onCreatePullRequest.f(title.getValue(), body.getValue(), draft.getValue());
                 pullRequestOpen.setValue(Boolean.FALSE);
             }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
             composer.p(true);
@@ -1657,7 +1690,7 @@ public final class ComposeScreens {
     }
 
     /** Terminal: a command run in the thread's folder, the agent's commands, and each run with its output and exit code. */
-    public static void TerminalPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void TerminalPanel(UiState state, M3.c_2 onRunTerminalCommand, r0.p_2 composer, int changed) {
         r0.V_2 command = rememberState("", composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
@@ -1672,7 +1705,7 @@ public final class ComposeScreens {
                 z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
         wordButton("Run", run(() -> {
-            new app.zentazo.actions.ActionHandler(session, 29).invoke(command.getValue());
+            onRunTerminalCommand.h(command.getValue());
             command.setValue("");
         }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
         composer.p(true);
@@ -1703,26 +1736,35 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
+    /** A thread tapped while enabled: its title, and its state or the relay's while that is not connected, after an icon. */
+    public static void ThreadRow(ThreadSummary thread, ConnectionResult connection, boolean enabled, M3.a_2 onClick, M3.f_2 icon,
+            r0.p_2 composer, int changed) {
+        String state = connection != null && !"connected".equals(connection.status) ? connection.status : thread.status;
+        ContentRow(thread.title, joinParts(state == null ? null : formatLabel(state), displayPath(thread.cwd)), enabled, onClick,
+                icon == null ? null : new z0.a_2(8, (M3.e_2) (c, ch) -> icon.f(Z.w_2.INSTANCE, c, ch), false), composer, 0);
+    }
+
     /** One of the agent's commands: a command activity of the thread, with its output. */
     public static void ListEntryRow(ListEntry entry, boolean expanded, r0.p_2 composer, int changed) {
         remoteActivityCard((RemoteActivity) entry, null, D0.n_2.a, composer, 0);
     }
 
     /** Automations: the list, the editor of a new or chosen one, pause or activate, and delete. */
-    public static void AutomationsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void AutomationsPanel(UiState state, M3.a_2 onRefreshAutomations, M3.e_2 onUpsertAutomation, M3.c_2 onDeleteAutomation,
+            M3.e_2 onSetAutomationStatus, r0.p_2 composer, int changed) {
         r0.V_2 draft = rememberState(null, composer);
-        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, run(session::refreshAutomations), null), composer);
+        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, onRefreshAutomations, null), composer);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
         wordButton("New Automation", new DraftResetAction(draft, 4), true, composer);
-        wordButton("Refresh", run(session::refreshAutomations), !state.automationsLoading, composer);
+        wordButton("Refresh", onRefreshAutomations, !state.automationsLoading, composer);
         composer.p(true);
         labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         AutomationSummary editing = (AutomationSummary) draft.getValue();
         composer.V(editing == null ? 1 : 2);
         if (editing != null) {
             AutomationEditor(editing, state.automationsSaving, automation -> {
-                session.saveAutomation((AutomationSummary) automation);
+                onUpsertAutomation.g(automation, null);
                 draft.setValue(null);
                 return z3.n_2.a;
             }, new DraftResetAction(draft, 5), composer);
@@ -1736,7 +1778,8 @@ public final class ComposeScreens {
             for (AutomationSummary automation : state.automations) {
                 a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
                     AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
-                            run(() -> session.toggleAutomation(automation)), run(() -> session.deleteAutomation(automation.id)), (r0.p_2) c, 0);
+                            run(() -> onSetAutomationStatus.g(automation, "ACTIVE".equals(automation.status) ? "PAUSED" : "ACTIVE")),
+                            run(() -> onDeleteAutomation.h(automation.id)), (r0.p_2) c, 0);
                     return z3.n_2.a;
                 }, true), 3);
             }
@@ -1840,19 +1883,19 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
-    /** A thread's settings: each option applies at once; the defaults can take them, and reset brings the defaults back. */
-    public static void ThreadSettingsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
-        r0.d_2.i(new Object[]{state.selectedThreadId}, (scope, continuation) -> {
-            session.reloadThreadSettings();
-            return z3.n_2.a;
-        }, composer);
+    /**
+     * A thread's settings: each option applies at once (onUpdateSettings); the defaults can take them,
+     * and reset (onUpdateSettings with none) brings the defaults back.
+     */
+    public static void ThreadSettingsPanel(UiState state, M3.c_2 onUpdateSettings, M3.c_2 onUpdateDefaultSettings, r0.p_2 composer,
+            int changed) {
         ThreadSettings settings = state.settings;
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         composer.V(settings == null ? 1 : 2);
         if (settings == null) {
             EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
         } else {
-            M3.c_2 apply = value -> new app.zentazo.actions.ActionHandler(session, 14).invoke(value);
+            M3.c_2 apply = onUpdateSettings;
             java.util.List modes = state.collaborationModes.isEmpty() ? ThreadComposablesKt.DefaultCollaborationModes : state.collaborationModes;
             java.util.List<String> modeNames = new java.util.ArrayList<>();
             for (Object mode : modes) {
@@ -1862,8 +1905,8 @@ public final class ComposeScreens {
             SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
             threadSettingsEditor(settings, apply, composer, 0);
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
-            wordButton("Save as defaults", run(() -> new app.zentazo.actions.ActionHandler(session, 15).invoke(settings)), true, composer);
-            textButton(run(session::resetThreadSettings), state.selectedThreadId != null,
+            wordButton("Save as defaults", run(() -> onUpdateDefaultSettings.h(settings)), true, composer);
+            textButton(run(() -> onUpdateSettings.h(null)), state.selectedThreadId != null,
                     new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
             composer.p(true);
         }
@@ -2075,11 +2118,12 @@ public final class ComposeScreens {
             a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
                     () -> setRelay.invoke(Boolean.TRUE), setRelay, 2), true), 3);
             item(list, c -> SettingsActions(state, onRequestNotificationPermission::a, onOpenNotificationSettings::a, c, 0));
-            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
-                    confirmMacUpdate, 2), true), 3);
             if ((Boolean) confirmMacUpdate.getValue()) {
+                // "Update Mac" asks first: this banner's own "Update Mac" installs.
                 item(list, c -> sidecarUpdateBanner(state.sidecarUpdate, installMac, c, 0));
             }
+            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
+                    confirmMacUpdate, 2), true), 3);
             a0.f_2.a(list, null, new z0.a_2(-279585669, new PetsPanelItem(state, (Boolean) overlayShown.getValue(),
                     new CodexPetSettingReference(petStore, context, onOverlayDenied, state, overlayShown), !state.paired, false,
                     new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null)),

@@ -29,9 +29,10 @@ import standin.DesktopRelay
  * under Robolectric on a new install, with the intent the properties give (start.link: a pairing
  * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
  * of start.project, separated by |, as its projects; start.text: shared
- * text; start.thread: an OPEN_THREAD request), the theme start.theme (system, light or dark) and the
+ * text; start.thread: an OPEN_THREAD request; further links, separated by |, are opened as new intents), the theme start.theme (system, light or dark) and the
  * app update's manifest URL start.update; runs the main looper until the screen settles, clicks each
- * label of start.click (separated by |; "restart" closes the app and starts it again), prints the
+ * label of start.click (separated by |; "restart" closes the app and starts it again, type:<hint or label>=<text>
+ * types into that field, back presses Back), prints the
  * activities the app starts,
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory); start.boot then sends a boot broadcast as one more step,
@@ -61,17 +62,26 @@ class StartApp {
         val intent = Intent(app, MainActivity::class.java)
         val projects = System.getProperty("start.project")?.split('|').orEmpty().filter { it.isNotBlank() }
         val camera = System.getProperty("start.camera")
-        val desktop = if (System.getProperty("start.link") == "desktop" || camera == "desktop") DesktopRelay.start(0, *projects.toTypedArray()) else null
+        val desktops = ArrayList<DesktopRelay>()
+        val desktop = if (System.getProperty("start.link")?.split('|')?.firstOrNull() == "desktop" || camera == "desktop") {
+            DesktopRelay.start(0, *projects.toTypedArray()).also(desktops::add)
+        } else {
+            null
+        }
+        // Further links, separated by |, are opened as new intents ("desktop": another stand-in's link).
+        val links = System.getProperty("start.link")?.split('|').orEmpty().mapIndexed { i, it ->
+            if (it != "desktop") it else if (i == 0) desktop!!.pairingLink() else DesktopRelay.start(0, *projects.toTypedArray()).also(desktops::add).pairingLink()
+        }
         M.d_2.imageFile = if (camera == "desktop") {
             standin.QrCode.write(desktop!!.pairingLink(), File.createTempFile("zentazo-qr", ".png")).path
         } else {
             camera?.let { File(it).absolutePath }
         }
-        (if (System.getProperty("start.link") == "desktop") desktop?.pairingLink() else System.getProperty("start.link"))?.let {
+        links.firstOrNull()?.let {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it))
         }
         System.getProperty("start.text")?.let {
-            intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it)
+            intent.setAction(Intent.ACTION_SEND).setDataAndType(intent.data, "text/plain").putExtra(Intent.EXTRA_TEXT, it)
         }
         System.getProperty("start.thread")?.let {
             intent.setAction("com.zentazo.OPEN_THREAD").putExtra("com.zentazo.extra.THREAD_ID", it)
@@ -81,7 +91,7 @@ class StartApp {
         var activity = controller.get()
         val png = (System.getProperty("start.png")?.let(::File)
             ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
-        val clicks = System.getProperty("start.click")?.split('|').orEmpty()
+        val clicks = links.drop(1).map { "link:$it" } + System.getProperty("start.click")?.split('|').orEmpty()
         val services = StartedServices(app)
         for (step in 0..clicks.size + (if (System.getProperty("start.boot") != null) 1 else 0)) {
             if (step > clicks.size) {
@@ -91,8 +101,17 @@ class StartApp {
                 controller.pause().stop().destroy()
                 controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
                 activity = controller.get()
+            } else if (step > 0 && clicks[step - 1].startsWith("type:")) {
+                val click = clicks[step - 1]
+                typeText(activity, click.removePrefix("type:").substringBefore('='), click.substringAfter('='))
             } else if (step > 0) {
-                clickText(activity, clicks[step - 1])
+                val click = clicks[step - 1]
+                when {
+                    click.startsWith("link:") -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(click.removePrefix("link:"))))
+                    click.startsWith("type:") -> typeText(activity, click.removePrefix("type:").substringBefore('='), click.substringAfter('='))
+                    click == "back" -> activity.onBackPressed()
+                    else -> clickText(activity, click)
+                }
             }
             settle(activity)
             if (answerPermission(activity, grant)) settle(activity)
@@ -103,8 +122,24 @@ class StartApp {
             writePng(activity, file)
             println("--- PNG: $file")
         }
-        desktop?.close()
+        desktops.forEach(DesktopRelay::close)
     }
+}
+
+/** Types text into the field with that hint, or else into the first field after a text equal to it. */
+fun typeText(activity: Activity, label: String, text: String) {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        views.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        ?: views.drop(views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label } + 1).filterIsInstance<EditText>()
+            .firstOrNull().takeIf { views.any { it is TextView && it !is EditText && it.text.toString() == label } }
+        ?: throw AssertionError("no field \"$label\" on the screen")
+    field.setText(text)
 }
 
 /** Answers the activity's latest permission request not answered yet, as the system's dialog would; true if there was one. */
@@ -166,6 +201,21 @@ fun screenTexts(activity: Activity): List<String> {
     return texts
 }
 
+/** Types text into the field with that hint, or else into the first field after a text equal to it. */
+fun typeText(activity: Activity, label: String, text: String) {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        views.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    val after = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        ?: views.drop(after + 1).filterIsInstance<EditText>().firstOrNull().takeIf { after >= 0 }
+    (field ?: throw AssertionError("no field \"$label\" on the screen")).setText(text)
+}
+
 /**
  * Clicks the first shown text (or icon description) equal to label, through its nearest clickable
  * view; "Section > label" clicks the first label shown after the text Section.
@@ -181,6 +231,8 @@ fun clickText(activity: Activity, label: String) {
         return null
     }
     var view = find(activity.window.decorView) ?: throw AssertionError("no \"$label\" on the screen")
+    // A switch's label clicks the switch beside it.
+    (view.parent as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it is android.widget.CompoundButton } }?.let { view = it }
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
 }
@@ -188,10 +240,13 @@ fun clickText(activity: Activity, label: String) {
 /** Runs the main looper (and waits for other threads' posts) until the texts stop changing and no camera is sending frames. */
 fun settle(activity: Activity) {
     var last: List<String>? = null
+    var stable = 0
     for (round in 0 until 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val now = screenTexts(activity)
-        if (now == last && M.d_2.streaming.get() == 0) return
+        // Unchanged for three rounds: a step still answering from the desktop side has had time to show.
+        stable = if (now == last) stable + 1 else 0
+        if (stable >= 3 && M.d_2.streaming.get() == 0) return
         last = now
         Thread.sleep(50)
     }
