@@ -182,6 +182,22 @@ fun screenTexts(activity: Activity): List<String> {
     return texts
 }
 
+/** Types text into the field with that hint, or else into the first field after a text equal to it. */
+fun typeText(activity: Activity, label: String, text: String) {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        views.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        ?: views.drop(views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label } + 1).filterIsInstance<EditText>()
+            .firstOrNull().takeIf { views.any { it is TextView && it !is EditText && it.text.toString() == label } }
+        ?: throw AssertionError("no field \"$label\" on the screen")
+    field.setText(text)
+}
+
 /**
  * Clicks the first shown text (or icon description) equal to label, through its nearest clickable
  * view; "Section > label" clicks the first label shown after the text Section.
