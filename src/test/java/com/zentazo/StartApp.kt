@@ -101,9 +101,6 @@ class StartApp {
                 controller.pause().stop().destroy()
                 controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
                 activity = controller.get()
-            } else if (step > 0 && clicks[step - 1].startsWith("type:")) {
-                val click = clicks[step - 1]
-                typeText(activity, click.removePrefix("type:").substringBefore('='), click.substringAfter('='))
             } else if (step > 0) {
                 val click = clicks[step - 1]
                 when {
@@ -124,22 +121,6 @@ class StartApp {
         }
         desktops.forEach(DesktopRelay::close)
     }
-}
-
-/** Types text into the field with that hint, or else into the first field after a text equal to it. */
-fun typeText(activity: Activity, label: String, text: String) {
-    val views = ArrayList<View>()
-    fun walk(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        views.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    walk(activity.window.decorView)
-    val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
-        ?: views.drop(views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label } + 1).filterIsInstance<EditText>()
-            .firstOrNull().takeIf { views.any { it is TextView && it !is EditText && it.text.toString() == label } }
-        ?: throw AssertionError("no field \"$label\" on the screen")
-    field.setText(text)
 }
 
 /** Answers the activity's latest permission request not answered yet, as the system's dialog would; true if there was one. */
@@ -210,10 +191,11 @@ fun typeText(activity: Activity, label: String, text: String) {
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
     }
     walk(activity.window.decorView)
-    val after = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
     val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
-        ?: views.drop(after + 1).filterIsInstance<EditText>().firstOrNull().takeIf { after >= 0 }
-    (field ?: throw AssertionError("no field \"$label\" on the screen")).setText(text)
+        ?: views.drop(views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label } + 1).filterIsInstance<EditText>()
+            .firstOrNull().takeIf { views.any { it is TextView && it !is EditText && it.text.toString() == label } }
+        ?: throw AssertionError("no field \"$label\" on the screen")
+    field.setText(text)
 }
 
 /**
