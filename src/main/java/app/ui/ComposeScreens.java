@@ -283,7 +283,7 @@ public final class ComposeScreens {
                         onRefreshGitStatus, onStageAllGitChanges, onUnstageAllGitChanges, onCommitChanges, onPushGitBranch, onCreatePullRequest,
                         onRunTerminalCommand, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus,
                         onUpdateSettings, onUpdateDefaultSettings, body);
-                body.V(chat ? 1 : 2);
+                body.V(chat ? 0x14040 : 0x14041);
                 if (chat) {
                 MainScreen(state, onOpenThreadDiff, onOpenProjectFiles, onStopTurn, onLoadOlderMessages, onArchiveThread, onDeleteThread,
                         onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
@@ -1629,13 +1629,13 @@ public final class ComposeScreens {
         wordButton((Boolean) settingsShown.getValue() ? "Hide settings" : "Thread settings",
                 run(() -> settingsShown.setValue(!(Boolean) settingsShown.getValue())), true, composer);
         composer.p(true);
-        composer.V((Boolean) settingsShown.getValue() ? 1 : 2);
+        composer.V((Boolean) settingsShown.getValue() ? 0x14002 : 0x14003);
         if ((Boolean) settingsShown.getValue()) {
             ThreadSettingsPanel(state, onUpdateSettings, onUpdateDefaultSettings, composer, 0);
         }
         composer.p(false);
         SidebarTab shown = (SidebarTab) tab.getValue();
-        composer.V(shown.ordinal());
+        composer.V(0x14100 + shown.ordinal());
         if (shown == SidebarTab.Ship) {
             ShipPanel(state, onRefreshGitStatus, onStageAll, onUnstageAll, onCommitChanges, onPushGitBranch, onCreatePullRequest, composer, 0);
         } else if (shown == SidebarTab.Terminal) {
@@ -1667,7 +1667,7 @@ public final class ComposeScreens {
                 !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, onStageAll, onUnstageAll,
                 onCommitChanges, staged, push, pullRequestOpen), composer, 0, 0);
         labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
-        composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
+        composer.V((Boolean) pullRequestOpen.getValue() ? 0x14004 : 0x14005);
         if ((Boolean) pullRequestOpen.getValue()) {
             r0.V_2 title = rememberState("", composer);
             r0.V_2 body = rememberState("", composer);
@@ -1702,7 +1702,7 @@ public final class ComposeScreens {
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
         n0.F0_2.a(command.getValue(), setter(command), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.75f), true, false, null,
-                z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
+                z0.f_2.c(0x142ff, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
         wordButton("Run", run(() -> {
             onRunTerminalCommand.h(command.getValue());
@@ -1713,19 +1713,19 @@ public final class ComposeScreens {
             a0.f_2 list = (a0.f_2) scope;
             if (!agentCommands.isEmpty()) {
                 a0.f_2.a(list, null, FieldDescriptors.commandHistoryLambda, 3);
-                list.b(agentCommands.size(), null, null, new z0.a_2(1, new CommandResultItemContent(0, agentCommands), true));
+                list.b(agentCommands.size(), null, null, new z0.a_2(0x14201, new CommandResultItemContent(0, agentCommands), true));
             }
             for (int i = state.terminalEntries.size() - 1; i >= 0; i--) {
                 TerminalEntry entry = state.terminalEntries.get(i);
                 int index = i;
-                a0.f_2.a(list, null, new z0.a_2(2, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                a0.f_2.a(list, null, new z0.a_2(0x14202, (M3.f_2) (item, itemComposer, itemChanged) -> {
                     r0.p_2 c = (r0.p_2) itemComposer;
                     openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, c, 54), fillWidth(), c);
                     openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, c, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), c);
                     new CommandResultItemContent(1, state.terminalEntries).invoke(item, index, c, 0);
                     c.p(true);
                     n0.O0_2.d(run(() -> copyCommand(new d1.h(context), context, entry.command, "Command")), null, true, null, null,
-                            new z0.a_2(3, ThreadActionContent.COPY_COMMAND_ICON, false), c, 196608, 30);
+                            new z0.a_2(0x14203, ThreadActionContent.COPY_COMMAND_ICON, false), c, 196608, 30);
                     c.p(true);
                     return z3.n_2.a;
                 }, true), 3);
@@ -1741,7 +1741,7 @@ public final class ComposeScreens {
             r0.p_2 composer, int changed) {
         String state = connection != null && !"connected".equals(connection.status) ? connection.status : thread.status;
         ContentRow(thread.title, joinParts(state == null ? null : formatLabel(state), displayPath(thread.cwd)), enabled, onClick,
-                icon == null ? null : new z0.a_2(8, (M3.e_2) (c, ch) -> icon.f(Z.w_2.INSTANCE, c, ch), false), composer, 0);
+                icon == null ? null : new z0.a_2(0x14208, (M3.e_2) (c, ch) -> icon.f(Z.w_2.INSTANCE, c, ch), false), composer, 0);
     }
 
     /** One of the agent's commands: a command activity of the thread, with its output. */
@@ -1761,7 +1761,7 @@ public final class ComposeScreens {
         composer.p(true);
         labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         AutomationSummary editing = (AutomationSummary) draft.getValue();
-        composer.V(editing == null ? 1 : 2);
+        composer.V(editing == null ? 0x14006 : 0x14007);
         if (editing != null) {
             AutomationEditor(editing, state.automationsSaving, automation -> {
                 onUpsertAutomation.g(automation, null);
@@ -1776,7 +1776,7 @@ public final class ComposeScreens {
                 a0.f_2.a(list, null, FieldDescriptors.noAutomationsLambda, 3);
             }
             for (AutomationSummary automation : state.automations) {
-                a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
+                a0.f_2.a(list, null, new z0.a_2(0x14205, (M3.f_2) (item, c, ch) -> {
                     AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
                             run(() -> onSetAutomationStatus.g(automation, "ACTIVE".equals(automation.status) ? "PAUSED" : "ACTIVE")),
                             run(() -> onDeleteAutomation.h(automation.id)), (r0.p_2) c, 0);
@@ -1891,7 +1891,7 @@ public final class ComposeScreens {
             int changed) {
         ThreadSettings settings = state.settings;
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
-        composer.V(settings == null ? 1 : 2);
+        composer.V(settings == null ? 0x14008 : 0x14009);
         if (settings == null) {
             EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
         } else {
@@ -1907,7 +1907,7 @@ public final class ComposeScreens {
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
             wordButton("Save as defaults", run(() -> onUpdateDefaultSettings.h(settings)), true, composer);
             textButton(run(() -> onUpdateSettings.h(null)), state.selectedThreadId != null,
-                    new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
+                    new z0.a_2(0x14206, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
             composer.p(true);
         }
         composer.p(false);
@@ -1929,7 +1929,7 @@ public final class ComposeScreens {
         for (Object tier : chosen == null ? java.util.Collections.emptyList() : (java.util.List) chosen.serviceTiers) {
             tiers.add(((ServiceTierOption) tier).id);
         }
-        composer.V(tiers.isEmpty() ? 1 : 2);
+        composer.V(tiers.isEmpty() ? 0x1400a : 0x1400b);
         if (!tiers.isEmpty()) {
             choices("Service Tier", settings, 17, settings.serviceTier, tiers, onChange, composer);
         }
@@ -1963,7 +1963,7 @@ public final class ComposeScreens {
         for (int i = 0; i < 5; i++) {
             texts[i] = rememberState(values[i] == null ? "" : values[i], composer);
             String name = names[i];
-            n0.F0_2.a(texts[i].getValue(), setter(texts[i]), fillWidth(), true, false, null, new z0.a_2(i, (M3.e_2) (c, ch) -> {
+            n0.F0_2.a(texts[i].getValue(), setter(texts[i]), fillWidth(), true, false, null, new z0.a_2(0x14210 + i, (M3.e_2) (c, ch) -> {
                 n0.g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
                 return z3.n_2.a;
             }, false), null, null, null, null, null, null, false, null, null, null, i < 3, 0, 0, null, null, textFieldColors(composer), composer,
@@ -1987,7 +1987,7 @@ public final class ComposeScreens {
             ContentRow(String.valueOf(domain), null, false, null, null, composer, 0);
             wordButton("Remove", run(() -> onRemove.invoke(domain)), enabled, composer);
         }
-        n0.F0_2.a(added.getValue(), setter(added), fillWidth(), enabled, false, null, new z0.a_2(7, (M3.e_2) (c, ch) -> {
+        n0.F0_2.a(added.getValue(), setter(added), fillWidth(), enabled, false, null, new z0.a_2(0x14207, (M3.e_2) (c, ch) -> {
             n0.g1_2.b("Allowed domain", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
             return z3.n_2.a;
         }, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0,

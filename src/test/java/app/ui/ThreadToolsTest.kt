@@ -8,7 +8,7 @@ import com.zentazo.MainActivity
 import com.zentazo.clickText
 import com.zentazo.screenTexts
 import com.zentazo.settle
-import com.zentazo.typeInto
+import com.zentazo.typeText
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -177,7 +177,7 @@ class ThreadToolsTest {
         assertEquals("An automation needs a name and a prompt", session.uiState.value.automationsError)
     }
 
-    private fun type(activity: Activity, label: String, text: String) = typeInto(activity, label, text).also { settle(activity) }
+    private fun type(activity: Activity, label: String, text: String) = typeText(activity, label, text).also { settle(activity) }
 
     @Test
     fun theThreadTabsAndSettingsRunFromTheMainScreen() {
