@@ -480,7 +480,7 @@ public final class DesktopRelay {
         if (thread == null) {
             return null;
         }
-        return new java.io.File(thread.optString("cwd"));
+        return new java.io.File(thread.optString("cwd").isEmpty() ? thread.optString("projectId") : thread.optString("cwd"));
     }
 
     /** Journals a thread's event and pushes it to every subscribed phone. */

@@ -86,9 +86,13 @@ public final class ComposeScreens {
                 return onPairingLinkHandled.a();
             }, composer);
         }
-        // Shared content with no thread open goes to the last thread, or a new one, once paired.
-        boolean needsThread = sharedContent != null && state.paired && state.selectedThreadId == null;
-        r0.d_2.i(new Object[]{needsThread}, needsThread ? new AutoStartChecker(session) : (M3.e_2) (scope, continuation) -> z3.n_2.a, composer);
+        // Shared content with no thread open goes to the last thread, or a new one, once paired and loaded.
+        r0.d_2.i(new Object[]{sharedContent, state.paired}, (M3.e_2) (scope, continuation) -> {
+            if (sharedContent != null && state.paired) {
+                session.openLastThread();
+            }
+            return z3.n_2.a;
+        }, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
         material.ContentColorLocal.provide(colors.textPrimary, composer, () -> {
@@ -134,20 +138,33 @@ public final class ComposeScreens {
                         }, () -> {
                             session.openSession();
                             return z3.n_2.a;
-                        }, new app.zentazo.actions.ActionHandler(session, 14), new app.zentazo.actions.ActionHandler(session, 15), null,
+                        }, settings -> {
+                            if (settings == null) {
+                                session.resetThreadSettings();
+                                return z3.n_2.a;
+                            }
+                            return new app.zentazo.actions.ActionHandler(session, 14).invoke(settings);
+                        },
+                        new app.zentazo.actions.ActionHandler(session, 15), null,
                         null, null, null, null, new app.zentazo.actions.ActionHandler(session, 16),
                         new app.zentazo.actions.ActionHandler(session, 17), new app.zentazo.actions.ActionHandler(session, 18), null,
                         new app.zentazo.actions.ActionHandler(session, 19), onRequestNotificationPermission, onOpenNotificationSettings, null,
                         null, null, null, new app.zentazo.actions.ActionHandler(session, 20), null, null, onOpenPetOverlaySettings,
-                        new app.zentazo.actions.ActionHandler(session, 21), null, null, null, null,
-                        new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
+                        new app.zentazo.actions.ActionHandler(session, 21), run(session::reloadGitStatus), run(session::stageAllGitChanges),
+                        run(session::unstageAllGitChanges), run(session::refreshAutomations), new app.zentazo.actions.ActionHandler(session, 28), null, new app.zentazo.actions.ActionHandler(session, 22),
                         new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
-                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, null, null, null,
+                        new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, (message, stageAll) -> {
+                            session.commitGitChanges((String) message, (Boolean) stageAll);
+                            return z3.n_2.a;
+                        }, null, (automation, unused) -> session.saveAutomation((AutomationSummary) automation),
                         new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
                         null, () -> ChatSessionJobMembersKt.clearArchive(session),
                         (M3.e_2) (path, name) -> ChatSessionJobMembersKt.createProject(session, (String) path, (String) name),
-                        new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
-                        null, link -> {
+                        new app.zentazo.actions.ActionHandler(session, 29), (title, body, draft) -> {
+                            session.createPullRequest((String) title, (String) body, (Boolean) draft);
+                            return z3.n_2.a;
+                        }, new AutomationFunctionRef(session, 1)::invoke, showGuide, onInstallAppUpdate,
+                        (automation, status) -> session.setAutomationStatus((AutomationSummary) automation, (String) status), link -> {
                             session.pairLink((String) link);
                             return z3.n_2.a;
                         }, composer, 0, 0, 0, 0, 0, 0, 0, 0));
@@ -261,15 +278,21 @@ public final class ComposeScreens {
                             return z3.n_2.a;
                         }, 0, 0).invoke(body, 0);
             } else {
-                MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
-                        onUnarchiveThread, () -> {
-                            menuOpen.setValue(Boolean.TRUE);
-                            return z3.n_2.a;
-                        }, openSettings, back, onStopTurn, onDeleteThread, onLoadOlderMessages, onReconnect,
-                        (String) composerText.getValue(), text -> {
+                // A thread shows its tabs; the Chat tab (and the home) is the body below.
+                boolean chat = state.selectedThreadId == null || threadTabs(state, sidebarTab, threadOpenCount, onSelectThread,
+                        onRefreshGitStatus, onStageAllGitChanges, onUnstageAllGitChanges, onCommitChanges, onPushGitBranch, onCreatePullRequest,
+                        onRunTerminalCommand, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus,
+                        onUpdateSettings, onUpdateDefaultSettings, body);
+                body.V(chat ? 1 : 2);
+                if (chat) {
+                MainScreen(state, onOpenThreadDiff, onOpenProjectFiles, onStopTurn, onLoadOlderMessages, onArchiveThread, onDeleteThread,
+                        onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
+                        onRefreshThreadStatus, onDismissThreadDiff, (String) composerText.getValue(), text -> {
                             composerText.setValue(text);
                             return z3.n_2.a;
                         }, D0.n_2.a, body, 0, 0);
+                }
+                body.p(false);
             }
             body.p(false);
             return z3.n_2.a;
@@ -278,31 +301,15 @@ public final class ComposeScreens {
     }
 
     /**
-     * The body of the main screen: the selected thread (its slot: the thread issue writes the full
-     * screen) or, with none selected, the home.
+     * The selected thread's part of the main screen: the thread screen (the thread issue's), which
+     * the callbacks stand for: its diff, files, turn, queue and thread actions.
      */
-    public static void MainScreen(UiState state, M3.c_2 onSelectThread, M3.c_2 onSelectProject, M3.a_2 onRefreshHome,
-            M3.a_2 onStartNewThread, M3.c_2 onArchiveThread, M3.c_2 onDeleteProject, M3.c_2 onUnarchiveThread, M3.a_2 onOpenDrawer,
-            M3.a_2 onOpenSettings, M3.a_2 onBack, M3.a_2 onStopTurn, M3.c_2 onDeleteThread, M3.a_2 onLoadOlderMessages,
-            M3.a_2 onReconnect, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
+    public static void MainScreen(UiState state, M3.c_2 onOpenThreadDiff, M3.c_2 onOpenProjectFiles, M3.a_2 onStopTurn,
+            M3.a_2 onLoadOlderMessages, M3.c_2 onArchiveThread, M3.c_2 onDeleteThread, M3.c_2 onSteerQueuedPrompt, M3.a_2 onForkThread,
+            M3.a_2 onRollbackThread, M3.a_2 onCompactThread, M3.a_2 onBack, M3.c_2 onDeleteQueuedPrompt, M3.a_2 onRefreshThreadStatus,
+            M3.a_2 onDismissThreadDiff, String composerText, M3.c_2 onComposerTextChange, D0.q_2 modifier, r0.p_2 composer, int changed,
             int changed1) {
-        ThreadSummary thread = null;
-        for (Object item : state.threads) {
-            if (N3.i_2.a(((ThreadSummary) item).id, state.selectedThreadId)) {
-                thread = (ThreadSummary) item;
-            }
-        }
-        composer.V(state.selectedThreadId != null ? 1 : 2);
-        if (state.selectedThreadId != null) {
-            threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
-        } else {
-            // Renaming, clearing the archive and creating come from the main screen's frame, which shows the home itself.
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, null, null,
-                    summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
-                            : onDeleteThread.h(((ThreadSummary) summary).id), null, onArchiveThread, onUnarchiveThread, null, onOpenSettings,
-                    onOpenDrawer, 0, 0).invoke(composer, 0);
-        }
-        composer.p(false);
+        threadSlot(state, null, composerText, onComposerTextChange, onBack, composer);
     }
 
     /**
@@ -361,7 +368,8 @@ public final class ComposeScreens {
                 () -> onSetBackgroundRelayEnabled.h(!connection.backgroundRelayEnabled), composer, 0);
         textButton(connected ? "Refresh" : "Reconnect", connected ? onRefresh : onReconnect, accentColor(composer), composer);
         textButton("Setup help", onShowSetupGuide, accentColor(composer), composer);
-        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null, FieldDescriptors.forgetThisMacButton, composer, 0, 0);
+        n0.O0_2.e(onForget, null, true, null, null, null, null, null, null,
+                connected ? FieldDescriptors.forgetThisMacButton : FieldDescriptors.forgetSavedPairingButton, composer, 0, 0);
         textButton("Close", onClose, secondaryTextColor(composer), composer);
         composer.p(true);
     }
@@ -1602,21 +1610,46 @@ public final class ComposeScreens {
         return androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
     }
 
-    /** The content of a thread's tab other than Chat (the transcript), joined to the session's steps. */
-    public static void SidebarTabContent(SidebarTab tab, UiState state, ChatSession session, r0.p_2 composer, int changed) {
-        composer.V(tab.ordinal());
-        if (tab == SidebarTab.Ship) {
-            ShipPanel(state, session, composer, 0);
-        } else if (tab == SidebarTab.Terminal) {
-            TerminalPanel(state, session, composer, 0);
-        } else if (tab == SidebarTab.Automations) {
-            AutomationsPanel(state, session, composer, 0);
+    /**
+     * A thread's tab row (Chat, Ship, Terminal, Automations, chosen through SuggestionHandler) with the
+     * way to its settings; the settings and the chosen tab other than Chat show below it. True while
+     * the Chat tab (the transcript) is to show.
+     */
+    static boolean threadTabs(UiState state, r0.V_2 tab, r0.V_2 openCount, M3.c_2 onSelectThread, M3.a_2 onRefreshGitStatus,
+            M3.a_2 onStageAll, M3.a_2 onUnstageAll, M3.e_2 onCommitChanges, M3.c_2 onPushGitBranch, M3.f_2 onCreatePullRequest,
+            M3.c_2 onRunTerminalCommand, M3.a_2 onRefreshAutomations, M3.e_2 onUpsertAutomation, M3.c_2 onDeleteAutomation,
+            M3.e_2 onSetAutomationStatus, M3.c_2 onUpdateSettings, M3.c_2 onUpdateDefaultSettings, r0.p_2 composer) {
+        r0.V_2 settingsShown = rememberState(Boolean.FALSE, composer);
+        M3.c_2 selectTab = new SuggestionHandler(onRefreshAutomations, onSelectThread, tab, r0.d_2.N(state.selectedThreadId, r0.P_2.O), state,
+                openCount);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth(), composer);
+        for (SidebarTab each : SidebarTab.values()) {
+            wordButton(each == tab.getValue() ? "✓ " + each.name() : each.name(), new ActionThunk(selectTab, 2, each), true, composer);
+        }
+        wordButton((Boolean) settingsShown.getValue() ? "Hide settings" : "Thread settings",
+                run(() -> settingsShown.setValue(!(Boolean) settingsShown.getValue())), true, composer);
+        composer.p(true);
+        composer.V((Boolean) settingsShown.getValue() ? 1 : 2);
+        if ((Boolean) settingsShown.getValue()) {
+            ThreadSettingsPanel(state, onUpdateSettings, onUpdateDefaultSettings, composer, 0);
         }
         composer.p(false);
+        SidebarTab shown = (SidebarTab) tab.getValue();
+        composer.V(shown.ordinal());
+        if (shown == SidebarTab.Ship) {
+            ShipPanel(state, onRefreshGitStatus, onStageAll, onUnstageAll, onCommitChanges, onPushGitBranch, onCreatePullRequest, composer, 0);
+        } else if (shown == SidebarTab.Terminal) {
+            TerminalPanel(state, onRunTerminalCommand, composer, 0);
+        } else if (shown == SidebarTab.Automations) {
+            AutomationsPanel(state, onRefreshAutomations, onUpsertAutomation, onDeleteAutomation, onSetAutomationStatus, composer, 0);
+        }
+        composer.p(false);
+        return shown == SidebarTab.Chat;
     }
 
     /** Ship: the git status of the thread's folder, staging, the commit box, push and a pull request. */
-    public static void ShipPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void ShipPanel(UiState state, M3.a_2 onRefreshGitStatus, M3.a_2 onStageAll, M3.a_2 onUnstageAll, M3.e_2 onCommitChanges,
+            M3.c_2 onPushGitBranch, M3.f_2 onCreatePullRequest, r0.p_2 composer, int changed) {
         r0.V_2 message = rememberState("", composer);
         r0.V_2 pullRequestOpen = rememberState(Boolean.FALSE, composer);
         GitStatusSnapshot git = state.gitStatus;
@@ -1628,15 +1661,11 @@ public final class ComposeScreens {
         for (ThreadSummary candidate : state.threads) {
             thread = candidate.id.equals(state.selectedThreadId) ? candidate : thread;
         }
-        M3.e_2 commit = (text, stageAll) -> {
-            session.commitGitChanges((String) text, (Boolean) stageAll);
-            return z3.n_2.a;
-        };
-        ActionHandler push = snapshot -> new app.zentazo.actions.ActionHandler(session, 28).invoke(((GitStatusSnapshot) snapshot).upstream == null);
+        ActionHandler push = snapshot -> onPushGitBranch.h(((GitStatusSnapshot) snapshot).upstream == null);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
-        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, run(session::reloadGitStatus),
-                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, run(session::stageAllGitChanges),
-                run(session::unstageAllGitChanges), commit, staged, push, pullRequestOpen), composer, 0, 0);
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, onRefreshGitStatus,
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, onStageAll, onUnstageAll,
+                onCommitChanges, staged, push, pullRequestOpen), composer, 0, 0);
         labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
         if ((Boolean) pullRequestOpen.getValue()) {
@@ -1650,7 +1679,7 @@ public final class ComposeScreens {
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
             textButton(run(() -> pullRequestOpen.setValue(Boolean.FALSE)), true, FieldDescriptors.cancelDialogButtonLambda, composer);
             textButton(run(() -> {
-                session.createPullRequest((String) title.getValue(), (String) body.getValue(), (Boolean) draft.getValue());
+                onCreatePullRequest.f(title.getValue(), body.getValue(), draft.getValue());
                 pullRequestOpen.setValue(Boolean.FALSE);
             }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
             composer.p(true);
@@ -1661,7 +1690,7 @@ public final class ComposeScreens {
     }
 
     /** Terminal: a command run in the thread's folder, the agent's commands, and each run with its output and exit code. */
-    public static void TerminalPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void TerminalPanel(UiState state, M3.c_2 onRunTerminalCommand, r0.p_2 composer, int changed) {
         r0.V_2 command = rememberState("", composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
@@ -1676,7 +1705,7 @@ public final class ComposeScreens {
                 z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
         wordButton("Run", run(() -> {
-            new app.zentazo.actions.ActionHandler(session, 29).invoke(command.getValue());
+            onRunTerminalCommand.h(command.getValue());
             command.setValue("");
         }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
         composer.p(true);
@@ -1707,26 +1736,35 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
+    /** A thread tapped while enabled: its title, and its state or the relay's while that is not connected, after an icon. */
+    public static void ThreadRow(ThreadSummary thread, ConnectionResult connection, boolean enabled, M3.a_2 onClick, M3.f_2 icon,
+            r0.p_2 composer, int changed) {
+        String state = connection != null && !"connected".equals(connection.status) ? connection.status : thread.status;
+        ContentRow(thread.title, joinParts(state == null ? null : formatLabel(state), displayPath(thread.cwd)), enabled, onClick,
+                icon == null ? null : new z0.a_2(8, (M3.e_2) (c, ch) -> icon.f(Z.w_2.INSTANCE, c, ch), false), composer, 0);
+    }
+
     /** One of the agent's commands: a command activity of the thread, with its output. */
     public static void ListEntryRow(ListEntry entry, boolean expanded, r0.p_2 composer, int changed) {
         remoteActivityCard((RemoteActivity) entry, null, D0.n_2.a, composer, 0);
     }
 
     /** Automations: the list, the editor of a new or chosen one, pause or activate, and delete. */
-    public static void AutomationsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+    public static void AutomationsPanel(UiState state, M3.a_2 onRefreshAutomations, M3.e_2 onUpsertAutomation, M3.c_2 onDeleteAutomation,
+            M3.e_2 onSetAutomationStatus, r0.p_2 composer, int changed) {
         r0.V_2 draft = rememberState(null, composer);
-        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, run(session::refreshAutomations), null), composer);
+        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, onRefreshAutomations, null), composer);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
         wordButton("New Automation", new DraftResetAction(draft, 4), true, composer);
-        wordButton("Refresh", run(session::refreshAutomations), !state.automationsLoading, composer);
+        wordButton("Refresh", onRefreshAutomations, !state.automationsLoading, composer);
         composer.p(true);
         labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         AutomationSummary editing = (AutomationSummary) draft.getValue();
         composer.V(editing == null ? 1 : 2);
         if (editing != null) {
             AutomationEditor(editing, state.automationsSaving, automation -> {
-                session.saveAutomation((AutomationSummary) automation);
+                onUpsertAutomation.g(automation, null);
                 draft.setValue(null);
                 return z3.n_2.a;
             }, new DraftResetAction(draft, 5), composer);
@@ -1740,7 +1778,8 @@ public final class ComposeScreens {
             for (AutomationSummary automation : state.automations) {
                 a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
                     AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
-                            run(() -> session.toggleAutomation(automation)), run(() -> session.deleteAutomation(automation.id)), (r0.p_2) c, 0);
+                            run(() -> onSetAutomationStatus.g(automation, "ACTIVE".equals(automation.status) ? "PAUSED" : "ACTIVE")),
+                            run(() -> onDeleteAutomation.h(automation.id)), (r0.p_2) c, 0);
                     return z3.n_2.a;
                 }, true), 3);
             }
@@ -1844,19 +1883,19 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
-    /** A thread's settings: each option applies at once; the defaults can take them, and reset brings the defaults back. */
-    public static void ThreadSettingsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
-        r0.d_2.i(new Object[]{state.selectedThreadId}, (scope, continuation) -> {
-            session.reloadThreadSettings();
-            return z3.n_2.a;
-        }, composer);
+    /**
+     * A thread's settings: each option applies at once (onUpdateSettings); the defaults can take them,
+     * and reset (onUpdateSettings with none) brings the defaults back.
+     */
+    public static void ThreadSettingsPanel(UiState state, M3.c_2 onUpdateSettings, M3.c_2 onUpdateDefaultSettings, r0.p_2 composer,
+            int changed) {
         ThreadSettings settings = state.settings;
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         composer.V(settings == null ? 1 : 2);
         if (settings == null) {
             EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
         } else {
-            M3.c_2 apply = value -> new app.zentazo.actions.ActionHandler(session, 14).invoke(value);
+            M3.c_2 apply = onUpdateSettings;
             java.util.List modes = state.collaborationModes.isEmpty() ? ThreadComposablesKt.DefaultCollaborationModes : state.collaborationModes;
             java.util.List<String> modeNames = new java.util.ArrayList<>();
             for (Object mode : modes) {
@@ -1866,8 +1905,8 @@ public final class ComposeScreens {
             SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
             threadSettingsEditor(settings, apply, composer, 0);
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
-            wordButton("Save as defaults", run(() -> new app.zentazo.actions.ActionHandler(session, 15).invoke(settings)), true, composer);
-            textButton(run(session::resetThreadSettings), state.selectedThreadId != null,
+            wordButton("Save as defaults", run(() -> onUpdateDefaultSettings.h(settings)), true, composer);
+            textButton(run(() -> onUpdateSettings.h(null)), state.selectedThreadId != null,
                     new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
             composer.p(true);
         }
@@ -2079,11 +2118,12 @@ public final class ComposeScreens {
             a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
                     () -> setRelay.invoke(Boolean.TRUE), setRelay, 2), true), 3);
             item(list, c -> SettingsActions(state, onRequestNotificationPermission::a, onOpenNotificationSettings::a, c, 0));
-            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
-                    confirmMacUpdate, 2), true), 3);
             if ((Boolean) confirmMacUpdate.getValue()) {
+                // "Update Mac" asks first: this banner's own "Update Mac" installs.
                 item(list, c -> sidecarUpdateBanner(state.sidecarUpdate, installMac, c, 0));
             }
+            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
+                    confirmMacUpdate, 2), true), 3);
             a0.f_2.a(list, null, new z0.a_2(-279585669, new PetsPanelItem(state, (Boolean) overlayShown.getValue(),
                     new CodexPetSettingReference(petStore, context, onOverlayDenied, state, overlayShown), !state.paired, false,
                     new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null)),
