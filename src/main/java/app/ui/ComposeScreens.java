@@ -272,8 +272,11 @@ public final class ComposeScreens {
         if (state.selectedThreadId != null) {
             threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
         } else {
-            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread,
-                    onDeleteProject, onUnarchiveThread, onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0).invoke(composer, 0);
+            // The home of the session that mainScreen provides, its jobs in the order RemoteHomeScreen takes them.
+            ChatSession session = (ChatSession) composer.k(LocalChatSession);
+            (session != null ? remoteHome(state, session, onOpenSettings, onOpenDrawer) : new RemoteHomeScreenLambda(state, null,
+                    onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread, onDeleteProject, onUnarchiveThread,
+                    onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0)).invoke(composer, 0);
         }
         composer.p(false);
     }
@@ -592,12 +595,15 @@ public final class ComposeScreens {
             }
             String text = (String) draft.getValue();
             java.util.List atts = (java.util.List) attachments.getValue();
+            M3.a_2 clearComposer = () -> onComposerTextChange != null ? onComposerTextChange.h("") : z3.n_2.a;
             M3.e_2 onSend = (prompt, sent) -> {
                 viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                clearComposer.a();
                 return z3.n_2.a;
             };
             M3.e_2 onSteer = (prompt, sent) -> {
                 viewModel.launchStep("steer", threadId, (String) prompt, java.util.Collections.emptyList());
+                clearComposer.a();
                 return z3.n_2.a;
             };
             ActionHandler onDraft = value -> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a ProjectSummary for a click callback; only variant 0 passes the id, and the others pass
  * the whole summary.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements M3.a_2 {
     public final int variant;
     public final Function1 callback;
     public final ProjectSummary value;
@@ -17,6 +17,11 @@ public final class ValueCallback implements Function0 {
         this.variant = i;
         this.callback = callback;
         this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -28,7 +28,8 @@ import standin.DesktopRelay
  * link, or "desktop" to start the stand-in desktop side here and take its link, serving the folders
  * of start.project, separated by |, as its projects; start.text: shared
  * text; start.thread: an OPEN_THREAD request) and the theme start.theme (system, light or dark);
- * runs the main looper until the screen settles, clicks each label of start.click (separated by |),
+ * runs the main looper until the screen settles, clicks each label of start.click (separated by |;
+ * a step type:<label>=<text> types text into the field of that hint or label instead),
  * and prints each screen's texts and writes it as a PNG (start.png, then start-1.png...; by default
  * zentazo-screen.png in the temporary directory).
  */
@@ -60,7 +61,9 @@ class StartApp {
             ?: File(System.getProperty("java.io.tmpdir"), "zentazo-screen.png")).absoluteFile
         val clicks = System.getProperty("start.click")?.split('|').orEmpty()
         for (step in 0..clicks.size) {
-            if (step > 0) clickText(activity, clicks[step - 1])
+            val action = if (step > 0) clicks[step - 1] else ""
+            if (action.startsWith("type:")) typeText(activity, action.substring(5).substringBefore('='), action.substringAfter('='))
+            else if (step > 0) clickText(activity, action)
             settle(activity)
             val file = if (step == 0) png else File(png.parentFile, png.nameWithoutExtension + "-$step.png")
             println(screenTexts(activity).joinToString("\n", "--- screen ${step + 1}\n"))
@@ -102,13 +105,29 @@ fun clickText(activity: Activity, label: String) {
 /** Runs the main looper (and waits for other threads' posts) until the texts stop changing. */
 fun settle(activity: Activity) {
     var last: List<String>? = null
-    for (round in 0 until 50) {
+    var stable = 0
+    for (round in 0 until 60) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val now = screenTexts(activity)
-        if (now == last) return
+        stable = if (now == last) stable + 1 else 0
+        // Three unchanged rounds: the Mac's answers, on other threads, have had time to arrive.
+        if (stable == 3) return
         last = now
         Thread.sleep(50)
     }
+}
+
+/** Types text into the field whose hint, or whose label (the text shown just before it), is label. */
+fun typeText(activity: Activity, label: String, text: String) {
+    var labelSeen = false
+    fun find(view: View): EditText? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is EditText && (labelSeen || view.hint?.toString() == label)) return view
+        if (view is TextView && view.text.toString() == label) labelSeen = true
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    (find(activity.window.decorView) ?: throw AssertionError("no field \"$label\" on the screen")).setText(text)
 }
 
 private fun writePng(activity: Activity, file: File) {
