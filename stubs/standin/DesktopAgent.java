@@ -55,6 +55,18 @@ final class DesktopAgent {
         return new JSONArray(messages.computeIfAbsent(threadId, id -> new JSONArray()).toString());
     }
 
+    /** The thread with its last 20 messages before cursor (all of them: before the end), and the cursor of the page before. */
+    JSONObject page(JSONObject thread, String cursor) throws Exception {
+        JSONArray all = messagesOf(thread.getString("id"));
+        int end = cursor.isEmpty() ? all.length() : Math.min(Integer.parseInt(cursor), all.length());
+        int start = Math.max(0, end - 20);
+        JSONArray page = new JSONArray();
+        for (int i = start; i < end; i++) {
+            page.put(all.get(i));
+        }
+        return new JSONObject().put("thread", thread).put("messages", page).putOpt("olderCursor", start > 0 ? String.valueOf(start) : null);
+    }
+
     JSONObject answer(String method, JSONObject params) throws Exception {
         String threadId = params.optString("threadId");
         switch (method) {

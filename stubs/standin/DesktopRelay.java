@@ -405,7 +405,7 @@ public final class DesktopRelay {
                 if (thread == null) {
                     throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                 }
-                return new JSONObject().put("thread", thread).put("messages", agent.messagesOf(thread.getString("id")));
+                return agent.page(thread, params.optString("cursor"));
             }
             default:
                 throw new IllegalArgumentException("unknown method: " + method);

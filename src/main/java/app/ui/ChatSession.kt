@@ -606,6 +606,25 @@ class ChatSession(application: Application) : ViewModel() {
             "undo" -> RollbackThreadJob(threadId, this@ChatSession).run()
             "compact" -> compactThread(threadId)
             "approve" -> approvalResponder(threadId, text)
+            "older" -> LoadOlderMessagesCoroutine(null, threadId, state.value.messageHistoryCursor ?: return@launch, this@ChatSession).invoke(this)
+        }
+    }
+
+    /** Puts the page of the thread's messages before cursor ahead of those shown; a message shown already stays once. */
+    suspend fun loadOlderMessages(threadId: String, cursor: String) {
+        state.update { it.copy(isLoadingOlderMessages = true) }
+        try {
+            val response = (relayClient ?: throw IllegalStateException("Relay is not connected"))
+                .request("thread.read", JSONObject().put("threadId", threadId).put("cursor", cursor))
+            val older = parseMessages(response.optJSONArray("messages") ?: JSONArray())
+            state.update {
+                if (it.selectedThreadId != threadId) it.copy(isLoadingOlderMessages = false) else it.copy(
+                    messages = CodexParseKt.mergeMessages(older, it.messages, true).filterIsInstance<ChatMessage>(),
+                    messageHistoryCursor = response.optNonBlankString("olderCursor"), isLoadingOlderMessages = false,
+                )
+            }
+        } catch (e: Throwable) {
+            state.update { it.copy(isLoadingOlderMessages = false, error = e.message) }
         }
     }
 

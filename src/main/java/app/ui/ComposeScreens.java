@@ -688,7 +688,13 @@ public final class ComposeScreens {
                         .invoke(composer, 0);
             }
             composer.p(false);
-            // The transcript: messages, the text streaming in, and the turn's live activities.
+            // The transcript: older history, messages, the text streaming in, and the turn's live activities.
+            composer.V(state.messageHistoryCursor != null ? 15 : 16);
+            if (state.messageHistoryCursor != null) {
+                n0.O0_2.e((M3.a_2) () -> viewModel.launchStep("older", threadId, "", java.util.Collections.emptyList()), null, !state.isLoadingOlderMessages, null, null, null, null, null, null,
+                        new SettingsContent2(state, 10), composer, 0, 0);
+            }
+            composer.p(false);
             for (ChatMessage message : state.messages) {
                 ChatMessageBubble(message, null, value -> new ActionThunk(clipboard.getValue(), 3, value).a(), composer, 0);
             }

@@ -204,6 +204,13 @@ public final class MainActivity extends ComponentActivity {
         this.sharedContentState.setValue(parseSharedContent(intent));
     }
 
+    /** The speech recogniser's text goes to the composer that launched it. */
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        app.ui.ComposeScreens.onVoiceResult(requestCode, resultCode, data);
+    }
+
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");

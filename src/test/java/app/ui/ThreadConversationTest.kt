@@ -108,4 +108,46 @@ class ThreadConversationTest {
         awaitMain { texts.contains("You said: Two") }
         assertEquals(listOf("One", "You said: One", "Two", "You said: Two"), texts.filter { "One" in it || "Two" in it })
     }
+
+    @Test
+    fun olderHistoryPutsTheEarlierPageFirstWithoutRepeats() = runBlocking {
+        for (letter in 'a'..'k') {
+            session.submitPrompt(threadId, "p$letter", emptyList())
+            awaitMain { texts.contains("You said: p$letter") && !session.uiState.value.isStreaming }
+        }
+        session.loadThread(threadId, false)
+        assertEquals(20, texts.size)
+        assertEquals("2", session.uiState.value.messageHistoryCursor)
+        session.loadOlderMessages(threadId, "2")
+        assertEquals(listOf("pa", "You said: pa", "pb"), texts.take(3))
+        assertEquals(22, texts.distinct().size)
+        assertEquals(null, session.uiState.value.messageHistoryCursor)
+        // A message already there by id, or echoed by an assistant message, is not added again.
+        val shown = session.uiState.value.messages
+        val merged = app.codex.parse.CodexParseKt.mergeMessages(shown, listOf(shown[0], ChatMessage("new", "user", "You said: pa", false, null, 0L)), false)
+        assertEquals(shown, merged)
+    }
+
+    @Test
+    fun aThreadQueuesItsTwentyNewestPromptsWhileOffline() = runBlocking {
+        val offline = ChatSession(RuntimeEnvironment.getApplication())
+        for (n in 1..22) offline.submitPrompt("t1", "p$n", emptyList())
+        assertEquals((3..22).map { "p$it" }, offline.queuedPromptsFor("t1").map { it.text })
+    }
+
+    @Test
+    fun theComposerTriggerIsASlashCommandAtTheStartOrAPathAfterAt() {
+        fun query(text: String) = ThreadComposablesKt.composerTriggerQuery(text)?.let { listOf(it.trigger, it.start, it.end, it.query) }
+        assertEquals(listOf('/', 0, 3, "Fo"), query("/Fo"))
+        assertEquals(listOf('@', 4, 11, "src/ma"), query("fix @src/ma"))
+        assertEquals(listOf('@', 0, 1, ""), query("@"))
+        assertEquals(null, query("see /tmp"))
+        assertEquals(null, query("/tmp/a"))
+        assertEquals(null, query("plain text"))
+        assertEquals(null, query(""))
+        val state = session.uiState.value
+        assertEquals(listOf(SlashCommand.Fast, SlashCommand.Fork, SlashCommand.Files),
+            ThreadComposablesKt.composerSuggestions(ThreadComposablesKt.composerTriggerQuery("/f"), state).map { (it as ComposerSuggestion).slashCommand })
+        assertEquals("fix ", ThreadComposablesKt.removeTriggerText("fix @src/ma", ThreadComposablesKt.composerTriggerQuery("fix @src/ma")))
+    }
 }

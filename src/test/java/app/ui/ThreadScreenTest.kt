@@ -40,7 +40,7 @@ class ThreadScreenTest {
             ProcessBuilder(listOf("git", "-C", project.path) + args).inheritIO().start().waitFor()
         }
         desktop = DesktopRelay.start(0, project.path)
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(com.zentazo.MainActivity::class.java).setup().get()
         session = ChatSession(activity.application)
         session.pair(desktop.pairingLink())
         session.updateState { it.copy(selectedProjectId = project.canonicalPath) }
@@ -117,6 +117,31 @@ class ThreadScreenTest {
         click("Approve")
         assertTrue(texts.toString(), shows("$ ls"))
         assertTrue(shows { it.contains("notes.txt") })
+    }
+
+    @Test
+    fun voiceInputPutsTheRecognisersTextInTheComposerOrSaysItIsUnavailable() {
+        fun mic(): View {
+            fun find(view: View): View? = if (view.contentDescription == "Voice input") view else (view as? ViewGroup)?.let { group ->
+                (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+            }
+            var view = find(activity.window.decorView)!!
+            while (!view.isClickable) view = view.parent as View
+            return view
+        }
+        mic().performClick()
+        assertEquals("Voice input is not available on this device.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        val speech = android.content.Intent("android.speech.action.RECOGNIZE_SPEECH")
+        org.robolectric.Shadows.shadowOf(activity.packageManager).addResolveInfoForIntent(speech,
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "speech"; name = "Recogniser" } })
+        type("Fix")
+        mic().performClick()
+        val launched = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK,
+            android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("the build")))
+        settle(activity)
+        assertTrue(texts.toString(), shows("Fix the build"))
     }
 
     @Test
