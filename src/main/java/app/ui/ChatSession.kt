@@ -459,6 +459,14 @@ class ChatSession(application: Application) : ViewModel() {
         }
     }
 
+    fun reloadThreadSettings() {
+        viewModelScope.launch { loadThreadSettings(state.value.selectedThreadId) }
+    }
+
+    fun reloadGitStatus() {
+        viewModelScope.launch { refreshGitStatus(true) }
+    }
+
     fun resetThreadSettings() {
         val threadId = state.value.selectedThreadId ?: return
         viewModelScope.launch { settingsResetTask(threadId) }
@@ -533,6 +541,7 @@ class ChatSession(application: Application) : ViewModel() {
                 list = if (old == null) list + activity else list.map { if (it.id == activity.id) CodexParseKt.mergeActivity(old, activity) else it }
             }
             ended -> {
+                endedTurns.add(params.optString("turnId"))
                 text = ""
                 list = list.filterNot { it.turnId == params.optString("turnId") }
             }
@@ -549,6 +558,9 @@ class ChatSession(application: Application) : ViewModel() {
             sendNextQueued(threadId)
         }
     }
+
+    /** The turns that have ended, so a late answer to their start does not show them running. */
+    @JvmField val endedTurns = HashSet<String>()
 
     /** Sends the thread's first prompt queued on this device, unless one is being sent already. */
     suspend fun sendNextQueued(threadId: String) {

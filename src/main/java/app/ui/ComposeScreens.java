@@ -113,6 +113,7 @@ public final class ComposeScreens {
                     }
                     return z3.n_2.a;
                 }, composer);
+                r0.d_2.a(LocalViewModel.a(session), (kotlin.jvm.functions.Function2) (screenComposer, screenChanged) -> {
                 composer.provide(java.util.Collections.singletonMap(LocalChatSession, session), () -> MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
                             session.forgetPairing();
                             return z3.n_2.a;
@@ -144,6 +145,8 @@ public final class ComposeScreens {
                             session.pairLink((String) link);
                             return z3.n_2.a;
                         }, composer, 0, 0, 0, 0, 0, 0, 0, 0));
+                return z3.n_2.a;
+                }, composer, 0);
                 composer.p(true);
             } else {
                 labelLine(state.error, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
@@ -235,7 +238,8 @@ public final class ComposeScreens {
             body.V(inSettings ? 1 : 2);
             if (inSettings) {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
-                        onShowSetupGuide, body);
+                        onShowSetupGuide, appearance, onThemeChange, onRequestNotificationPermission, onOpenNotificationSettings,
+                        onOpenPetOverlaySettings, onInstallAppUpdate, body);
             } else {
                 MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
                         onUnarchiveThread, () -> {
@@ -342,11 +346,15 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
-    /** The settings slot: the connection card; the settings issue writes the rest of the settings. */
+    /** The settings slot: the connection card, then the settings of the view model that mainScreen provides (LocalViewModel). */
     static void settingsSlot(UiState state, ConnectionResult connection, M3.c_2 onSetBackgroundRelayEnabled, M3.a_2 onReconnect,
-            M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, r0.p_2 composer) {
+            M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, AppearanceState appearance, M3.c_2 onThemeChange,
+            M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings, M3.a_2 onOpenPetOverlaySettings,
+            M3.c_2 onInstallAppUpdate, r0.p_2 composer) {
         ConnectionContent(connection, "Mac & App", onSetBackgroundRelayEnabled, state.paired, onReconnect, onRefresh, onForget,
                 onShowSetupGuide, onShowSetupGuide, composer, 0);
+        SettingsScreen(state, (ChatSession) composer.k(LocalViewModel), appearance, onThemeChange, onRequestNotificationPermission,
+                onOpenNotificationSettings, onOpenPetOverlaySettings, onInstallAppUpdate, composer, 0);
     }
 
     /** The thread slot: the thread screen of the session that mainScreen provides, with the main screen's composer text. */
@@ -751,7 +759,7 @@ public final class ComposeScreens {
                 dialog.setValue("Attach Context");
                 return z3.n_2.a;
             }, true, accentColor(composer), composer);
-            new VoiceInputToggle(running, voiceLauncher(context, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
+            new VoiceInputToggle(running, resultLauncher(context, VOICE_REQUEST, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
                     .g(composer, 0);
             n0.O0_2.b(new SubmitPromptAction(drafts, state, onSend, onSend, draft, attachments, shownThread, 0), null, true, null, null, null, null,
                     null, null, ThreadComposablesKt.label("Send"), composer, 0, 0);
@@ -792,31 +800,42 @@ public final class ComposeScreens {
         };
     }
 
-    /** Launches the speech recogniser for the composer; with none on the phone the launch fails as a launcher's does. */
-    private static c.h voiceLauncher(Context context, M3.c_2 onText) {
+    /** The request codes of the speech recogniser and of the image picker, and where each result goes. */
+    public static final int VOICE_REQUEST = 43;
+    public static final int IMAGE_REQUEST = 44;
+    private static final java.util.HashMap<Integer, M3.c_2> RESULTS = new java.util.HashMap<>();
+
+    /**
+     * Launches an activity for its result (an Intent, or a MIME type to pick content of), which goes
+     * to onResult; with no activity for it the launch fails as a launcher's does.
+     */
+    private static c.h resultLauncher(Context context, int requestCode, M3.c_2 onResult) {
         return new c.h() {
             @Override
             public void a(Object input) {
-                android.content.Intent intent = (android.content.Intent) input;
+                android.content.Intent intent = input instanceof android.content.Intent ? (android.content.Intent) input
+                        : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) input)
+                                .addCategory(android.content.Intent.CATEGORY_OPENABLE);
                 if (intent.resolveActivity(context.getPackageManager()) == null || !(context instanceof android.app.Activity)) {
-                    throw new android.content.ActivityNotFoundException("No speech recogniser");
+                    throw new android.content.ActivityNotFoundException(intent.getAction());
                 }
-                voiceResult = onText;
-                ((android.app.Activity) context).startActivityForResult(intent, VOICE_REQUEST);
+                RESULTS.put(requestCode, onResult);
+                ((android.app.Activity) context).startActivityForResult(intent, requestCode);
             }
         };
     }
 
-    /** The request code of the speech recogniser, and where its text goes. */
-    public static final int VOICE_REQUEST = 43;
-    private static M3.c_2 voiceResult;
-
-    /** Hands the recogniser's first text to the composer that launched it. */
-    public static void onVoiceResult(int requestCode, int resultCode, android.content.Intent data) {
-        java.util.ArrayList<String> results = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
-        if (requestCode == VOICE_REQUEST && resultCode == android.app.Activity.RESULT_OK && results != null && !results.isEmpty()
-                && voiceResult != null) {
-            voiceResult.h(results.get(0));
+    /** Hands a launched activity's result to the composer that asked: the recogniser's first text, or the picked content. */
+    public static void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        M3.c_2 onResult = RESULTS.remove(requestCode);
+        if (onResult == null || resultCode != android.app.Activity.RESULT_OK || data == null) {
+            return;
+        }
+        java.util.ArrayList<String> texts = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+        if (requestCode == VOICE_REQUEST && texts != null && !texts.isEmpty()) {
+            onResult.h(texts.get(0));
+        } else if (requestCode == IMAGE_REQUEST && data.getData() != null) {
+            onResult.h(data.getData());
         }
     }
 
@@ -1041,22 +1060,24 @@ public final class ComposeScreens {
         };
         composer.V(shown == null ? 0 : shown.hashCode());
         if ("Attach Context".equals(shown)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            M3.c_2 attach = attachment -> {
+                ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
+                dialog.setValue(null);
+                return z3.n_2.a;
+            };
+            c.h imagePicker = resultLauncher(context, IMAGE_REQUEST, uri -> {
+                PromptAttachment image = ComposableThreadScreen.readSharedImage(context, (android.net.Uri) uri);
+                return image != null ? attach.h(image) : z3.n_2.a;
+            });
+            java.util.List skills = state.extensions != null ? state.extensions.skills : java.util.Collections.emptyList();
             contentDialog(close, (composerArg, changedArg) -> {
                 r0.p_2 inner = (r0.p_2) composerArg;
-                ThreadComposablesKt.row(D0.n_2.a, 4, inner);
-                for (String type : new String[] {"image", "localImage", "mention", "skill"}) {
-                    ThreadComposablesKt.textButton(type, new AttachmentActionHandler(type, kind, value, name, 1), true,
-                            type.equals(kind.getValue()) ? accentColor(inner) : secondaryTextColor(inner), inner);
-                }
-                inner.p(true);
-                ThreadComposablesKt.field((String) value.getValue(), setter(value),
-                        "image".equals(kind.getValue()) ? "Image URL" : "Mac path", true, inner);
-                ThreadComposablesKt.field((String) name.getValue(), setter(name), "Name", true, inner);
-                M3.c_2 attach = attachment -> {
-                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
-                    dialog.setValue(null);
+                new MessageContent("Attach Context", new OverlayLaunchAction(1, imagePicker), skills, skill -> {
+                    value.setValue(((SkillSummary) skill).path);
+                    name.setValue(((SkillSummary) skill).name);
                     return z3.n_2.a;
-                };
+                }, kind, value, name).g(inner, 0);
                 n0.O0_2.b(new AttachmentActionHandler((String) value.getValue(), (String) name.getValue(), attach, kind), null, true, null, null,
                         null, null, null, null, new PairingScreenContent(5), inner, 0, 0);
                 return z3.n_2.a;
@@ -1319,18 +1340,17 @@ public final class ComposeScreens {
         D0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
         openNode(Z.t_2.a(new Z.g_2(10), D0.b_2.W, composer, 0), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), composer);
         openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
-        n0.g1_2.b(title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
-        n0.O0_2.e((M3.a_2) () -> openForm.h("project"), null, true, null, null, null, null, null, null, FieldDescriptors.addProjectDialog, composer, 805306368, 506);
-        n0.O0_2.e((M3.a_2) () -> {
+        n0.g1_2.b(title == null ? "Workspaces" : title, null, primaryTextColor(composer), 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 0);
+        iconButton(onRefresh::invoke, FieldDescriptors.refreshMacSidebar, composer);
+        iconButton(onOpenSettings::invoke, FieldDescriptors.settings, composer);
+        composer.p(true);
+        material.MenuItems.DropdownMenuItem(FieldDescriptors.newProject, (M3.a_2) () -> openForm.h("project"), null, null, null, true, null, null,
+                null, composer, 0);
+        material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
             workspace.setValue(state.selectedProjectId);
             return z3.n_2.a;
-        }, null, !state.projects.isEmpty(), null, null, null, null, null, null, FieldDescriptors.newThreadButton, composer, 805306368, 506);
-        composer.p(true);
-        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth, composer);
-        n0.O0_2.e(onRefresh, null, !state.isHomeRefreshing, null, null, null, null, null, null, FieldDescriptors.refreshMacSidebar, composer, 805306368, 506);
-        n0.O0_2.e(onOpenSettings, null, true, null, null, null, null, null, null, FieldDescriptors.settings, composer, 805306368, 506);
-        composer.p(true);
+        }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
         labelLine(state.error, destructiveColor(composer), typography.l, composer);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
@@ -1556,6 +1576,401 @@ public final class ComposeScreens {
         ThreadRow(thread, selected, onOpen::invoke, onRename::invoke, onArchive::invoke, composer, changed);
     }
 
+    // ---- A thread's Ship, Terminal and Automations tabs, and its settings ----
+
+
+    private static M3.a_2 run(Runnable action) {
+        return () -> {
+            action.run();
+            return z3.n_2.a;
+        };
+    }
+
+    /** A text button with a plain word as its label. */
+    private static void wordButton(String word, M3.a_2 onClick, boolean enabled, r0.p_2 composer) {
+        textButton(onClick, enabled, new z0.a_2(word.hashCode(), (M3.f_2) (scope, c, ch) -> {
+            n0.g1_2.b(word, null, accentColor((r0.p_2) c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0,
+                    131066);
+            return z3.n_2.a;
+        }, false), composer);
+    }
+
+    private static void textButton(M3.a_2 onClick, boolean enabled, z0.a_2 label, r0.p_2 composer) {
+        n0.O0_2.e(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+    }
+
+    private static D0.q_2 fillWidth() {
+        return androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
+    }
+
+    /** The content of a thread's tab other than Chat (the transcript), joined to the session's steps. */
+    public static void SidebarTabContent(SidebarTab tab, UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        composer.V(tab.ordinal());
+        if (tab == SidebarTab.Ship) {
+            ShipPanel(state, session, composer, 0);
+        } else if (tab == SidebarTab.Terminal) {
+            TerminalPanel(state, session, composer, 0);
+        } else if (tab == SidebarTab.Automations) {
+            AutomationsPanel(state, session, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** Ship: the git status of the thread's folder, staging, the commit box, push and a pull request. */
+    public static void ShipPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 message = rememberState("", composer);
+        r0.V_2 pullRequestOpen = rememberState(Boolean.FALSE, composer);
+        GitStatusSnapshot git = state.gitStatus;
+        int staged = 0;
+        for (Object file : git == null ? java.util.Collections.emptyList() : (java.util.List) git.files) {
+            staged += ((GitFileStatus) file).staged ? 1 : 0;
+        }
+        ThreadSummary thread = null;
+        for (ThreadSummary candidate : state.threads) {
+            thread = candidate.id.equals(state.selectedThreadId) ? candidate : thread;
+        }
+        M3.e_2 commit = (text, stageAll) -> {
+            session.commitGitChanges((String) text, (Boolean) stageAll);
+            return z3.n_2.a;
+        };
+        ActionHandler push = snapshot -> new app.zentazo.actions.ActionHandler(session, 28).invoke(((GitStatusSnapshot) snapshot).upstream == null);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, run(session::reloadGitStatus),
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, run(session::stageAllGitChanges),
+                run(session::unstageAllGitChanges), commit, staged, push, pullRequestOpen), composer, 0, 0);
+        labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        composer.V((Boolean) pullRequestOpen.getValue() ? 1 : 2);
+        if ((Boolean) pullRequestOpen.getValue()) {
+            r0.V_2 title = rememberState("", composer);
+            r0.V_2 body = rememberState("", composer);
+            r0.V_2 draft = rememberState(Boolean.FALSE, composer);
+            openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                    fillWidth(), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+            FieldDescriptors.createPullRequestLabel.g(composer, 0);
+            new ComposeScreenContent(title, body, draft).g(composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+            textButton(run(() -> pullRequestOpen.setValue(Boolean.FALSE)), true, FieldDescriptors.cancelDialogButtonLambda, composer);
+            textButton(run(() -> {
+                session.createPullRequest((String) title.getValue(), (String) body.getValue(), (Boolean) draft.getValue());
+                pullRequestOpen.setValue(Boolean.FALSE);
+            }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** Terminal: a command run in the thread's folder, the agent's commands, and each run with its output and exit code. */
+    public static void TerminalPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 command = rememberState("", composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
+        for (RemoteActivity activity : state.activities) {
+            if (activity.command != null && !V3.e_2.v(activity.command)) {
+                agentCommands.add(activity);
+            }
+        }
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        n0.F0_2.a(command.getValue(), setter(command), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.75f), true, false, null,
+                z0.f_2.c(-1, new ActionIconContent(5, state.terminalRunning), composer), null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
+        wordButton("Run", run(() -> {
+            new app.zentazo.actions.ActionHandler(session, 29).invoke(command.getValue());
+            command.setValue("");
+        }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
+        composer.p(true);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            if (!agentCommands.isEmpty()) {
+                a0.f_2.a(list, null, FieldDescriptors.commandHistoryLambda, 3);
+                list.b(agentCommands.size(), null, null, new z0.a_2(1, new CommandResultItemContent(0, agentCommands), true));
+            }
+            for (int i = state.terminalEntries.size() - 1; i >= 0; i--) {
+                TerminalEntry entry = state.terminalEntries.get(i);
+                int index = i;
+                a0.f_2.a(list, null, new z0.a_2(2, (M3.f_2) (item, itemComposer, itemChanged) -> {
+                    r0.p_2 c = (r0.p_2) itemComposer;
+                    openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, c, 54), fillWidth(), c);
+                    openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, c, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), c);
+                    new CommandResultItemContent(1, state.terminalEntries).invoke(item, index, c, 0);
+                    c.p(true);
+                    n0.O0_2.d(run(() -> copyCommand(new d1.h(context), context, entry.command, "Command")), null, true, null, null,
+                            new z0.a_2(3, ThreadActionContent.COPY_COMMAND_ICON, false), c, 196608, 30);
+                    c.p(true);
+                    return z3.n_2.a;
+                }, true), 3);
+            }
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** One of the agent's commands: a command activity of the thread, with its output. */
+    public static void ListEntryRow(ListEntry entry, boolean expanded, r0.p_2 composer, int changed) {
+        remoteActivityCard((RemoteActivity) entry, null, D0.n_2.a, composer, 0);
+    }
+
+    /** Automations: the list, the editor of a new or chosen one, pause or activate, and delete. */
+    public static void AutomationsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.V_2 draft = rememberState(null, composer);
+        r0.d_2.i(new Object[]{Boolean.TRUE}, new SessionEmptyCheck(state, run(session::refreshAutomations), null), composer);
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        wordButton("New Automation", new DraftResetAction(draft, 4), true, composer);
+        wordButton("Refresh", run(session::refreshAutomations), !state.automationsLoading, composer);
+        composer.p(true);
+        labelLine(state.automationsError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
+        AutomationSummary editing = (AutomationSummary) draft.getValue();
+        composer.V(editing == null ? 1 : 2);
+        if (editing != null) {
+            AutomationEditor(editing, state.automationsSaving, automation -> {
+                session.saveAutomation((AutomationSummary) automation);
+                draft.setValue(null);
+                return z3.n_2.a;
+            }, new DraftResetAction(draft, 5), composer);
+        }
+        composer.p(false);
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            if (state.automations.isEmpty() && !state.automationsLoading) {
+                a0.f_2.a(list, null, FieldDescriptors.noAutomationsLambda, 3);
+            }
+            for (AutomationSummary automation : state.automations) {
+                a0.f_2.a(list, null, new z0.a_2(5, (M3.f_2) (item, c, ch) -> {
+                    AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
+                            run(() -> session.toggleAutomation(automation)), run(() -> session.deleteAutomation(automation.id)), (r0.p_2) c, 0);
+                    return z3.n_2.a;
+                }, true), 3);
+            }
+            return z3.n_2.a;
+        };
+        T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** The form of an automation: its fields, then Cancel and Save. */
+    static void AutomationEditor(AutomationSummary draft, boolean saving, M3.c_2 onSave, M3.a_2 onCancel, r0.p_2 composer) {
+        Object remembered = composer.L();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != draft) {
+            String[] values = {draft.name == null ? "" : draft.name, draft.kind, draft.status, draft.rrule, draft.prompt == null ? "" : draft.prompt,
+                    draft.targetThreadId == null ? "" : draft.targetThreadId, String.join("\n", (java.util.List<String>) draft.cwds),
+                    draft.model == null ? "" : draft.model, draft.reasoningEffort == null ? "" : draft.reasoningEffort};
+            slot = new Object[10];
+            slot[0] = draft;
+            for (int i = 0; i < 9; i++) {
+                slot[i + 1] = r0.d_2.N(values[i], r0.P_2.O);
+            }
+            composer.f0(slot);
+        }
+        androidx.compose.runtime.MutableState[] s = new androidx.compose.runtime.MutableState[9];
+        for (int i = 0; i < 9; i++) {
+            s[i] = (androidx.compose.runtime.MutableState) slot[i + 1];
+        }
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                fillWidth(), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        new MainScreenContent(2, draft).g(composer, 0);
+        new WorkspaceListContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]).invoke(composer, 0);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        textButton(onCancel, !saving, FieldDescriptors.cancelButtonLambda, composer);
+        new SidecarUpdateSection(onSave, (r0.V_2) s[0], (r0.V_2) s[1], (r0.V_2) s[2], (r0.V_2) s[3], (r0.V_2) s[4], (r0.V_2) s[5], draft,
+                (r0.V_2) s[6], (r0.V_2) s[7], (r0.V_2) s[8], saving).g(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** An automation: name, state and schedule, tapped to edit, with Edit, Pause or Activate, and Delete. */
+    public static void AutomationRow(AutomationSummary item, boolean enabled, M3.a_2 onClick, M3.a_2 onToggleActive, M3.a_2 onDelete,
+            r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.t_2.a(new Z.g_2(6), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.a_2.e(fillWidth(), enabled, null, onClick, 6), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
+        labelLine(item.name, primaryTextColor(composer), typography.i, composer);
+        labelLine(joinParts(formatLabel(item.status), item.rrule), secondaryTextColor(composer), typography.l, composer);
+        labelLine(item.prompt, mutedTextColor(composer), typography.l, composer);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), D0.n_2.a, composer);
+        textButton(onClick, enabled, FieldDescriptors.editButtonLambda, composer);
+        wordButton("ACTIVE".equals(item.status) ? "Pause" : "Activate", onToggleActive, enabled, composer);
+        textButton(onDelete, enabled, FieldDescriptors.deleteButtonLambda, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A row with a title and a detail, tapped while enabled, with an icon before them. */
+    public static void ContentRow(String title, String detail, boolean enabled, M3.a_2 onClick, z0.a_2 icon, r0.p_2 composer, int changed) {
+        n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), androidx.compose.foundation.a_2.e(fillWidth(), enabled, null, onClick, 6),
+                composer);
+        if (icon != null) {
+            icon.g(composer, 0);
+        }
+        openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), D0.n_2.a, composer);
+        labelLine(title, enabled ? primaryTextColor(composer) : mutedTextColor(composer), typography.j, composer);
+        labelLine(detail, secondaryTextColor(composer), typography.l, composer);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A row with a title and a detail, tapped while enabled, with a second action after them. */
+    public static void ActionRow(String title, String detail, boolean enabled, M3.a_2 onClick, M3.a_2 content, r0.p_2 composer, int changed) {
+        openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+        ContentRow(title, detail, enabled, onClick, null, composer, 0);
+        textButton(content, enabled, FieldDescriptors.openButtonLambda, composer);
+        composer.p(true);
+    }
+
+    /** The settings with one field (its bit in ThreadSettings.copy$default) set to value. */
+    private static ThreadSettings withSetting(ThreadSettings s, int bit, Object value) {
+        Object[] a = new Object[21];
+        a[bit] = value;
+        return ThreadSettings.copy$default(s, (String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (String) a[5],
+                (String) a[6], (String) a[7], (String) a[8], (java.util.List) a[9], (Boolean) a[10], (String) a[11], (String) a[12],
+                (String) a[13], (String) a[14], (String) a[15], (Boolean) a[16], (String) a[17], (String) a[18], (String) a[19], (String) a[20],
+                0x1fffff & ~(1 << bit));
+    }
+
+    /** A setting's name, then each of its values, the current one marked; picking one hands on the changed settings. */
+    private static void choices(String name, ThreadSettings s, int bit, Object current, java.util.List options, M3.c_2 onChange,
+            r0.p_2 composer) {
+        sectionHeader(name, composer, 0);
+        openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), fillWidth(), composer);
+        for (Object option : options) {
+            String word = option instanceof Boolean ? ((Boolean) option ? "On" : "Off") : labelFor(String.valueOf(option));
+            ThreadComposablesKt.FlagItem(option.equals(current) ? "✓ " + word : word, true, option.equals(current),
+                    run(() -> onChange.h(withSetting(s, bit, option))), null, composer, 0, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A thread's settings: each option applies at once; the defaults can take them, and reset brings the defaults back. */
+    public static void ThreadSettingsPanel(UiState state, ChatSession session, r0.p_2 composer, int changed) {
+        r0.d_2.i(new Object[]{state.selectedThreadId}, (scope, continuation) -> {
+            session.reloadThreadSettings();
+            return z3.n_2.a;
+        }, composer);
+        ThreadSettings settings = state.settings;
+        openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
+        composer.V(settings == null ? 1 : 2);
+        if (settings == null) {
+            EmptyState(state.error != null ? state.error : "Loading thread settings...", composer, 0);
+        } else {
+            M3.c_2 apply = value -> new app.zentazo.actions.ActionHandler(session, 14).invoke(value);
+            java.util.List modes = state.collaborationModes.isEmpty() ? ThreadComposablesKt.DefaultCollaborationModes : state.collaborationModes;
+            java.util.List<String> modeNames = new java.util.ArrayList<>();
+            for (Object mode : modes) {
+                modeNames.add(((CollaborationModeOption) mode).mode);
+            }
+            choices("Mode", settings, 20, settings.collaborationMode, modeNames, apply, composer);
+            SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
+            threadSettingsEditor(settings, apply, composer, 0);
+            openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
+            wordButton("Save as defaults", run(() -> new app.zentazo.actions.ActionHandler(session, 15).invoke(settings)), true, composer);
+            textButton(run(session::resetThreadSettings), state.selectedThreadId != null,
+                    new z0.a_2(6, ActionButtonContent2.ResetThreadSettingsTextButton, false), composer);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** The model of the settings, from the Mac's models, and the service tiers that model offers. */
+    public static void SettingsFields(java.util.List models, ThreadSettings settings, ActionHandler onChange, runtime.Composer composer,
+            int changed) {
+        sectionHeader("Model", composer, 0);
+        ModelOption chosen = null;
+        for (Object option : models) {
+            ModelOption model = (ModelOption) option;
+            chosen = model.id.equals(settings.model) ? model : chosen;
+            modelOptionRow(model.displayName != null ? model.displayName : model.id, model.description, model.id.equals(settings.model),
+                    run(() -> onChange.invoke(ThreadComposablesKt.withModelOption(settings, model, true))), composer, 0);
+        }
+        java.util.List<String> tiers = new java.util.ArrayList<>();
+        for (Object tier : chosen == null ? java.util.Collections.emptyList() : (java.util.List) chosen.serviceTiers) {
+            tiers.add(((ServiceTierOption) tier).id);
+        }
+        composer.V(tiers.isEmpty() ? 1 : 2);
+        if (!tiers.isEmpty()) {
+            choices("Service Tier", settings, 17, settings.serviceTier, tiers, onChange, composer);
+        }
+        composer.p(false);
+    }
+
+    /** Every other option of thread settings; the text ones apply with Apply. */
+    public static void threadSettingsEditor(ThreadSettings settings, M3.c_2 onChange, r0.p_2 composer, int changed) {
+        choices("Reasoning", settings, 4, settings.reasoningEffort, java.util.Arrays.asList("low", "medium", "high", "xhigh"), onChange, composer);
+        choices("Approvals", settings, 13, settings.approvalPolicy, java.util.Arrays.asList("on-request", "on-failure", "never"), onChange, composer);
+        choices("Reviewer", settings, 14, settings.approvalsReviewer, reviewerKinds, onChange, composer);
+        choices("Sandbox", settings, 15, settings.sandboxMode, java.util.Arrays.asList("workspace-write", "read-only", "danger-full-access"),
+                onChange, composer);
+        choices("Network", settings, 16, settings.networkAccess, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE), onChange, composer);
+        choices("Web Search", settings, 7, settings.webSearch, java.util.Arrays.asList("disabled", "cached", "live"), onChange, composer);
+        java.util.List domains = settings.webSearchAllowedDomains == null ? java.util.Collections.emptyList() : settings.webSearchAllowedDomains;
+        delegatedSection(domains, !"disabled".equals(settings.webSearch), true, (kotlin.jvm.functions.Function1) domain -> {
+            java.util.List<Object> rest = new java.util.ArrayList<>(domains);
+            rest.remove(domain);
+            return onChange.h(withSetting(settings, 9, rest));
+        }, (kotlin.jvm.functions.Function1) list -> onChange.h(withSetting(settings, 9, list)), composer, 0);
+        choices("Image tool", settings, 10, settings.viewImage, java.util.Arrays.asList(Boolean.TRUE, Boolean.FALSE), onChange, composer);
+        choices("Personality", settings, 18, settings.personality, java.util.Arrays.asList("pragmatic", "friendly", "none"), onChange, composer);
+        choices("Verbosity", settings, 6, settings.verbosity, java.util.Arrays.asList("low", "medium", "high"), onChange, composer);
+        choices("Summary", settings, 5, settings.reasoningSummary, java.util.Arrays.asList("auto", "concise", "detailed", "none"), onChange, composer);
+        choices("Memory mode", settings, 19, settings.memoryMode, java.util.Arrays.asList("enabled", "disabled"), onChange, composer);
+        String[] names = {"Profile", "Provider", "Review model", "Base instructions", "Developer instructions"};
+        int[] bits = {3, 1, 2, 11, 12};
+        String[] values = {settings.profile, settings.modelProvider, settings.reviewModel, settings.baseInstructions, settings.developerInstructions};
+        r0.V_2[] texts = new r0.V_2[5];
+        for (int i = 0; i < 5; i++) {
+            texts[i] = rememberState(values[i] == null ? "" : values[i], composer);
+            String name = names[i];
+            n0.F0_2.a(texts[i].getValue(), setter(texts[i]), fillWidth(), true, false, null, new z0.a_2(i, (M3.e_2) (c, ch) -> {
+                n0.g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
+                return z3.n_2.a;
+            }, false), null, null, null, null, null, null, false, null, null, null, i < 3, 0, 0, null, null, textFieldColors(composer), composer,
+                    0, 0, 0, 0);
+        }
+        wordButton("Apply", run(() -> {
+            ThreadSettings next = settings;
+            for (int i = 0; i < 5; i++) {
+                String text = V3.e_2.N((String) texts[i].getValue()).toString();
+                next = withSetting(next, bits[i], text.isEmpty() ? null : text);
+            }
+            onChange.h(next);
+        }), true, composer);
+    }
+
+    /** Web search's allowed domains, each with its remove button, and a field that adds one. */
+    public static void delegatedSection(java.util.List domains, boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onChange, r0.p_2 composer, int changed) {
+        r0.V_2 added = rememberState("", composer);
+        for (Object domain : domains) {
+            ContentRow(String.valueOf(domain), null, false, null, null, composer, 0);
+            wordButton("Remove", run(() -> onRemove.invoke(domain)), enabled, composer);
+        }
+        n0.F0_2.a(added.getValue(), setter(added), fillWidth(), enabled, false, null, new z0.a_2(7, (M3.e_2) (c, ch) -> {
+            n0.g1_2.b("Allowed domain", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
+            return z3.n_2.a;
+        }, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0,
+                0, 0);
+        wordButton("Add domain", run(() -> {
+            java.util.List<Object> next = new java.util.ArrayList<>(domains);
+            next.add(V3.e_2.N((String) added.getValue()).toString());
+            added.setValue("");
+            onChange.invoke(next);
+        }), enabled && !V3.e_2.v((String) added.getValue()), composer);
+    }
+
+    /** A line of a thread's settings (model, reasoning, sandbox, approvals), tapped to change them. */
+    public static void threadSettingsSection(ThreadSettings settings, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onOpen,
+            D0.q_2 modifier, r0.p_2 composer, int changed) {
+        String line = String.join(" / ", java.util.Arrays.stream(new String[]{settings.model, settings.reasoningEffort == null ? null
+                : formatEffort(settings.reasoningEffort), settings.sandboxMode, settings.approvalPolicy}).filter(java.util.Objects::nonNull)
+                .toArray(String[]::new));
+        ContentRow(highlighted ? "Thread Overrides" : "Thread settings", line, enabled, onOpen::invoke, null, composer, 0);
+    }
+
     /** An automation: name, schedule and state, tapped to open, with Edit and Delete while not saving. */
     public static void AutomationCard(AutomationSummary automation, boolean saving, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, r0.p_2 composer, int changed) {
@@ -1603,6 +2018,233 @@ public final class ComposeScreens {
     public static String formatEndpoint(String error) {
         N3.i_2.e(error, "error");
         return ThreadComposablesKt.summarizeError(error);
+    }
+
+    // ---- Settings ("Settings and background relay", "Mac & App") ----
+
+    /** The view model of the screen, as Compose's viewModel() finds it: mainScreen provides its session. */
+    public static final r0.M0_2 LocalViewModel = new r0.M0_2(() -> null);
+
+    /**
+     * The settings of a paired phone, read again from the Mac each time they open: the Mac's
+     * account, appearance, background relay and notifications, the Mac's update, Codex Pets, Mac
+     * Awake, update history, Connection Doctor, connected devices, tools with their plugins, memory,
+     * and this app's update.
+     */
+    public static void SettingsScreen(UiState state, ChatSession viewModel, AppearanceState appearance, M3.c_2 onThemeChange,
+            M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings, M3.a_2 onOpenPetOverlaySettings,
+            M3.c_2 onInstallAppUpdate, r0.p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.V(-1164208671);
+        Object clipboardSlot = composer.L();
+        if (clipboardSlot == r0.m_2.a) {
+            clipboardSlot = new d1.h(context);
+            composer.f0(clipboardSlot);
+        }
+        d1.j0_2 clipboard = (d1.j0_2) clipboardSlot;
+        PetOverlayStore petStore = new PetOverlayStore(context);
+        runtime.MutableState confirmMacUpdate = (runtime.MutableState) remembered(Boolean.FALSE, composer);
+        runtime.MutableState overlayShown = (runtime.MutableState) remembered(petStore.prefs.getBoolean("system_overlay_enabled", false), composer);
+        ThreadSettings defaults = state.defaultSettings != null ? state.defaultSettings : new ThreadSettings();
+        runtime.MutableState memorySettings = (runtime.MutableState) remembered(defaults, composer);
+        composer.p(false);
+        r0.d_2.i(new Object[]{viewModel}, new SettingsStep(viewModel, 0, null), composer);
+        String memoryMode = ((ThreadSettings) memorySettings.getValue()).memoryMode;
+        r0.d_2.i(new Object[]{memoryMode}, (scope, continuation) -> {
+            // A memory mode picked here is saved as the defaults' memory mode.
+            if (!N3.i_2.a(memoryMode, defaults.memoryMode)) {
+                launchStep(viewModel, new UpdateSettingsJob(viewModel, (ThreadSettings) memorySettings.getValue())).a();
+            }
+            return z3.n_2.a;
+        }, composer);
+        functions.Action installMac = () -> {
+            confirmMacUpdate.setValue(Boolean.FALSE);
+            return launchStep(viewModel, new SidecarInstallCoroutine(viewModel)).a();
+        };
+        functions.ActionFunction setRelay = new app.zentazo.actions.ActionHandler(viewModel, 19);
+        app.zentazo.actions.ActionHandler setAwake = new app.zentazo.actions.ActionHandler(viewModel, 20);
+        ActionHandler installPlugin = new app.zentazo.actions.ActionHandler(viewModel, 17)::invoke;
+        ActionHandler uninstallPlugin = new app.zentazo.actions.ActionHandler(viewModel, 18)::invoke;
+        lambdas.Action onOverlayDenied = onOpenPetOverlaySettings::a;
+        M3.c_2 items = scope -> {
+            a0.f_2 list = (a0.f_2) scope;
+            item(list, c -> settingsSheet(state, launchStep(viewModel, new SettingsStep(viewModel, 1, null)),
+                    launchStep(viewModel, new SettingsStep(viewModel, 2, null)), () -> {
+                        AccountLoginChallenge challenge = state.accountLoginChallenge;
+                        if (challenge != null && challenge.userCode != null) {
+                            copyCommand(clipboard, context, challenge.userCode, "Device code");
+                        }
+                        return z3.n_2.a;
+                    }, c, 0));
+            a0.f_2.a(list, null, new z0.a_2(1088974147, new MenuContentLambda(appearance, 3, (ActionHandler) onThemeChange::h), true), 3);
+            a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
+                    () -> setRelay.invoke(Boolean.TRUE), setRelay, 2), true), 3);
+            item(list, c -> SettingsActions(state, onRequestNotificationPermission::a, onOpenNotificationSettings::a, c, 0));
+            a0.f_2.a(list, null, new z0.a_2(161897210, new SidecarPanelContent2(state, launchStep(viewModel, new SettingsStep(viewModel, 3, null)),
+                    confirmMacUpdate, 2), true), 3);
+            if ((Boolean) confirmMacUpdate.getValue()) {
+                item(list, c -> sidecarUpdateBanner(state.sidecarUpdate, installMac, c, 0));
+            }
+            a0.f_2.a(list, null, new z0.a_2(-279585669, new PetsPanelItem(state, (Boolean) overlayShown.getValue(),
+                    new CodexPetSettingReference(petStore, context, onOverlayDenied, state, overlayShown), !state.paired, false,
+                    new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null)),
+                    new app.zentazo.actions.ActionHandler(viewModel, 21), launchStep(viewModel, new RefreshCodexPetCoroutine(viewModel, null))),
+                    true), 3);
+            a0.f_2.a(list, null, new z0.a_2(-721068548, new SidecarPanelContent2(state,
+                    launchStep(viewModel, new InitStateCoroutine(viewModel, null)), (ActionHandler) setAwake::invoke, 3),
+                    true), 3);
+            a0.f_2.a(list, null, new z0.a_2(1021190038, new SettingsContent2(state, 7), true), 3);
+            a0.f_2.a(list, null, new z0.a_2(-1162551427, new SidecarPanelContent2(state,
+                    launchStep(viewModel, new SettingsStep(viewModel, 7, clipboard)), launchStep(viewModel, new SettingsStep(viewModel, 4, null)), 4),
+                    true), 3);
+            a0.f_2.a(list, null, new z0.a_2(-1604034306, new SettingsContent2(state, 8), true), 3);
+            if (state.extensions != null) {
+                a0.f_2.a(list, null, new z0.a_2(-2045517185, new SettingsContent2(state, 6), true), 3);
+                item(list, c -> extensionPanel(state, state.extensions, c, 0));
+                for (Object plugin : state.extensions.plugins) {
+                    item(list, c -> PluginRow((PluginSummary) plugin, installPlugin, uninstallPlugin, c, 0));
+                }
+            }
+            a0.f_2.a(list, null, new z0.a_2(-1553432764, new MenuContentLambda(memorySettings,
+                    (kotlin.jvm.functions.Function0) launchStep(viewModel, new SettingsStep(viewModel, 5, null))), true), 3);
+            item(list, c -> updateBanner(state.appUpdate, launchStep(viewModel, new CheckUpdateAction(viewModel, null)),
+                    launchStep(viewModel, new SettingsStep(viewModel, 6, null)), onInstallAppUpdate, c, 0));
+            return z3.n_2.a;
+        };
+        T2.b6.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), null, null, false, new Z.g_2(12), null,
+                null, false, items, composer, 24582, 238);
+    }
+
+    /** The Mac's account: status, email, plan, limit and credits, the device code while signing in, refresh and sign out. */
+    public static void settingsSheet(UiState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onCopyCode, r0.p_2 composer, int changed) {
+        sectionHeader("Mac Account", composer, 6);
+        AccountSnapshot usage = state.account;
+        AccountSummary account = usage != null ? usage.account : null;
+        AccountLoginChallenge challenge = state.accountLoginChallenge;
+        new AccountStatusContent(challenge, state, account, usage, usage != null, onRefresh::invoke, onSignOut::invoke,
+                challenge != null ? (challenge.verificationUrl != null ? challenge.verificationUrl : challenge.authUrl) : null, onCopyCode::invoke,
+                new d1.c0_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))).g(composer, 0);
+        composer.V(usage == null ? 1 : 2);
+        if (usage != null) {
+            accountSummary(usage, null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The usage windows the account reports beyond the five-hour one shown above, each as a card. */
+    public static void accountSummary(AccountSnapshot account, D0.q_2 modifier, r0.p_2 composer, int changed) {
+        RateLimitSnapshot limits = rateLimitsOf(account);
+        RateLimitWindow weekly = limits != null && limits.secondary != null ? limits.secondary : null;
+        composer.V(weekly == null ? 1 : 2);
+        if (weekly != null && weekly.usedPercent != null) {
+            usageWindowCard(new CommandCenterUsageWindow("Weekly limit", weekly.usedPercent.intValue() + "%", null, accentColor(composer)), null,
+                    composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** One usage window: its label, value and detail; tapping runs onClick when given. */
+    public static void usageWindowCard(CommandCenterUsageWindow window, M3.a_2 onClick, r0.p_2 composer, int changed) {
+        ColoredTextPair(window.label, window.detail == null ? window.value : window.value + " · " + window.detail, new K0.u_2(window.color),
+                composer, 0, 0);
+    }
+
+    /** A compact account line with its refresh. */
+    public static void accountCard(AccountSnapshot account, M3.a_2 onRefresh, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.LabeledActionRow(ThreadComposablesKt.accountLabel(account), "Refresh", true, onRefresh, composer, 0);
+    }
+
+    /** A label and its value, the value as text. */
+    public static void labeledValue(String label, Object value, r0.p_2 composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** A message with a button that dismisses it. */
+    public static void messageBanner(String message, M3.a_2 onDismiss, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.LabeledActionRow(message, "Dismiss", true, onDismiss, composer, 0);
+    }
+
+    /** Asks before the Mac is updated from the phone: "Update Mac" installs. */
+    public static void sidecarUpdateBanner(SidecarUpdateState update, M3.a_2 onInstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.SidecarUpdateBanner(update, onInstall, composer, changed);
+    }
+
+    /** The Mac's update: Check asks again, Update Mac installs. */
+    public static void SidecarUpdateCard(SidecarUpdateState update, M3.a_2 onCheck, M3.a_2 onInstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.sidecarUpdateCard(update, onCheck, onInstall, composer, changed);
+    }
+
+    /** Keeping the Mac awake: the switch hands the wanted value on, Refresh reads it again. */
+    public static void MacAwakeCard(MacAwakeState awake, M3.a_2 onRefresh, M3.c_2 onSetEnabled, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.awakeSwitchCard(awake, onRefresh, onSetEnabled, composer, changed);
+    }
+
+    /** The Mac's MCP servers and skills, one line each, with their counts and errors. */
+    public static void extensionPanel(UiState state, ExtensionSnapshot extensions, r0.p_2 composer, int changed) {
+        for (Object server : extensions.mcpServers) {
+            McpServerSummary mcp = (McpServerSummary) server;
+            InfoRow("MCP " + mcp.name, mcp.toolCount + " tools" + (mcp.authStatus != null ? " · " + mcp.authStatus : ""), composer, 0);
+        }
+        for (Object item : extensions.skills) {
+            SkillSummary skill = (SkillSummary) item;
+            InfoRow("Skill " + skill.name, skill.description, composer, 0);
+        }
+    }
+
+    /** A plugin: its name and description, and Install or Uninstall (handed its id). */
+    public static void PluginRow(PluginSummary plugin, M3.c_2 onInstall, M3.c_2 onUninstall, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.LabeledActionRow((plugin.displayName != null ? plugin.displayName : plugin.name)
+                + (plugin.description != null && !V3.e_2.v(plugin.description) ? " · " + plugin.description : ""),
+                plugin.installed ? "Uninstall" : "Install", true, () -> (plugin.installed ? onUninstall : onInstall).h(plugin.id), composer, 0);
+    }
+
+    /** Notifications for the background relay: their state, "Allow" while they are off, and the system's settings for them. */
+    public static void SettingsActions(UiState state, M3.a_2 onAllow, M3.a_2 onOpenSettings, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.InfoRow("Notifications", state.notificationPermissionGranted ? "Allowed" : "Off", null,
+                state.notificationPermissionGranted, composer, 0);
+        composer.V(state.notificationPermissionGranted ? 1 : 2);
+        if (!state.notificationPermissionGranted) {
+            ThreadComposablesKt.LabeledActionRow("Needed for relay status and approvals", "Allow", true, onAllow, composer, 0);
+        }
+        composer.p(false);
+        ThreadComposablesKt.LabeledActionRow("System notification settings", "Open", true, onOpenSettings, composer, 0);
+    }
+
+    /** The background relay's switch and status: the switch hands the wanted value on. */
+    public static void UiStateContent(UiState state, M3.c_2 onSetEnabled, Object modifier, r0.p_2 composer, int changed) {
+        ThreadComposablesKt.ToggleRow("Background relay", state.backgroundRelayEnabled, () -> onSetEnabled.h(!state.backgroundRelayEnabled),
+                composer, 0);
+    }
+
+    /** The pet shown over other apps: its name, mood and runs, and the switch that shows or hides it. */
+    public static void OverlayPayloadCard(PetOverlayPayload payload, M3.c_2 onSetShown, Object modifier, r0.p_2 composer, int changed) {
+        InfoRow(payload.displayName, payload.mood + " · " + payload.activeCount + " active", composer, 0);
+        ThreadComposablesKt.ToggleRow("Show pet over other apps", true, () -> onSetShown.h(Boolean.FALSE), composer, 0);
+    }
+
+    /** This app's update: Check, Download (verified against the manifest's SHA-256), and Install with the downloaded file. */
+    public static void updateBanner(AppUpdateState update, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function1 onInstall, r0.p_2 composer, int changed) {
+        sectionHeader("App Update", composer, 6);
+        ThreadComposablesKt.appUpdateCard(update, onCheck, onDownload, onInstall, composer, changed);
+    }
+
+    /** Launches a view-model job (a suspend (CoroutineScope) -> Unit) in the view model's scope. */
+    private static functions.Action launchStep(ChatSession viewModel, Object job) {
+        return () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
+            return z3.n_2.a;
+        };
+    }
+
+    /** One item of a lazy list, its content drawn by content. */
+    private static void item(a0.f_2 list, java.util.function.Consumer<r0.p_2> content) {
+        a0.f_2.a(list, null, new z0.a_2(content.hashCode(), (M3.f_2) (scope, itemComposer, itemChanged) -> {
+            content.accept((r0.p_2) itemComposer);
+            return z3.n_2.a;
+        }, true), 3);
     }
 
     public static String formatCredits(CreditsSnapshot credits) {

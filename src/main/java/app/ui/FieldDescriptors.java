@@ -9,6 +9,9 @@ public abstract class FieldDescriptors {
      * below; adding a field without an assignment there, or assigning it twice, will not compile.
      */
     public static final z0.a_2 replaceButton;
+    /** ChipContentLambda's dialog buttons: Cancel, and Done on the accent button. */
+    public static final z0.a_2 textButtonLabel;
+    public static final z0.a_2 accentDialogButtonLabel;
     public static final z0.a_2 cancelTextButtonFourth;
     public static final z0.a_2 replacePairingLabel;
     public static final z0.a_2 pairingCheckLayout;
@@ -161,6 +164,10 @@ public abstract class FieldDescriptors {
     public static final z0.a_2 closeTextButton;
     public static final z0.a_2 attachContext;
     public static final z0.a_2 phoneImageButton;
+    /** The attach dialog's fields (PathLabel): the path or URL, the name, and closing it. */
+    public static final z0.a_2 primaryFieldLabel;
+    public static final z0.a_2 secondaryFieldLabel;
+    public static final z0.a_2 buttonContent;
     public static final z0.a_2 nameAlt;
     public static final z0.a_2 back;
     public static final z0.a_2 actionAlt;
@@ -351,6 +358,9 @@ public abstract class FieldDescriptors {
         closeTextButton = z0.f_2.b(-656371734, ActionButtonContent2.CloseTextButton);
         attachContext = z0.f_2.b(-326650833, MenuActionContent.ATTACH_CONTEXT);
         phoneImageButton = z0.f_2.b(253150769, ActionButtonContent2.PhoneImageButton);
+        primaryFieldLabel = new z0.a_2(-1297282177, ThreadComposablesKt.label("Path"), false);
+        secondaryFieldLabel = new z0.a_2(-1297282178, MenuActionContent.NAME_ALT, false);
+        buttonContent = cancelButton;
         nameAlt = z0.f_2.b(919528786, MenuActionContent.NAME_ALT);
         back = z0.f_2.b(1897547696, MenuActionContent.BACK);
         actionAlt = z0.f_2.b(248975762, MenuActionContent.PROFILE);
@@ -380,5 +390,7 @@ public abstract class FieldDescriptors {
         iconOnly = z0.f_2.b(-203739299, MenuActionContent.ICON_ONLY);
         newProject = z0.f_2.b(240280849, MenuActionContent.NEW_PROJECT);
         iconAlt = z0.f_2.b(-1722280300, MenuActionContent.ICON_ALT);
+        textButtonLabel = cancelTextButtonLambda;
+        accentDialogButtonLabel = doneButtonLambda;
     }
 }

@@ -20,11 +20,6 @@ public final class ValueCallback implements M3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -43,5 +38,11 @@ public final class ValueCallback implements M3.a_2 {
                 this.callback.invoke(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The callers also hold it as M3.a_2, the shrunk name of Function0. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

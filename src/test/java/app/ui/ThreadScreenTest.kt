@@ -99,9 +99,21 @@ class ThreadScreenTest {
         assertTrue(shows("image: https://x/logo.png"))
         click("Remove attachment")
         assertTrue(gone("image: https://x/logo.png"))
+        // A phone image from the picker, sent as its bytes.
+        val photo = android.net.Uri.parse("content://photos/cat.png")
+        org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(7, 8)))
+        org.robolectric.Shadows.shadowOf(activity.packageManager).addResolveInfoForIntent(
+            android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(android.content.Intent.CATEGORY_OPENABLE),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "photos"; name = "Picker" } })
+        click("Attach Context")
+        click("LocalImage")
+        click("Phone image")
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(photo))
+        assertTrue(texts.toString(), shows("localImage: cat.png"))
         type("Hello there")
         click("Send")
-        assertTrue(texts.toString(), shows("You said: Hello there"))
+        assertTrue(texts.toString(), shows("You said: Hello there Attached: localImage cat.png") && shows("Ask Codex…"))
     }
 
     @Test
