@@ -728,12 +728,12 @@ public final class ComposeScreens {
                         composer, 0);
             }
             for (Object attachment : atts) {
-                attachmentChip((PromptAttachment) attachment, () -> {
+                new ThreadDialogHost(attachment, () -> {
                     java.util.ArrayList rest = new java.util.ArrayList(atts);
                     rest.remove(attachment);
                     attachments.setValue(rest);
                     return z3.n_2.a;
-                }, composer, 0);
+                }, 0, 4).g(composer, 0);
             }
             ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
             java.util.List suggestions = ThreadComposablesKt.composerSuggestions(trigger, state);
@@ -1071,7 +1071,7 @@ public final class ComposeScreens {
                 return image != null ? attach.h(image) : z3.n_2.a;
             });
             java.util.List skills = state.extensions != null ? state.extensions.skills : java.util.Collections.emptyList();
-            contentDialog(close, (composerArg, changedArg) -> {
+            new ThreadDialogHost(0, 1, close, (M3.e_2) (composerArg, changedArg) -> {
                 r0.p_2 inner = (r0.p_2) composerArg;
                 new MessageContent("Attach Context", new OverlayLaunchAction(1, imagePicker), skills, skill -> {
                     value.setValue(((SkillSummary) skill).path);
@@ -1081,7 +1081,7 @@ public final class ComposeScreens {
                 n0.O0_2.b(new AttachmentActionHandler((String) value.getValue(), (String) name.getValue(), attach, kind), null, true, null, null,
                         null, null, null, null, new PairingScreenContent(5), inner, 0, 0);
                 return z3.n_2.a;
-            }, composer, 0);
+            }).g(composer, 0);
         } else if ("Thread Goal".equals(shown)) {
             ThreadGoal goal = null;
             for (ThreadSummary thread : state.threads) {
@@ -1109,12 +1109,12 @@ public final class ComposeScreens {
             }, composer, 0);
         } else if ("Code Review".equals(shown)) {
             ThreadComposablesKt.text("Code Review: a base branch, or none for the uncommitted changes", primaryTextColor(composer), null, 2, composer);
-            inputDialog(close, branch -> {
+            new ThreadDialogHost(0, 0, close, (M3.c_2) branch -> {
                 String base = ((String) branch).trim();
                 new app.zentazo.actions.ActionHandler(viewModel, 16)
                         .invoke(new ReviewTarget(base.isEmpty() ? 2 : 0, base.isEmpty() ? "uncommittedChanges" : "baseBranch", base));
                 return close.a();
-            }, composer, 0);
+            }).g(composer, 0);
         }
         composer.p(false);
     }
