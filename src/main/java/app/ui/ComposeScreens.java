@@ -118,8 +118,12 @@ public final class ComposeScreens {
                             session.forgetPairing();
                             return z3.n_2.a;
                         },
-                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7), null,
-                        new app.zentazo.actions.ActionHandler(session, 10), null, null, new app.zentazo.actions.ActionHandler(session, 9),
+                        new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7),
+                        (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameThread(session, (String) id, (String) name),
+                        new app.zentazo.actions.ActionHandler(session, 10),
+                        (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameProject(session, (String) id, (String) name),
+                        (M3.f_2) (title, projectId, cwd) -> ChatSessionJobMembersKt.createThread(session, (String) projectId, (String) title),
+                        new app.zentazo.actions.ActionHandler(session, 9),
                         new app.zentazo.actions.ActionHandler(session, 11), new app.zentazo.actions.ActionHandler(session, 12),
                         onThreadRequestHandled, null, new app.zentazo.actions.ActionHandler(session, 13), () -> {
                             session.showHome();
@@ -140,7 +144,9 @@ public final class ComposeScreens {
                         new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
                         new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, null, null, null,
                         new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
-                        null, null, null, new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
+                        null, () -> ChatSessionJobMembersKt.clearArchive(session),
+                        (M3.e_2) (path, name) -> ChatSessionJobMembersKt.createProject(session, (String) path, (String) name),
+                        new app.zentazo.actions.ActionHandler(session, 29), null, null, showGuide, onInstallAppUpdate,
                         null, link -> {
                             session.pairLink((String) link);
                             return z3.n_2.a;
@@ -149,8 +155,7 @@ public final class ComposeScreens {
                 }, composer, 0);
                 composer.p(true);
             } else {
-                labelLine(state.error, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
-                pairingScreen(showGuide, composer);
+                pairingScreen(showGuide, session, state, pairingLink, composer);
             }
             composer.p(false);
         });
@@ -222,7 +227,7 @@ public final class ComposeScreens {
                 settingsOpen.setValue(Boolean.FALSE);
                 return z3.n_2.a;
             }
-            return onHomeRequestHandled == null ? z3.n_2.a : onSelectProject.h(state.selectedProjectId);
+            return onHomeRequestHandled.a();
         };
         M3.c_2 openThread = threadId -> {
             menuOpen.setValue(Boolean.FALSE);
@@ -240,6 +245,21 @@ public final class ComposeScreens {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
                         onShowSetupGuide, appearance, onThemeChange, onRequestNotificationPermission, onOpenNotificationSettings,
                         onOpenPetOverlaySettings, onInstallAppUpdate, body);
+            } else if (state.selectedThreadId == null) {
+                // The home's callbacks: a rename takes a Pair of the summary and the name, a delete the summary, a new thread a
+                // Pair of the project id and the title, a new project a Pair of the folder's path and the name.
+                new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, openThread, pair -> {
+                    kotlin.Pair named = (kotlin.Pair) pair;
+                    return named.getFirst() instanceof ProjectSummary ? onRenameProject.g(((ProjectSummary) named.getFirst()).id, named.getSecond())
+                            : onRenameThread.g(((ThreadSummary) named.getFirst()).id, named.getSecond());
+                }, onClearArchive, summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
+                        : onDeleteThread.h(((ThreadSummary) summary).id),
+                        pair -> onCreateThread.f(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst(), null), onArchiveThread,
+                        onUnarchiveThread, pair -> onCreateProject.g(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()),
+                        openSettings, () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return z3.n_2.a;
+                        }, 0, 0).invoke(body, 0);
             } else {
                 MainScreen(state, openThread, onSelectProject, onRefreshHome, onStartNewThread, onArchiveThread, onDeleteProject,
                         onUnarchiveThread, () -> {
@@ -276,11 +296,11 @@ public final class ComposeScreens {
         if (state.selectedThreadId != null) {
             threadSlot(state, thread, composerText, onComposerTextChange, onBack, composer);
         } else {
-            // The home of the session that mainScreen provides, its jobs in the order RemoteHomeScreen takes them.
-            ChatSession session = (ChatSession) composer.k(LocalChatSession);
-            (session != null ? remoteHome(state, session, onOpenSettings, onOpenDrawer) : new RemoteHomeScreenLambda(state, null,
-                    onSelectProject, onRefreshHome, onSelectThread, onArchiveThread, onStartNewThread, onDeleteProject, onUnarchiveThread,
-                    onDeleteThread, null, null, onOpenDrawer, onOpenSettings, 0, 0)).invoke(composer, 0);
+            // Renaming, clearing the archive and creating come from the main screen's frame, which shows the home itself.
+            new RemoteHomeScreenLambda(state, null, onSelectProject, onRefreshHome, onSelectThread, null, null,
+                    summary -> summary instanceof ProjectSummary ? onDeleteProject.h(((ProjectSummary) summary).id)
+                            : onDeleteThread.h(((ThreadSummary) summary).id), null, onArchiveThread, onUnarchiveThread, null, onOpenSettings,
+                    onOpenDrawer, 0, 0).invoke(composer, 0);
         }
         composer.p(false);
     }
@@ -404,21 +424,42 @@ public final class ComposeScreens {
         }, composer, 0, 0);
     }
 
-    /** The screen shown while no Mac is paired: its title, and the way back to the setup guide. */
-    static void pairingScreen(M3.a_2 onSetupHelp, r0.p_2 composer) {
-        D0.q_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 20);
-        M3.c_2 items = scope -> {
-            a0.f_2 lazyListScope = (a0.f_2) scope;
-            a0.f_2.a(lazyListScope, null, FieldDescriptors.pairMacItem, 3);
-            a0.f_2.a(lazyListScope, null, new z0.a_2(-1330210641, (M3.f_2) (item, itemComposer, itemChanged) -> {
-                r0.p_2 buttonComposer = (r0.p_2) itemComposer;
-                n0.O0_2.e(onSetupHelp, null, false, null, n0.p_2.a(0L, accentColor(buttonComposer), buttonComposer), null, null,
-                        null, null, FieldDescriptors.setupHelpButton, buttonComposer, 805306368, 494);
-                return z3.n_2.a;
-            }, true), 3);
+    // ---- the "Pair Mac" screen, pairing by QR code (issue 17) ----
+
+    /**
+     * The screen shown while no Mac is paired: SettingsContent's list, with the status, "Scan QR" and
+     * "Setup help", the QR scanner while it runs and the scanner's, the camera permission's and the
+     * pairing's messages. The launcher asks for the camera permission (its answer: ComposerCallbacks);
+     * with no link in hand the screen asks on entry (CameraPermissionEffect). A scanned link is paired
+     * with like an opened one.
+     */
+    static void pairingScreen(M3.a_2 onSetupHelp, ChatSession session, UiState state, String pairingLink, r0.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean granted = context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // the link notice shown, scanning, the permission granted, the scanned text, the message, the last text paired with
+        Object[] states = {Boolean.FALSE, Boolean.FALSE, granted, "", null, null};
+        for (int i = 0; i < states.length; i++) {
+            states[i] = rememberState(states[i], composer);
+        }
+        Object launcher = composer.L();
+        if (launcher == r0.m_2.a) {
+            launcher = new activity.PermissionLauncher((activity.ComponentActivity) context, new ComposerCallbacks(
+                    (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[4],
+                    (androidx.compose.runtime.MutableState) states[1], 0));
+            composer.f0(launcher);
+        }
+        r0.d_2.i(new Object[] {z3.n_2.a}, new CameraPermissionEffect(pairingLink, (activity.PermissionLauncher) launcher,
+                (runtime.MutableState) states[2], null), composer);
+        M3.c_2 onPairingLink = link -> {
+            session.pairLink((String) link);
             return z3.n_2.a;
         };
-        T2.b6.a(padded, null, null, false, new Z.g_2(16), null, null, false, items, composer, 24582, 238);
+        M3.a_2 onForgetPairing = () -> {
+            session.forgetPairing();
+            return z3.n_2.a;
+        };
+        new SettingsContent(onSetupHelp, onForgetPairing, onPairingLink, (c.h) launcher, null, state, (r0.V_2) states[0],
+                (r0.V_2) states[1], (r0.V_2) states[2], (r0.V_2) states[3], (r0.V_2) states[4], (r0.V_2) states[5]).g(composer, 0);
     }
 
     /** Copies a setup command to the clipboard and says so. */
@@ -605,7 +646,12 @@ public final class ComposeScreens {
             java.util.List atts = (java.util.List) attachments.getValue();
             M3.a_2 clearComposer = () -> onComposerTextChange != null ? onComposerTextChange.h("") : z3.n_2.a;
             M3.e_2 onSend = (prompt, sent) -> {
-                viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                // A plain text goes out through the session's outgoing messages, so quick sends keep their order.
+                if (((java.util.List) sent).isEmpty()) {
+                    viewModel.sendMessage((String) prompt);
+                } else {
+                    viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
+                }
                 clearComposer.a();
                 return z3.n_2.a;
             };
@@ -1317,7 +1363,7 @@ public final class ComposeScreens {
         r0.V_2 form = rememberState(null, composer);
         r0.V_2 first = rememberState("", composer);
         r0.V_2 second = rememberState("", composer);
-        r0.V_2 workspace = rememberState(null, composer);
+        r0.V_2 workspace = rememberState("", composer);
         r0.V_2 expanded = rememberState(state.selectedProjectId, composer);
         r0.V_2 shownSelection = rememberState(state.selectedProjectId, composer);
         r0.V_2 commandCenterOpen = rememberState(Boolean.FALSE, composer);
@@ -1348,7 +1394,7 @@ public final class ComposeScreens {
                 null, composer, 0);
         material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
-            workspace.setValue(state.selectedProjectId);
+            workspace.setValue(state.selectedProjectId == null ? "" : state.selectedProjectId);
             return z3.n_2.a;
         }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
         labelLine(state.error, destructiveColor(composer), typography.l, composer);
@@ -1387,11 +1433,11 @@ public final class ComposeScreens {
                         return z3.n_2.a;
                     }, onOpenSettings), true), 3);
             if (!running.isEmpty()) {
-                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, openForm, archiveThread), true), 3);
+                a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, null, archiveThread), true), 3);
             }
             if (!recentShown.isEmpty()) {
                 a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (runtime.MutableState) recentOpen, state,
-                        openThread::h, openForm::h, archiveThread::h), true), 3);
+                        openThread::h, null, archiveThread::h), true), 3);
             }
             new RemoteHomeListContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), visibleProjects, state,
                     id -> onSelectThread.invoke(id), openForm, archiveThread, id -> onSelectProject.invoke(id), id -> {
@@ -1409,7 +1455,7 @@ public final class ComposeScreens {
                             new ThreadListContent(state.archivedThreads, (String) query.getValue(), text -> {
                                 query.setValue(text);
                                 return z3.n_2.a;
-                            }, archived, id -> onRestore.invoke(id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
+                            }, archived, thread -> onRestore.invoke(((ThreadSummary) thread).id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
                             n0.O0_2.e(onClearArchive, null, !state.archivedThreads.isEmpty(), null, null, null, null, null, null,
                                     FieldDescriptors.clearButton, (r0.p_2) bodyComposer, 805306368, 506);
                             return z3.n_2.a;
@@ -1421,28 +1467,6 @@ public final class ComposeScreens {
         T2.b6.a(fillWidth, null, null, false, new Z.g_2(10), null, null, false, items, composer, 24582, 238);
         composer.p(true);
         composer.p(false);
-    }
-
-    /** The home of the session: each callback starts its job on the view model. */
-    public static RemoteHomeScreenLambda remoteHome(UiState state, ChatSession viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
-            kotlin.jvm.functions.Function0 onOpenDrawer) {
-        kotlin.jvm.functions.Function1 onRename = value -> {
-            kotlin.Pair pair = (kotlin.Pair) value;
-            return pair.getFirst() instanceof ProjectSummary
-                    ? ChatSessionJobMembersKt.renameProject(viewModel, ((ProjectSummary) pair.getFirst()).id, (String) pair.getSecond())
-                    : ChatSessionJobMembersKt.renameThread(viewModel, ((ThreadSummary) pair.getFirst()).id, (String) pair.getSecond());
-        };
-        kotlin.jvm.functions.Function1 onDelete = item -> item instanceof ProjectSummary
-                ? new app.zentazo.actions.ActionHandler(viewModel, 9).invoke(((ProjectSummary) item).id)
-                : new app.zentazo.actions.ActionHandler(viewModel, 12).invoke(((ThreadSummary) item).id);
-        kotlin.jvm.functions.Function1 onCreateThread = value -> ChatSessionJobMembersKt.createThread(viewModel,
-                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
-        kotlin.jvm.functions.Function1 onCreateProject = value -> ChatSessionJobMembersKt.createProject(viewModel,
-                (String) ((kotlin.Pair) value).getFirst(), (String) ((kotlin.Pair) value).getSecond());
-        return new RemoteHomeScreenLambda(state, "Workspaces", new app.zentazo.actions.ActionHandler(viewModel, 7),
-                () -> ChatSessionJobMembersKt.refreshSidebar(viewModel), new app.zentazo.actions.ActionHandler(viewModel, 8), onRename,
-                () -> ChatSessionJobMembersKt.clearArchive(viewModel), onDelete, onCreateThread, new app.zentazo.actions.ActionHandler(viewModel, 10),
-                new app.zentazo.actions.ActionHandler(viewModel, 11), onCreateProject, onOpenSettings, onOpenDrawer, 0, 0);
     }
 
     /** The open form of the home: add a project, a new thread, or renaming (and deleting) a project or thread. */
@@ -1457,32 +1481,36 @@ public final class ComposeScreens {
                     androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), cardBackgroundColor(composer), K0.J_2.a), 12), composer);
             ((M3.e_2) (open.equals("project") ? FieldDescriptors.addProjectDialog : open.equals("thread") ? FieldDescriptors.newThreadDialog
                     : open instanceof ThreadSummary ? FieldDescriptors.renameThreadDialog : FieldDescriptors.renameProject)).g(composer, 0);
-            M3.a_2 confirm;
-            z0.a_2 confirmLabel;
+            // The confirm button (SearchFieldLambda) is enabled while its text is not blank, and hands that text on.
+            int confirmKind;
+            r0.V_2 confirmText;
+            Lambdas.ActionFunction confirm;
             if (open.equals("project")) {
                 // The Mac checks the path: a relative or missing folder comes back as the error shown above.
                 new ComposeLambda(state.error != null, first, text, state.error, second).g(composer, 0);
-                confirm = () -> onCreateProject.invoke(new kotlin.Pair(text, ((String) second.getValue()).trim()));
-                confirmLabel = FieldDescriptors.addButton;
+                confirmKind = 1;
+                confirmText = first;
+                confirm = path -> onCreateProject.invoke(new kotlin.Pair(((String) path).trim(), ((String) second.getValue()).trim()));
             } else if (open.equals("thread")) {
                 new ComposeScreenContent(new java.util.ArrayList(state.projects), workspace, second, 2).g(composer, 0);
-                confirm = () -> onCreateThread.invoke(new kotlin.Pair(workspace.getValue(), ((String) second.getValue()).trim()));
-                confirmLabel = FieldDescriptors.createButton;
+                confirmKind = 2;
+                confirmText = workspace;
+                confirm = projectId -> onCreateThread.invoke(new kotlin.Pair(projectId, ((String) second.getValue()).trim()));
             } else {
                 n0.F0_2.a(first.getValue(), (M3.c_2) value -> {
                     first.setValue(value);
                     return z3.n_2.a;
                 }, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, FieldDescriptors.nameDialog, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
-                confirm = () -> onRename.invoke(new kotlin.Pair(open, text));
-                confirmLabel = FieldDescriptors.renameButton;
+                confirmKind = 0;
+                confirmText = first;
+                confirm = name -> onRename.invoke(new kotlin.Pair(open, ((String) name).trim()));
             }
-            boolean ready = open.equals("thread") ? workspace.getValue() != null : !text.isEmpty();
             openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), D0.n_2.a, composer);
-            n0.O0_2.e((M3.a_2) () -> {
-                confirm.a();
+            new SearchFieldLambda(value -> {
+                confirm.invoke(value);
                 return close.a();
-            }, null, ready, null, null, null, null, null, null, confirmLabel, composer, 805306368, 506);
+            }, (runtime.MutableValue) confirmText, confirmKind).invoke(composer, 0);
             if (!(open instanceof String)) {
                 n0.O0_2.e((M3.a_2) () -> {
                     onDelete.invoke(open);

@@ -143,6 +143,10 @@ public abstract class FieldDescriptors {
     public static final z0.a_2 titleDialog;
     public static final z0.a_2 optionalWorkspaceDialog;
     public static final z0.a_2 renameButton;
+    /** The home's confirm buttons (SearchFieldLambda): Rename, Add and Create. */
+    public static final z0.a_2 primaryActionLabel;
+    public static final z0.a_2 secondaryActionLabel;
+    public static final z0.a_2 tertiaryActionLabel;
     public static final z0.a_2 cancelButton3;
     public static final z0.a_2 renameThreadDialog;
     public static final z0.a_2 renameThreadTitleDialog;
@@ -358,7 +362,10 @@ public abstract class FieldDescriptors {
         closeTextButton = z0.f_2.b(-656371734, ActionButtonContent2.CloseTextButton);
         attachContext = z0.f_2.b(-326650833, MenuActionContent.ATTACH_CONTEXT);
         phoneImageButton = z0.f_2.b(253150769, ActionButtonContent2.PhoneImageButton);
-        primaryFieldLabel = new z0.a_2(-1297282177, ThreadComposablesKt.label("Path"), false);
+        primaryFieldLabel = new z0.a_2(-1297282177, (M3.e_2) (composer, changed) -> {
+            n0.g1_2.b("Path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+            return z3.n_2.a;
+        }, false);
         secondaryFieldLabel = new z0.a_2(-1297282178, MenuActionContent.NAME_ALT, false);
         buttonContent = cancelButton;
         nameAlt = z0.f_2.b(919528786, MenuActionContent.NAME_ALT);
@@ -390,6 +397,9 @@ public abstract class FieldDescriptors {
         iconOnly = z0.f_2.b(-203739299, MenuActionContent.ICON_ONLY);
         newProject = z0.f_2.b(240280849, MenuActionContent.NEW_PROJECT);
         iconAlt = z0.f_2.b(-1722280300, MenuActionContent.ICON_ALT);
+        primaryActionLabel = renameButton;
+        secondaryActionLabel = addButton;
+        tertiaryActionLabel = createButton;
         textButtonLabel = cancelTextButtonLambda;
         accentDialogButtonLabel = doneButtonLambda;
     }

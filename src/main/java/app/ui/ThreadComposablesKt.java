@@ -569,7 +569,9 @@ public final class ThreadComposablesKt {
 
     /** Runs a composable lambda that takes (composer, changed), or (scope, composer, changed). */
     private static void content(Object content, r0.p_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda wrapper (z0.a_2) takes either shape: its block tells which.
+        if (content instanceof z0.a_2 ? ((z0.a_2) content).block instanceof kotlin.jvm.functions.Function3
+                : content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(Z.w_2.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
@@ -903,7 +905,7 @@ public final class ThreadComposablesKt {
         composer.p(true);
     }
 
-    /** The running threads; tapping one opens it, Stop interrupts its turn. */
+    /** The running threads; tapping one opens it, Stop (when given) interrupts its turn. */
     public static void ActiveRunsList(List runs, String selectedThreadId, M3.c_2 onOpen, M3.c_2 onStop, M3.c_2 onArchive, r0.p_2 composer,
             int changed) {
         column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
@@ -915,7 +917,9 @@ public final class ThreadComposablesKt {
                     composer);
             text(threadSubtitle(thread), mutedTextColor(composer), typography(composer).l, 1, composer);
             composer.p(true);
-            textButton("Stop", bind(onStop, thread), true, dangerColor(composer), composer);
+            if (onStop != null) {
+                textButton("Stop", bind(onStop, thread), true, dangerColor(composer), composer);
+            }
             composer.p(true);
         }
         composer.p(true);
@@ -1331,9 +1335,24 @@ public final class ThreadComposablesKt {
         TextActionRow(changed, onSave, onChange, value, composer);
     }
 
-    /** The frame of the pairing QR scanner; a scanned payload goes to onScan, a camera error to onError. */
+    /**
+     * The pairing QR scanner: the camera preview, and while it shows, the camera bound with its
+     * barcode analysis (ProjectScreenLambda's camera effect); a scanned payload goes to onScan, a
+     * camera error to onError, the latest ones given.
+     */
     public static void SuggestionPanel(int changed, Object modifier, M3.c_2 onScan, M3.c_2 onError, r0.p_2 composer) {
         column(modifier, 4, composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object lifecycleOwner = composer.k(app.locals.CompositionLocals.localLifecycleOwner);
+        camera.PreviewTarget preview = composer.emitView(-1, camera.PreviewTarget::new);
+        r0.V_2 resultState = ComposeScreens.rememberState(onScan, composer);
+        resultState.setValue(onScan);
+        r0.V_2 errorState = ComposeScreens.rememberState(onError, composer);
+        errorState.setValue(onError);
+        if (composer.L() == r0.m_2.a) {
+            composer.f0(new r0.p_2.Disposable(new ProjectScreenLambda(context, lifecycleOwner, preview, resultState, errorState, 2)));
+        }
         composer.p(true);
     }
 
@@ -1579,6 +1598,7 @@ public final class ThreadComposablesKt {
         textButton("Refresh", onRefresh, paired && !loading, actionColor(composer), composer);
         textButton("Default pet", bind(onResetPet, null), selectedPetId != null, actionColor(composer), composer);
         textButton("Close", onClose, true, actionColor(composer), composer);
+        composer.p(true);
         composer.p(true);
     }
 
