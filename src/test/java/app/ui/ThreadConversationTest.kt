@@ -150,4 +150,30 @@ class ThreadConversationTest {
             ThreadComposablesKt.composerSuggestions(ThreadComposablesKt.composerTriggerQuery("/f"), state).map { (it as ComposerSuggestion).slashCommand })
         assertEquals("fix ", ThreadComposablesKt.removeTriggerText("fix @src/ma", ThreadComposablesKt.composerTriggerQuery("fix @src/ma")))
     }
+
+    @Test
+    fun steeringAddsToTheRunningTurn() = runBlocking {
+        session.submitPrompt(threadId, "run: ls", emptyList())
+        awaitMain { session.uiState.value.activities.any { it.approvalId != null } }
+        session.steerTurn(threadId, "and count them")
+        assertTrue(texts.contains("and count them"))
+        session.approvalResponder(session.uiState.value.activities.single().approvalId, "approved")
+        awaitMain { texts.any { "Steered: and count them" in it && "exit code 0" in it } }
+    }
+
+    @Test
+    fun aReviewOpensItsThreadWhileGoalAndCompactChangeTheThread() = runBlocking {
+        val thread = threadId
+        app.zentazo.actions.ActionHandler(session, 13).invoke("  Ship 1.0 ")
+        awaitMain { session.uiState.value.threads.find { it.id == thread }?.goal?.objective == "Ship 1.0" }
+        session.submitPrompt(thread, "Hello", emptyList())
+        awaitMain { texts.contains("You said: Hello") }
+        session.compactThread(thread)
+        assertEquals(listOf("Compacted 2 messages."), texts)
+
+        File(project, "notes.txt").appendText("more\n")
+        app.zentazo.actions.ActionHandler(session, 16).invoke(ReviewTarget(2, "uncommittedChanges", null))
+        awaitMain { session.uiState.value.selectedThreadId != thread && texts.isNotEmpty() }
+        assertEquals(listOf("Changed files:\nM notes.txt"), texts)
+    }
 }
