@@ -12,6 +12,8 @@ import app.codex.parse.parseThread
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -167,9 +169,11 @@ class ChatSession(application: Application) : ViewModel() {
         else -> this + entry
     }
 
-    /** Shows the relay's connection state while that relay is the session's. */
+    /** Shows the relay's connection state while that relay is the session's; when it drops, reconnects with backoff. */
     fun onRelayState(client: RelayClient, status: String) {
-        if (client === relayClient) state.update { it.copy(status = status) }
+        if (client !== relayClient) return
+        state.update { it.copy(status = status) }
+        if (status == "disconnected" && relayJob?.isActive != true) relayJob = viewModelScope.launch { reconnect(client) }
     }
 
     /** Reloads the project list from the Mac. */
@@ -441,6 +445,13 @@ class ChatSession(application: Application) : ViewModel() {
 
     fun refresh(): Job = viewModelScope.launch { refreshHome() }
 
+    init {
+        // A newly selected thread shows its own settings, however it was opened.
+        viewModelScope.launch {
+            state.map { it.selectedThreadId }.distinctUntilChanged().collect { if (it != null) loadThreadSettings(it) }
+        }
+    }
+
     /** Thread settings, git steps and automations (the Ship, Terminal and Automations tabs). */
     suspend fun loadThreadSettings(threadId: String?) {
         try {
@@ -457,10 +468,6 @@ class ChatSession(application: Application) : ViewModel() {
         } catch (e: Throwable) {
             state.update { it.copy(error = e.message) }
         }
-    }
-
-    fun reloadThreadSettings() {
-        viewModelScope.launch { loadThreadSettings(state.value.selectedThreadId) }
     }
 
     fun reloadGitStatus() {
@@ -512,10 +519,9 @@ class ChatSession(application: Application) : ViewModel() {
 
     fun deleteAutomation(automationId: String) = AutomationFunctionRef(this, 1).invoke(automationId)
 
-    /** Pauses an active automation, or activates a paused one. */
-    fun toggleAutomation(automation: AutomationSummary) = saveAutomation(AutomationSummary.copy(
-        automation, null, null, null, if (automation.status == "ACTIVE") "PAUSED" else "ACTIVE", null, null, null, null, null, null, 0x1ffe,
-    ))
+    /** Pauses (PAUSED) or activates (ACTIVE) an automation. */
+    fun setAutomationStatus(automation: AutomationSummary, status: String) =
+        saveAutomation(AutomationSummary.copy(automation, null, null, null, status, null, null, null, null, null, null, 0x1ffe))
 
     // ---- a thread's turn: streamed text, activities and approvals, queued prompts ----
 
@@ -654,14 +660,15 @@ class ChatSession(application: Application) : ViewModel() {
     }
 
     /**
-     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the pet loop, the
-     * loops and per-thread caches under the names the forget job clears them by.
+     * Pairing and forgetting (DisconnectJob): the pairing job that a link starts, the reconnect and pet
+     * loops, the loops and per-thread caches under the names the forget job clears them by.
      */
     var pairingJob: Job? = null
     var petJob: Job? = null
     val threadsJob: Job? get() = threadPollJob
     val syncJob: Job? get() = staleCheckJob
-    val relayJob: Job? get() = statusWatchdogJob
+    /** The relay's reconnect loop (ReconnectCoroutine) while it runs. */
+    var relayJob: Job? = null
     val prompts: MutableMap<String, List<QueuedPrompt>> get() = localQueuedPrompts
     val pendingEvents: MutableMap<String, List<QueuedPrompt>> get() = remoteQueuedPrompts
     val cache: MutableMap<String, String> get() = streamingTexts
@@ -678,7 +685,7 @@ class ChatSession(application: Application) : ViewModel() {
     fun pairLink(link: String) {
         pairingJob = viewModelScope.launch {
             pair(link)
-            if (state.value.paired) refreshState()
+            loadPairedState()
         }
     }
 
@@ -686,7 +693,20 @@ class ChatSession(application: Application) : ViewModel() {
     fun openSession() {
         pairingJob = viewModelScope.launch {
             initState()
-            if (state.value.paired) refreshState()
+            loadPairedState()
+        }
+    }
+
+    /** Once paired, loads the state. */
+    private suspend fun loadPairedState() {
+        if (state.value.paired) refreshState()
+    }
+
+    /** After the session's load, opens the last thread, or a new one, when none is selected (AutoStartChecker). */
+    fun openLastThread() {
+        viewModelScope.launch {
+            pairingJob?.join()
+            if (state.value.selectedThreadId == null) AutoStartChecker(this@ChatSession).invoke(this)
         }
     }
 

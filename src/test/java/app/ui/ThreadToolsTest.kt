@@ -5,6 +5,9 @@ import app.zentazo.actions.ActionHandler
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import android.app.Activity
+import android.content.Intent
+import com.zentazo.MainActivity
+import org.robolectric.Robolectric
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -164,7 +167,7 @@ class ThreadToolsTest {
 
         session.saveAutomation(AutomationSummary.copy(saved, null, "Nightly build", null, saved.status, null, null, null, null, null, null, 0x1ffa))
         await { session.uiState.value.automations.single().name == "Nightly build" }
-        session.toggleAutomation(session.uiState.value.automations.single())
+        session.setAutomationStatus(session.uiState.value.automations.single(), "PAUSED")
         await { session.uiState.value.automations.single().status == "PAUSED" }
 
         val fresh = session()
@@ -193,51 +196,34 @@ class ThreadToolsTest {
     }
 
     @Test
-    fun theTabsRunTheirJobsFromTheScreen() {
-        val session = session()
-        val shown = r0.d_2.N(session.uiState.value, r0.P_2.O)
-        session.viewModelScope.launch { session.uiState.collect { shown.setValue(it) } }
-        val tab = r0.d_2.N(SidebarTab.Ship, r0.P_2.O)
-        val activity = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContentView(platform.ComposeView(activity).apply {
-            setContent { composer, _ ->
-                ComposeScreens.SidebarTabContent(tab.getValue() as SidebarTab, shown.getValue() as UiState, session, composer as r0.p_2, 0)
-                ComposeScreens.ThreadSettingsPanel(shown.getValue() as UiState, session, composer, 0)
-            }
-        })
+    fun theThreadTabsAndSettingsRunFromTheMainScreen() {
+        val threadId = session().uiState.value.selectedThreadId!!
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("com.zentazo.OPEN_THREAD")
+            .putExtra("com.zentazo.extra.THREAD_ID", threadId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle(activity)
-        assertTrue(screenTexts(activity).contains("Git status not loaded"))
         File(project, "notes.txt").writeText("ship me\n")
-        clickText(activity, "Refresh Git status")
-        await { session.uiState.value.gitStatus != null }
-        settle(activity)
+        for (step in listOf("Ship", "Refresh Git status")) clickText(activity, step).also { settle(activity) }
         assertTrue(screenTexts(activity).containsAll(listOf("notes.txt", "Stage and commit")))
         type(activity, "Commit message", "Add notes")
         clickText(activity, "Stage and commit")
-        await { session.uiState.value.gitStatus?.clean == true }
+        await { git(project, "log", "-1", "--format=%s").trim() == "Add notes" }
         settle(activity)
         assertTrue(screenTexts(activity).contains("Working tree clean"))
 
-        tab.setValue(SidebarTab.Terminal)
+        clickText(activity, "Terminal")
         settle(activity)
         type(activity, "Run terminal command...", "echo hi")
         clickText(activity, "Run")
-        await { session.uiState.value.terminalEntries.singleOrNull()?.status == "done" }
-        settle(activity)
-        assertTrue(screenTexts(activity).containsAll(listOf("$ echo hi", "hi", "done / exit 0")))
+        await { settle(activity); screenTexts(activity).contains("done / exit 0") }
+        assertTrue(screenTexts(activity).containsAll(listOf("$ echo hi", "hi")))
 
-        tab.setValue(SidebarTab.Automations)
-        settle(activity)
-        assertTrue(screenTexts(activity).contains("No automations"))
-        clickText(activity, "New Automation")
-        settle(activity)
+        for (step in listOf("Automations", "New Automation")) clickText(activity, step).also { settle(activity) }
         type(activity, "Prompt", "Run the tests")
         clickText(activity, "Save")
-        await { session.uiState.value.automations.isNotEmpty() }
-        settle(activity)
-        assertTrue(screenTexts(activity).containsAll(listOf("New automation", "Pause")))
+        await { settle(activity); screenTexts(activity).contains("Pause") }
 
-        clickText(activity, "Read only")
-        await { session.uiState.value.settings?.sandboxMode == "read-only" }
+        for (step in listOf("Thread settings", "Read only")) clickText(activity, step).also { settle(activity) }
+        await { settle(activity); screenTexts(activity).contains("✓ Read only") }
     }
 }
