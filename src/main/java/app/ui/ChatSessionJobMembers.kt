@@ -116,7 +116,8 @@ suspend fun ChatSession.sendPrompt(threadId: String, text: String, displayText: 
     val params = JSONObject().put("threadId", threadId).put("prompt", text).putOpt("displayText", displayText)
         .put("attachments", CodexParseKt.attachmentsToJson(attachments)).putOpt("settings", state.value.settings?.let(CodexParseKt::threadSettingsToJson))
     val turnId = CodexParseKt.parseTurnId(client.request("turn.start", params))
-    state.update { if (it.selectedThreadId == threadId) it.copy(activeTurnId = turnId, isStreaming = true, error = null) else it }
+    // A short turn may have ended (turn.completed) before its start is answered here.
+    state.update { if (it.selectedThreadId == threadId && turnId !in endedTurns) it.copy(activeTurnId = turnId, isStreaming = true, error = null) else it }
     loadThread(threadId, false)
 }
 

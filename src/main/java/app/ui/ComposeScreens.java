@@ -652,6 +652,7 @@ public final class ComposeScreens {
             }
             String text = (String) draft.getValue();
             java.util.List atts = (java.util.List) attachments.getValue();
+            M3.a_2 clearComposer = () -> onComposerTextChange != null ? onComposerTextChange.h("") : z3.n_2.a;
             M3.e_2 onSend = (prompt, sent) -> {
                 // A plain text goes out through the session's outgoing messages, so quick sends keep their order.
                 if (((java.util.List) sent).isEmpty()) {
@@ -659,10 +660,12 @@ public final class ComposeScreens {
                 } else {
                     viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
                 }
+                clearComposer.a();
                 return z3.n_2.a;
             };
             M3.e_2 onSteer = (prompt, sent) -> {
                 viewModel.launchStep("steer", threadId, (String) prompt, java.util.Collections.emptyList());
+                clearComposer.a();
                 return z3.n_2.a;
             };
             ActionHandler onDraft = value -> {
@@ -747,7 +750,13 @@ public final class ComposeScreens {
                         .invoke(composer, 0);
             }
             composer.p(false);
-            // The transcript: messages, the text streaming in, and the turn's live activities.
+            // The transcript: older history, messages, the text streaming in, and the turn's live activities.
+            composer.V(state.messageHistoryCursor != null ? 15 : 16);
+            if (state.messageHistoryCursor != null) {
+                n0.O0_2.e((M3.a_2) () -> viewModel.launchStep("older", threadId, "", java.util.Collections.emptyList()), null, !state.isLoadingOlderMessages, null, null, null, null, null, null,
+                        new SettingsContent2(state, 10), composer, 0, 0);
+            }
+            composer.p(false);
             for (ChatMessage message : state.messages) {
                 ChatMessageBubble(message, null, value -> new ActionThunk(clipboard.getValue(), 3, value).a(), composer, 0);
             }
@@ -773,12 +782,12 @@ public final class ComposeScreens {
                         composer, 0);
             }
             for (Object attachment : atts) {
-                attachmentChip((PromptAttachment) attachment, () -> {
+                new ThreadDialogHost(attachment, () -> {
                     java.util.ArrayList rest = new java.util.ArrayList(atts);
                     rest.remove(attachment);
                     attachments.setValue(rest);
                     return z3.n_2.a;
-                }, composer, 0);
+                }, 0, 4).g(composer, 0);
             }
             ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
             java.util.List suggestions = ThreadComposablesKt.composerSuggestions(trigger, state);
@@ -804,7 +813,7 @@ public final class ComposeScreens {
                 dialog.setValue("Attach Context");
                 return z3.n_2.a;
             }, true, accentColor(composer), composer);
-            new VoiceInputToggle(running, voiceLauncher(context, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
+            new VoiceInputToggle(running, resultLauncher(context, VOICE_REQUEST, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
                     .g(composer, 0);
             n0.O0_2.b(new SubmitPromptAction(drafts, state, onSend, onSend, draft, attachments, shownThread, 0), null, true, null, null, null, null,
                     null, null, ThreadComposablesKt.label("Send"), composer, 0, 0);
@@ -845,31 +854,42 @@ public final class ComposeScreens {
         };
     }
 
-    /** Launches the speech recogniser for the composer; with none on the phone the launch fails as a launcher's does. */
-    private static c.h voiceLauncher(Context context, M3.c_2 onText) {
+    /** The request codes of the speech recogniser and of the image picker, and where each result goes. */
+    public static final int VOICE_REQUEST = 43;
+    public static final int IMAGE_REQUEST = 44;
+    private static final java.util.HashMap<Integer, M3.c_2> RESULTS = new java.util.HashMap<>();
+
+    /**
+     * Launches an activity for its result (an Intent, or a MIME type to pick content of), which goes
+     * to onResult; with no activity for it the launch fails as a launcher's does.
+     */
+    private static c.h resultLauncher(Context context, int requestCode, M3.c_2 onResult) {
         return new c.h() {
             @Override
             public void a(Object input) {
-                android.content.Intent intent = (android.content.Intent) input;
+                android.content.Intent intent = input instanceof android.content.Intent ? (android.content.Intent) input
+                        : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) input)
+                                .addCategory(android.content.Intent.CATEGORY_OPENABLE);
                 if (intent.resolveActivity(context.getPackageManager()) == null || !(context instanceof android.app.Activity)) {
-                    throw new android.content.ActivityNotFoundException("No speech recogniser");
+                    throw new android.content.ActivityNotFoundException(intent.getAction());
                 }
-                voiceResult = onText;
-                ((android.app.Activity) context).startActivityForResult(intent, VOICE_REQUEST);
+                RESULTS.put(requestCode, onResult);
+                ((android.app.Activity) context).startActivityForResult(intent, requestCode);
             }
         };
     }
 
-    /** The request code of the speech recogniser, and where its text goes. */
-    public static final int VOICE_REQUEST = 43;
-    private static M3.c_2 voiceResult;
-
-    /** Hands the recogniser's first text to the composer that launched it. */
-    public static void onVoiceResult(int requestCode, int resultCode, android.content.Intent data) {
-        java.util.ArrayList<String> results = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
-        if (requestCode == VOICE_REQUEST && resultCode == android.app.Activity.RESULT_OK && results != null && !results.isEmpty()
-                && voiceResult != null) {
-            voiceResult.h(results.get(0));
+    /** Hands a launched activity's result to the composer that asked: the recogniser's first text, or the picked content. */
+    public static void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        M3.c_2 onResult = RESULTS.remove(requestCode);
+        if (onResult == null || resultCode != android.app.Activity.RESULT_OK || data == null) {
+            return;
+        }
+        java.util.ArrayList<String> texts = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+        if (requestCode == VOICE_REQUEST && texts != null && !texts.isEmpty()) {
+            onResult.h(texts.get(0));
+        } else if (requestCode == IMAGE_REQUEST && data.getData() != null) {
+            onResult.h(data.getData());
         }
     }
 
@@ -1094,26 +1114,28 @@ public final class ComposeScreens {
         };
         composer.V(shown == null ? 0 : shown.hashCode());
         if ("Attach Context".equals(shown)) {
-            contentDialog(close, (composerArg, changedArg) -> {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            M3.c_2 attach = attachment -> {
+                ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
+                dialog.setValue(null);
+                return z3.n_2.a;
+            };
+            c.h imagePicker = resultLauncher(context, IMAGE_REQUEST, uri -> {
+                PromptAttachment image = ComposableThreadScreen.readSharedImage(context, (android.net.Uri) uri);
+                return image != null ? attach.h(image) : z3.n_2.a;
+            });
+            java.util.List skills = state.extensions != null ? state.extensions.skills : java.util.Collections.emptyList();
+            new ThreadDialogHost(0, 1, close, (M3.e_2) (composerArg, changedArg) -> {
                 r0.p_2 inner = (r0.p_2) composerArg;
-                ThreadComposablesKt.row(D0.n_2.a, 4, inner);
-                for (String type : new String[] {"image", "localImage", "mention", "skill"}) {
-                    ThreadComposablesKt.textButton(type, new AttachmentActionHandler(type, kind, value, name, 1), true,
-                            type.equals(kind.getValue()) ? accentColor(inner) : secondaryTextColor(inner), inner);
-                }
-                inner.p(true);
-                ThreadComposablesKt.field((String) value.getValue(), setter(value),
-                        "image".equals(kind.getValue()) ? "Image URL" : "Mac path", true, inner);
-                ThreadComposablesKt.field((String) name.getValue(), setter(name), "Name", true, inner);
-                M3.c_2 attach = attachment -> {
-                    ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
-                    dialog.setValue(null);
+                new MessageContent("Attach Context", new OverlayLaunchAction(1, imagePicker), skills, skill -> {
+                    value.setValue(((SkillSummary) skill).path);
+                    name.setValue(((SkillSummary) skill).name);
                     return z3.n_2.a;
-                };
+                }, kind, value, name).g(inner, 0);
                 n0.O0_2.b(new AttachmentActionHandler((String) value.getValue(), (String) name.getValue(), attach, kind), null, true, null, null,
                         null, null, null, null, new PairingScreenContent(5), inner, 0, 0);
                 return z3.n_2.a;
-            }, composer, 0);
+            }).g(composer, 0);
         } else if ("Thread Goal".equals(shown)) {
             ThreadGoal goal = null;
             for (ThreadSummary thread : state.threads) {
@@ -1141,12 +1163,12 @@ public final class ComposeScreens {
             }, composer, 0);
         } else if ("Code Review".equals(shown)) {
             ThreadComposablesKt.text("Code Review: a base branch, or none for the uncommitted changes", primaryTextColor(composer), null, 2, composer);
-            inputDialog(close, branch -> {
+            new ThreadDialogHost(0, 0, close, (M3.c_2) branch -> {
                 String base = ((String) branch).trim();
                 new app.zentazo.actions.ActionHandler(viewModel, 16)
                         .invoke(new ReviewTarget(base.isEmpty() ? 2 : 0, base.isEmpty() ? "uncommittedChanges" : "baseBranch", base));
                 return close.a();
-            }, composer, 0);
+            }).g(composer, 0);
         }
         composer.p(false);
     }

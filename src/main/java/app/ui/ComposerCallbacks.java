@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback set for the composer; kind picks permission result handling, attachment handling, or
  * the attachment kind row.
  */
-public final class ComposerCallbacks implements Function1 {
+public final class ComposerCallbacks implements M3.c_2 {
     public final int kind;
     public final MutableState errorMessage;
     public final MutableState granted;
@@ -22,6 +22,11 @@ public final class ComposerCallbacks implements Function1 {
         this.granted = granted;
         this.errorMessage = errorMessage;
         this.requesting = requesting;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

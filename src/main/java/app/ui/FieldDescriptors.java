@@ -168,6 +168,10 @@ public abstract class FieldDescriptors {
     public static final z0.a_2 closeTextButton;
     public static final z0.a_2 attachContext;
     public static final z0.a_2 phoneImageButton;
+    /** The attach dialog's fields (PathLabel): the path or URL, the name, and closing it. */
+    public static final z0.a_2 primaryFieldLabel;
+    public static final z0.a_2 secondaryFieldLabel;
+    public static final z0.a_2 buttonContent;
     public static final z0.a_2 nameAlt;
     public static final z0.a_2 back;
     public static final z0.a_2 actionAlt;
@@ -358,6 +362,12 @@ public abstract class FieldDescriptors {
         closeTextButton = z0.f_2.b(-656371734, ActionButtonContent2.CloseTextButton);
         attachContext = z0.f_2.b(-326650833, MenuActionContent.ATTACH_CONTEXT);
         phoneImageButton = z0.f_2.b(253150769, ActionButtonContent2.PhoneImageButton);
+        primaryFieldLabel = new z0.a_2(-1297282177, (M3.e_2) (composer, changed) -> {
+            n0.g1_2.b("Path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+            return z3.n_2.a;
+        }, false);
+        secondaryFieldLabel = new z0.a_2(-1297282178, MenuActionContent.NAME_ALT, false);
+        buttonContent = cancelButton;
         nameAlt = z0.f_2.b(919528786, MenuActionContent.NAME_ALT);
         back = z0.f_2.b(1897547696, MenuActionContent.BACK);
         actionAlt = z0.f_2.b(248975762, MenuActionContent.PROFILE);

@@ -40,7 +40,7 @@ class ThreadScreenTest {
             ProcessBuilder(listOf("git", "-C", project.path) + args).inheritIO().start().waitFor()
         }
         desktop = DesktopRelay.start(0, project.path)
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(com.zentazo.MainActivity::class.java).setup().get()
         session = ChatSession(activity.application)
         session.pair(desktop.pairingLink())
         session.updateState { it.copy(selectedProjectId = project.canonicalPath) }
@@ -99,9 +99,21 @@ class ThreadScreenTest {
         assertTrue(shows("image: https://x/logo.png"))
         click("Remove attachment")
         assertTrue(gone("image: https://x/logo.png"))
+        // A phone image from the picker, sent as its bytes.
+        val photo = android.net.Uri.parse("content://photos/cat.png")
+        org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(7, 8)))
+        org.robolectric.Shadows.shadowOf(activity.packageManager).addResolveInfoForIntent(
+            android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(android.content.Intent.CATEGORY_OPENABLE),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "photos"; name = "Picker" } })
+        click("Attach Context")
+        click("LocalImage")
+        click("Phone image")
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(photo))
+        assertTrue(texts.toString(), shows("localImage: cat.png"))
         type("Hello there")
         click("Send")
-        assertTrue(texts.toString(), shows("You said: Hello there"))
+        assertTrue(texts.toString(), shows("You said: Hello there Attached: localImage cat.png") && shows("Ask Codex…"))
     }
 
     @Test
@@ -117,6 +129,31 @@ class ThreadScreenTest {
         click("Approve")
         assertTrue(texts.toString(), shows("$ ls"))
         assertTrue(shows { it.contains("notes.txt") })
+    }
+
+    @Test
+    fun voiceInputPutsTheRecognisersTextInTheComposerOrSaysItIsUnavailable() {
+        fun mic(): View {
+            fun find(view: View): View? = if (view.contentDescription == "Voice input") view else (view as? ViewGroup)?.let { group ->
+                (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+            }
+            var view = find(activity.window.decorView)!!
+            while (!view.isClickable) view = view.parent as View
+            return view
+        }
+        mic().performClick()
+        assertEquals("Voice input is not available on this device.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        val speech = android.content.Intent("android.speech.action.RECOGNIZE_SPEECH")
+        org.robolectric.Shadows.shadowOf(activity.packageManager).addResolveInfoForIntent(speech,
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "speech"; name = "Recogniser" } })
+        type("Fix")
+        mic().performClick()
+        val launched = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK,
+            android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("the build")))
+        settle(activity)
+        assertTrue(texts.toString(), shows("Fix the build"))
     }
 
     @Test
