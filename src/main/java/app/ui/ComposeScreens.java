@@ -257,7 +257,7 @@ public final class ComposeScreens {
             return z3.n_2.a;
         }, openSettings, back, onSelectProject, (content, contentChanged) -> {
             r0.p_2 body = (r0.p_2) content;
-            body.V(inSettings ? 1 : 2);
+            body.V(inSettings ? 1 : state.selectedThreadId == null ? 3 : 2);
             if (inSettings) {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
                         onShowSetupGuide, appearance, onThemeChange, onRequestNotificationPermission, onOpenNotificationSettings,
