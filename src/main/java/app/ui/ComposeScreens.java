@@ -626,6 +626,8 @@ public final class ComposeScreens {
         r0.V_2 menuVisible = remembered(Boolean.TRUE, composer);
         r0.V_2 openActivity = remembered(null, composer);
         r0.V_2 clipboard = remembered(new d1.h(context), composer);
+        r0.V_2 transcriptList = remembered(new a0.w_2(), composer);
+        r0.V_2 following = remembered(Boolean.TRUE, composer);
         String threadId = state.selectedThreadId;
         composer.V(threadId == null ? 1 : 2);
         if (threadId != null) {
@@ -751,32 +753,47 @@ public final class ComposeScreens {
             }
             composer.p(false);
             // The transcript: older history, messages, the text streaming in, and the turn's live activities.
-            composer.V(state.messageHistoryCursor != null ? 15 : 16);
-            if (state.messageHistoryCursor != null) {
-                n0.O0_2.e((M3.a_2) () -> viewModel.launchStep("older", threadId, "", java.util.Collections.emptyList()), null, !state.isLoadingOlderMessages, null, null, null, null, null, null,
-                        new SettingsContent2(state, 10), composer, 0, 0);
-            }
-            composer.p(false);
-            for (ChatMessage message : state.messages) {
-                ChatMessageBubble(message, null, value -> new ActionThunk(clipboard.getValue(), 3, value).a(), composer, 0);
-            }
-            composer.V(running && !state.streamingText.isEmpty() ? 7 : 8);
-            if (running && !state.streamingText.isEmpty()) {
-                ChatMessageBubble(new ChatMessage("streaming", "assistant", state.streamingText, true, null, 0L, 48), null, null,
-                        composer, 0);
-            }
-            composer.p(false);
-            for (RemoteActivity activity : state.activities) {
-                ActivityCard(activity, approvalButtons(viewModel, activity), value -> {
-                    openActivity.setValue(openActivity.getValue() == value ? null : value);
-                    return z3.n_2.a;
-                }, composer, 0);
-                composer.V(openActivity.getValue() == activity ? 9 : 10);
-                if (openActivity.getValue() == activity) {
-                    ActivityDetails(activity, null, screen, composer, 0);
+            // It follows new output while its end is in sight; scrolled away, "New output" brings it back.
+            a0.w_2 listState = (a0.w_2) transcriptList.getValue();
+            boolean streaming = running && !state.streamingText.isEmpty();
+            int itemCount = (state.messageHistoryCursor != null ? 1 : 0) + state.messages.size() + (streaming ? 1 : 0) + state.activities.size();
+            M3.c_2 transcript = scope -> {
+                a0.f_2 list = (a0.f_2) scope;
+                if (state.messageHistoryCursor != null) {
+                    item(list, 15, c -> n0.O0_2.e((M3.a_2) () -> viewModel.launchStep("older", threadId, "", java.util.Collections.emptyList()), null,
+                            !state.isLoadingOlderMessages, null, null, null, null, null, null, new SettingsContent2(state, 10), c, 0, 0));
                 }
-                composer.p(false);
+                for (ChatMessage message : state.messages) {
+                    item(list, 16, c -> ChatMessageBubble(message, null, value -> new ActionThunk(clipboard.getValue(), 3, value).a(), c, 0));
+                }
+                if (streaming) {
+                    item(list, 7, c -> ChatMessageBubble(new ChatMessage("streaming", "assistant", state.streamingText, true, null, 0L, 48), null, null,
+                            c, 0));
+                }
+                for (RemoteActivity activity : state.activities) {
+                    item(list, 9, c -> {
+                        ActivityCard(activity, approvalButtons(viewModel, activity), value -> {
+                            openActivity.setValue(openActivity.getValue() == value ? null : value);
+                            return z3.n_2.a;
+                        }, c, 0);
+                        c.V(openActivity.getValue() == activity ? 9 : 10);
+                        if (openActivity.getValue() == activity) {
+                            ActivityDetails(activity, null, screen, c, 0);
+                        }
+                        c.p(false);
+                    });
+                }
+                return z3.n_2.a;
+            };
+            T2.b6.a(fillWidth().e(view -> androidx.compose.foundation.layout.d_2.size(view, Integer.MIN_VALUE, 0, 1f)), listState, null, false, new Z.g_2(8), null, null, true, transcript, composer, 0, 0);
+            r0.d_2.i(new Object[]{itemCount, state.streamingText}, new SyncFlagCoroutine(listState,
+                    (r0.L0_2) () -> new ListEndCheck(listState, itemCount).a(), (androidx.compose.runtime.MutableState) following, null), composer);
+            composer.V(Boolean.TRUE.equals(following.getValue()) ? 17 : 18);
+            if (!Boolean.TRUE.equals(following.getValue())) {
+                n0.O0_2.e(new ScrollToBottomAction(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), following, itemCount, listState), null,
+                        true, null, null, null, null, null, null, FieldDescriptors.newOutputLambda, composer, 0, 0);
             }
+            composer.p(false);
             for (QueuedPrompt prompt : state.queuedPrompts) {
                 itemRow(state, prompt.id, new app.zentazo.actions.ActionHandler(viewModel, 27), new app.zentazo.actions.ActionHandler(viewModel, 26),
                         composer, 0);
@@ -2302,7 +2319,12 @@ public final class ComposeScreens {
 
     /** One item of a lazy list, its content drawn by content. */
     private static void item(a0.f_2 list, java.util.function.Consumer<r0.p_2> content) {
-        a0.f_2.a(list, null, new z0.a_2(content.hashCode(), (M3.f_2) (scope, itemComposer, itemChanged) -> {
+        item(list, content.hashCode(), content);
+    }
+
+    /** One item of a lazy list in a group of the given key, so its remembered state stays with it. */
+    private static void item(a0.f_2 list, int key, java.util.function.Consumer<r0.p_2> content) {
+        a0.f_2.a(list, null, new z0.a_2(key, (M3.f_2) (scope, itemComposer, itemChanged) -> {
             content.accept((r0.p_2) itemComposer);
             return z3.n_2.a;
         }, true), 3);

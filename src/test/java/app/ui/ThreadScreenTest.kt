@@ -180,4 +180,23 @@ class ThreadScreenTest {
         click("logo.bin")
         assertTrue(shows("Binary file preview is unavailable."))
     }
+
+    @Test
+    fun theTranscriptFollowsNewOutputUntilScrolledAwayAndNewOutputBringsItBack() {
+        val lines = (1..80).map { ChatMessage("m$it", "assistant", "Line $it", false, null, 0L) }
+        session.updateState { it.copy(messages = lines) }
+        settle(activity)
+        assertFalse(texts.contains("New output"))
+        fun list(view: View): android.widget.ScrollView? = view as? android.widget.ScrollView ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) }
+        }
+        val transcript = list(activity.window.decorView)!!
+        transcript.scrollTo(0, 100)
+        session.updateState { it.copy(messages = lines + ChatMessage("m81", "assistant", "Line 81", false, null, 0L)) }
+        settle(activity)
+        assertTrue(texts.toString(), texts.contains("New output"))
+        click("New output")
+        assertFalse(texts.contains("New output"))
+        assertTrue(transcript.scrollY > 100)
+    }
 }
