@@ -176,7 +176,8 @@ class RemoteRelayService : Service() {
         if (name.startsWith("approval.")) {
             val approvalId = params.optString("approvalId")
             val decisions = params.optJSONArray("availableDecisions") ?: params.optJSONArray("available_decisions")
-            val actions = (0 until (decisions?.length() ?: 0)).map { RemoteNotificationActionSpec(decisions!!.getString(it), approvalId, decisions.getString(it)) }
+            val actions = (0 until (decisions?.length() ?: 0)).map { decisions!!.getString(it) }
+                .map { RemoteNotificationActionSpec(DECISION_LABELS[it] ?: it, approvalId, it) }
             val body = params.optString("command").ifBlank { params.optString("reason") }
             eventNotifier.show(RemoteNotificationSpec(approvalId.hashCode(), "Approval required", body, params.optString("threadId"), 1, actions))
         }
@@ -278,6 +279,8 @@ class RemoteRelayService : Service() {
         const val EXTRA_DECISION = "com.zentazo.extra.DECISION"
         const val EXTRA_NOTIFICATION_ID = "com.zentazo.extra.NOTIFICATION_ID"
         const val KEY_PROMPT = "prompt"
+        /** The Mac's approval decisions under the words of the app's own approval buttons. */
+        val DECISION_LABELS = mapOf("approved" to "Approve", "approved_for_session" to "Session", "denied" to "Deny")
         const val sharedState = 0
         const val WEAR_STATUS_PATH = "/zentazo/status"
 

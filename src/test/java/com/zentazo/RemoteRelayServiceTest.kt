@@ -47,6 +47,31 @@ class RemoteRelayServiceTest {
         session.clear()
     }
 
+    @Test
+    fun anApprovalRequestIsPostedWithTheAppsWordsForItsDecisions() {
+        val app: Context = RuntimeEnvironment.getApplication()
+        AndroidKeyStoreProvider.install()
+        RemoteStateStore(app, 1).savePairingPayload(desktop.pairingLink())
+        Robolectric.buildService(RemoteRelayService::class.java).create().startCommand(0, 1)
+        awaitMain { RemoteStateStore(app, 0).prefs.getString("status", null) == "connected" }
+
+        val session = ChatSession(app as Application)
+        val folder = java.nio.file.Files.createTempDirectory("project").toString()
+        runBlocking {
+            session.pair(desktop.pairingLink())
+            val thread = session.relay!!.request("thread.create", JSONObject().put("cwd", folder)).getJSONObject("thread")
+            session.relay!!.request("turn.start", JSONObject().put("threadId", thread.getString("id")).put("prompt", "run: echo hi > note.txt"))
+        }
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun approval() = manager.allNotifications.singleOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "Approval required" }
+        awaitMain { approval() != null }
+        val actions = approval()!!.actions.orEmpty()
+        assertEquals(listOf("Approve", "Session", "Deny"), actions.map { it.title.toString() })
+        assertEquals(listOf("approved", "approved_for_session", "denied"),
+            actions.map { shadowOf(it.actionIntent).savedIntent.getStringExtra(RemoteRelayService.EXTRA_DECISION) })
+        session.clear()
+    }
+
     private fun awaitMain(done: () -> Boolean) {
         var waits = 0
         while (!done() && waits++ < 200) {
