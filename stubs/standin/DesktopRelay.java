@@ -266,6 +266,7 @@ public final class DesktopRelay {
                     threads.put(thread.getString("id"), thread);
                 }
                 publish("thread.updated", thread);
+                projectCounted(thread.optString("projectId"));
                 return new JSONObject().put("thread", thread).put("messages", new JSONArray());
             }
             case "thread.rename": {
@@ -295,29 +296,33 @@ public final class DesktopRelay {
                     thread.put("archived", method.equals("thread.archive")).put("updatedAt", System.currentTimeMillis());
                 }
                 publish("thread.updated", thread);
+                projectCounted(thread.optString("projectId"));
                 return new JSONObject().put("thread", thread);
             }
             case "thread.delete": {
+                JSONObject thread;
                 synchronized (this) {
-                    if (threads.remove(params.optString("threadId")) == null) {
+                    if ((thread = threads.remove(params.optString("threadId"))) == null) {
                         throw new IllegalArgumentException("unknown thread: " + params.optString("threadId"));
                     }
                 }
                 event("thread.deleted", new JSONObject().put("threadId", params.optString("threadId")));
+                projectCounted(thread.optString("projectId"));
                 return new JSONObject();
             }
             case "thread.archive.clear": {
-                List<String> cleared = new ArrayList<>();
+                List<JSONObject> cleared = new ArrayList<>();
                 synchronized (this) {
                     for (JSONObject thread : new ArrayList<>(threads.values())) {
                         if (thread.optBoolean("archived")) {
                             threads.remove(thread.getString("id"));
-                            cleared.add(thread.getString("id"));
+                            cleared.add(thread);
                         }
                     }
                 }
-                for (String threadId : cleared) {
-                    event("thread.deleted", new JSONObject().put("threadId", threadId));
+                for (JSONObject thread : cleared) {
+                    event("thread.deleted", new JSONObject().put("threadId", thread.getString("id")));
+                    projectCounted(thread.optString("projectId"));
                 }
                 return new JSONObject();
             }
@@ -384,17 +389,8 @@ public final class DesktopRelay {
                 return tools.answer(method, params, folderOf(params.optString("threadId")));
             case "project.list":
                 synchronized (this) {
-                    // Each project counts its threads that are not archived, and those running.
                     for (JSONObject project : projects.values()) {
-                        int count = 0;
-                        int running = 0;
-                        for (JSONObject thread : threads.values()) {
-                            if (project.getString("id").equals(thread.optString("projectId")) && !thread.optBoolean("archived")) {
-                                count++;
-                                running += "running".equals(thread.optString("status")) ? 1 : 0;
-                            }
-                        }
-                        project.put("threadCount", count).put("runningCount", running);
+                        count(project);
                     }
                     return new JSONObject().put("projects", new JSONArray(new ArrayList<>(projects.values())));
                 }
@@ -487,6 +483,32 @@ public final class DesktopRelay {
     void publish(String name, JSONObject thread) throws Exception {
         event(name, new JSONObject().put("threadId", thread.getString("id")).put("thread", new JSONObject(thread.toString()))
                 .put("status", thread.getString("status")));
+    }
+
+    /** Counts into the project its threads that are not archived, and those running. */
+    private synchronized JSONObject count(JSONObject project) throws Exception {
+        int count = 0;
+        int running = 0;
+        for (JSONObject thread : threads.values()) {
+            if (project.getString("id").equals(thread.optString("projectId")) && !thread.optBoolean("archived")) {
+                count++;
+                running += "running".equals(thread.optString("status")) ? 1 : 0;
+            }
+        }
+        return project.put("threadCount", count).put("runningCount", running);
+    }
+
+    /** Pushes project.updated with the fresh counts of the project a thread of it changed in (none for a thread without one). */
+    private void projectCounted(String projectId) throws Exception {
+        JSONObject project;
+        synchronized (this) {
+            project = projects.get(projectId);
+            if (project == null) {
+                return;
+            }
+            project = new JSONObject(count(project).toString());
+        }
+        event("project.updated", new JSONObject().put("project", project));
     }
 
     /** Journals an event and pushes it to every subscribed phone. */

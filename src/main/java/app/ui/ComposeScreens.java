@@ -710,6 +710,10 @@ public final class ComposeScreens {
                             null, null, null, null, null, null, null, null, null, null, null, null, fast ? "fast" : null, null, null,
                             fast ? null : "plan", 0x1FFFFF & ~(fast ? 131072 : 1048576)));
                 } else {
+                    if (command == SlashCommand.Mcp && state.extensions == null) {
+                        launchStep(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                                ChatSessionJobMembersKt.refreshExtensions(viewModel, (kotlin.coroutines.Continuation) continuation)).a();
+                    }
                     dialog.setValue(command);
                 }
                 return z3.n_2.a;
@@ -1164,10 +1168,19 @@ public final class ComposeScreens {
                 new app.zentazo.actions.ActionHandler(viewModel, 13).invoke(objective);
                 return close.a();
             }, close, composer, 0);
+        } else if (shown == SlashCommand.Mcp && state.extensions != null) {
+            // The MCP servers as the settings' Tools section shows them, with the Mac's errors.
+            contentDialog(close, (composerArg, changedArg) -> {
+                ThreadComposablesKt.ToolsSection(state, state.extensions, (r0.p_2) composerArg, 0);
+                extensionPanel(state, state.extensions, (r0.p_2) composerArg, 0);
+                return z3.n_2.a;
+            }, composer, 0);
         } else if (shown instanceof SlashCommand) {
+            // The thread's own memory mode, else the defaults' (unset counts as "enabled", as the settings mark it).
+            String memoryMode = state.settings.memoryMode != null ? state.settings.memoryMode : state.defaultSettings.memoryMode;
             String line = shown == SlashCommand.Model ? "Model: " + state.settings.model
-                    : shown == SlashCommand.Memories ? "Memories: " + state.settings.memoryMode
-                    : "MCP servers: " + (state.extensions != null ? state.extensions.mcpServers : "not loaded");
+                    : shown == SlashCommand.Memories ? "Memories: " + (memoryMode != null ? memoryMode : "enabled")
+                    : "MCP servers: not loaded";
             contentDialog(close, (composerArg, changedArg) -> {
                 ThreadComposablesKt.text(line, primaryTextColor((r0.p_2) composerArg), null, 3, (r0.p_2) composerArg);
                 return z3.n_2.a;

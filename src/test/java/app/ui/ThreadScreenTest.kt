@@ -157,7 +157,16 @@ class ThreadScreenTest {
     }
 
     @Test
-    fun slashForkUndoDiffAndFiles() {
+    fun slashMcpMemoriesForkUndoDiffAndFiles() {
+        // The Mac's extensions are loaded for /Mcp without the settings opened first; /Memories falls back to the defaults' mode.
+        type("/Mc")
+        click("/Mcp")
+        assertTrue(texts.toString(), shows("MCP filesystem") && shows("4 tools · none"))
+        click("Close")
+        type("/Mem")
+        click("/Memories")
+        assertTrue(texts.toString(), shows("Memories: enabled"))
+        click("Close")
         type("Hello")
         click("Send")
         assertTrue(shows("You said: Hello"))
