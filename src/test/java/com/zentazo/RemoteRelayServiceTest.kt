@@ -30,11 +30,7 @@ class RemoteRelayServiceTest {
     @Test
     fun withASavedPairingTheServiceConnectsShowsItAndKeepsTheMacsEventSequence() {
         val app: Context = RuntimeEnvironment.getApplication()
-        AndroidKeyStoreProvider.install()
-        RemoteStateStore(app, 1).savePairingPayload(desktop.pairingLink())
-        Robolectric.buildService(RemoteRelayService::class.java).create().startCommand(0, 1)
-        val relay = RemoteStateStore(app, 0).prefs
-        awaitMain { relay.getString("status", null) == "connected" }
+        val relay = startConnected(app)
         assertEquals("connected", relay.getString("status", null))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(RemoteRelayService.STATUS_NOTIFICATION_ID)
         assertEquals("Background relay connected", shown.extras.getString(Notification.EXTRA_TITLE))
@@ -50,10 +46,7 @@ class RemoteRelayServiceTest {
     @Test
     fun anApprovalRequestIsPostedWithTheAppsWordsForItsDecisions() {
         val app: Context = RuntimeEnvironment.getApplication()
-        AndroidKeyStoreProvider.install()
-        RemoteStateStore(app, 1).savePairingPayload(desktop.pairingLink())
-        Robolectric.buildService(RemoteRelayService::class.java).create().startCommand(0, 1)
-        awaitMain { RemoteStateStore(app, 0).prefs.getString("status", null) == "connected" }
+        startConnected(app)
 
         val session = ChatSession(app as Application)
         val folder = java.nio.file.Files.createTempDirectory("project").toString()
@@ -70,6 +63,16 @@ class RemoteRelayServiceTest {
         assertEquals(listOf("approved", "approved_for_session", "denied"),
             actions.map { shadowOf(it.actionIntent).savedIntent.getStringExtra(RemoteRelayService.EXTRA_DECISION) })
         session.clear()
+    }
+
+    /** Starts the service on a saved pairing with the desktop stand-in; its relay preferences, once it is connected. */
+    private fun startConnected(app: Context): android.content.SharedPreferences {
+        AndroidKeyStoreProvider.install()
+        RemoteStateStore(app, 1).savePairingPayload(desktop.pairingLink())
+        Robolectric.buildService(RemoteRelayService::class.java).create().startCommand(0, 1)
+        val relay = RemoteStateStore(app, 0).prefs
+        awaitMain { relay.getString("status", null) == "connected" }
+        return relay
     }
 
     private fun awaitMain(done: () -> Boolean) {
