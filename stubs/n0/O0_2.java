@@ -4,6 +4,7 @@ package n0;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class O0_2 {
@@ -51,10 +52,20 @@ public final class O0_2 {
                 contentPadding instanceof Z.L_2 ? (Z.L_2) contentPadding : new Z.L_2(12, 8, 12, 8), content, composer);
     }
 
-    /** IconButton: content takes (composer, changed). */
+    /** IconButton: content takes (composer, changed); a size the modifier gives is its least, so the word on its icon shows whole. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             r0.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, new o_2(0L, 0L), new Z.L_2(8, 8, 8, 8), content, composer);
+        D0.q_2 grows = view -> {
+            D0.q_2.apply(modifier, view);
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null) {
+                view.setMinimumWidth(Math.max(params.width, 0));
+                view.setMinimumHeight(Math.max(params.height, 0));
+                params.width = params.width >= 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : params.width;
+                params.height = params.height >= 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : params.height;
+            }
+        };
+        button(onClick, grows, (defaults & 4) != 0 || enabled, new o_2(0L, 0L), new Z.L_2(8, 8, 8, 8), content, composer);
     }
 
     /**

@@ -50,7 +50,7 @@ class HomeScreenTest {
         assertTrue(texts().toString(), "Ask Codex…" in texts())
         steps("Back")
         val beta = texts().indexOf("▾ beta")
-        assertTrue(texts().toString(), beta >= 0 && texts().subList(beta, beta + 3) == listOf("▾ beta", "1 thread", "Fix the build"))
+        assertTrue(texts().toString(), beta >= 0 && texts().subList(beta, beta + 6) == listOf("▾ beta", "1 thread", "New thread in project", "Rename project", "Clear project", "Fix the build"))
         steps("Rename thread", "type:Name=Fix CI", "Rename")
         assertTrue(texts().toString(), "Fix CI" in texts() && "Fix the build" !in texts())
         steps("Archive thread", "Archived threads")
