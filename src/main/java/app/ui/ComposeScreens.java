@@ -838,17 +838,20 @@ public final class ComposeScreens {
                     .g(composer, 0);
             n0.O0_2.b(new SubmitPromptAction(drafts, state, onSend, onSend, draft, attachments, shownThread, 0), null, true, null, null, null, null,
                     null, null, ThreadComposablesKt.label("Send"), composer, 0, 0);
+            composer.p(true);
+            // While a run goes, Steer and Stop take a row of their own.
             composer.V(running ? 13 : 14);
             if (running) {
+                ThreadComposablesKt.row(screen, 6, composer);
                 n0.O0_2.b(new SubmitPromptAction(drafts, state, onSteer, onSteer, draft, attachments, shownThread, 1), null, true, null, null, null,
                         null, null, null, ThreadComposablesKt.label("Steer"), composer, 0, 0);
                 ThreadComposablesKt.textButton("Stop", (kotlin.jvm.functions.Function0) () -> {
                     viewModel.launchStep("stop", threadId, "", java.util.Collections.emptyList());
                     return z3.n_2.a;
                 }, true, destructiveColor(composer), composer);
+                composer.p(true);
             }
             composer.p(false);
-            composer.p(true);
             threadDialog(viewModel, state, dialog, attachKind, attachValue, attachName, attachments, attachError, composer);
             composer.p(true);
         }
@@ -865,8 +868,13 @@ public final class ComposeScreens {
                 String[] decisions = {"approved", "approved_for_session", "denied"};
                 for (int i = 0; i < 3; i++) {
                     String decision = decisions[i];
-                    n0.O0_2.b((M3.a_2) () -> viewModel.launchStep("approve", activity.approvalId, decision, java.util.Collections.emptyList()),
-                            null, true, null, null, null, null, null, null, new PairingScreenContent(15 + i), composer, 0, 0);
+                    M3.a_2 answer = () -> viewModel.launchStep("approve", activity.approvalId, decision, java.util.Collections.emptyList());
+                    // "Approve" is a Button; "Session" and "Deny" are the TextButtons their contents are written for.
+                    if (i == 0) {
+                        n0.O0_2.b(answer, null, true, null, null, null, null, null, null, new PairingScreenContent(15), composer, 0, 0);
+                    } else {
+                        n0.O0_2.e(answer, null, true, null, null, null, null, null, null, new PairingScreenContent(15 + i), composer, 0, 0);
+                    }
                 }
                 composer.p(true);
             }
