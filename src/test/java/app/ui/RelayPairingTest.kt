@@ -84,5 +84,9 @@ class RelayPairingTest {
             PairingUriParser.parsePairingUri("zentazo://pair?v=1&$relay&secret=AAECAwQFBgcICQoLDA0ODw")
         }
         assertEquals("Pairing secret must be a 32-byte base64url value", short.message)
+        val named = assertThrows(IllegalArgumentException::class.java) {
+            PairingUriParser.parsePairingUri("zentazo://pair?v=1&relay=ws%3A%2F%2F10.0.0.5.example.com%2Frelay&realmId=realm-1&secret=AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8")
+        }
+        assertEquals("Cleartext relay URLs are only allowed for private Mac LAN addresses.", named.message)
     }
 }

@@ -302,6 +302,9 @@ public abstract class PairingUriParser {
                                 Integer num = V3.l_2.j((String) part);
                                 if (num != null) {
                                     list.add(num);
+                                } else {
+                                    list.clear();
+                                    break;
                                 }
                             }
                             privateHost = false;
