@@ -228,8 +228,9 @@ public abstract class PetStatusKt {
             int row = RangesKt.coerceIn(spec.row, 0, atlas.rows - 1);
             int framesToUse;
             if (animate) {
-                // Animated output uses at least two frames and at most the atlas column count.
-                framesToUse = RangesKt.coerceIn(spec.frameCount, 2, atlas.columns);
+                // Animated output uses at least two frames where the atlas has them, and at most
+                // the atlas column count.
+                framesToUse = RangesKt.coerceIn(spec.frameCount, Math.min(2, atlas.columns), atlas.columns);
             } else {
                 framesToUse = 1;
             }
