@@ -300,14 +300,15 @@ class ChatSession(application: Application) : ViewModel() {
 
     /** Marks the approval as answered with the decision wherever it is shown. */
     fun resolveApproval(approvalId: String, decision: String) {
-        for ((threadId, list) in activities) {
-            activities[threadId] = list.map {
-                if (it.approvalId != approvalId) it else RemoteActivity.`copy$default`(
-                    it, null, null, decision, null, null, null, null, null, null, null, null, null, null, null, 0L, 16.inv(),
-                )
-            }
+        val answer: (RemoteActivity) -> RemoteActivity = {
+            if (it.approvalId != approvalId) it else RemoteActivity.`copy$default`(
+                it, null, null, decision, null, null, null, null, null, null, null, null, null, null, null, 0L, 16.inv(),
+            )
         }
-        state.update { s -> s.copy(activities = s.selectedThreadId?.let(::activitiesFor) ?: s.activities) }
+        for ((threadId, list) in activities) {
+            activities[threadId] = list.map(answer)
+        }
+        state.update { s -> s.copy(activities = s.activities.map(answer)) }
     }
 
     /** Sends a git step for a thread and reports its message, or its error. */

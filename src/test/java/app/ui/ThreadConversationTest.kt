@@ -78,6 +78,7 @@ class ThreadConversationTest {
         assertEquals(listOf("Next step"), session.uiState.value.queuedPrompts.map { it.text })
 
         session.approvalResponder(approval.approvalId, "approved")
+        assertEquals("approved", session.uiState.value.activities.single().status)
         awaitMain { texts.contains("You said: Next step") }
         val command = session.uiState.value.messages.mapNotNull { it.activity }.single()
         assertEquals(listOf("ls", "completed"), listOf(command.command, command.status))
