@@ -38,9 +38,8 @@ public final class CommandCenterUsageWindow {
     public int hashCode() {
         int hash = this.label.hashCode();
         hash = 31 * hash + this.value.hashCode();
-        // detail is not checked at construction, but it is dereferenced here, so a null detail
-        // throws only when hashing.
-        hash = 31 * hash + this.detail.hashCode();
+        // detail is not checked at construction, so a null detail hashes to 0.
+        hash = 31 * hash + (this.detail == null ? 0 : this.detail.hashCode());
         int stableMarker = K0.u_2.h_2;
         hash = 31 * hash + Long.hashCode(this.color);
         return hash;
