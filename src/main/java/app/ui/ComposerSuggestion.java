@@ -48,11 +48,10 @@ public final class ComposerSuggestion {
     @Override
     public final int hashCode() {
         int h = this.id.hashCode();
-        // title and suggestionKind are dereferenced here without a null check, so a null value
-        // throws.
-        h = (h * 31) + this.title.hashCode();
+        // title and suggestionKind may be null and then contribute 0.
+        h = (h * 31) + (this.title == null ? 0 : this.title.hashCode());
         h = (h * 31) + this.detail.hashCode();
-        h = (h * 31) + this.suggestionKind.hashCode();
+        h = (h * 31) + (this.suggestionKind == null ? 0 : this.suggestionKind.hashCode());
         h = (h * 31) + (this.attachment == null ? 0 : this.attachment.hashCode());
         h = (h * 31) + (this.fileEntry == null ? 0 : this.fileEntry.hashCode());
         h = (h * 31) + (this.slashCommand == null ? 0 : this.slashCommand.hashCode());
