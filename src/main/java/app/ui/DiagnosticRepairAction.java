@@ -29,9 +29,9 @@ public final class DiagnosticRepairAction {
     }
 
     public final int hashCode() {
-        // detail is dereferenced directly, so hashCode throws if detail is null even though the
-        // constructor accepts it; status goes through the combining helper.
-        return this.detail.hashCode() + z0_2.c(this.id.hashCode() * 31, 31, this.status);
+        // detail may be null, since the constructor accepts it, and then contributes 0;
+        // status goes through the combining helper.
+        return (this.detail == null ? 0 : this.detail.hashCode()) + z0_2.c(this.id.hashCode() * 31, 31, this.status);
     }
 
     public final String toString() {
