@@ -13,10 +13,17 @@ import org.json.JSONObject
 class ForkThreadJob(private val threadId: String, private val model: MainViewModel) {
     suspend fun run() {
         val model = this.model
+        val previousStatus = model.state.value.status
         model.state.update { it.copy(status = "forking") }
         try {
-            val client = model.client ?: return
-            val response = client.request("thread.fork", JSONObject().put("threadId", threadId)) ?: return
+            val client = model.client ?: run {
+                model.state.update { it.copy(status = previousStatus) }
+                return
+            }
+            val response = client.request("thread.fork", JSONObject().put("threadId", threadId)) ?: run {
+                model.state.update { it.copy(status = previousStatus) }
+                return
+            }
             val thread = response.getJSONObject("thread").parseThread()
             val messages = response.getJSONArray("messages").parseMessages()
             model.state.update { state ->
@@ -39,7 +46,7 @@ class ForkThreadJob(private val threadId: String, private val model: MainViewMod
             model.selectThread(thread.id)
             model.refreshThreads()
         } catch (error: Throwable) {
-            // A missing client or null response returns early and leaves status at "forking"; only
+            // A missing client or null response returns early after restoring the previous status;
             // thrown errors restore "connected".
             model.state.update { it.copy(status = "connected", error = error.message) }
         }
