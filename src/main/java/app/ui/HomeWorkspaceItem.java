@@ -39,7 +39,7 @@ public final class HomeWorkspaceItem {
         int result = this.id.hashCode();
         // Polynomial hash with multiplier 31 in field order; a null projectId contributes 0, so
         // adding or reordering fields changes every hash.
-        int result2 = ((((((result * 31) + this.title.hashCode()) * 31) + this.detail.hashCode()) * 31) + (this.projectId == null ? 0 : this.projectId.hashCode())) * 31;
+        int result2 = ((((((result * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + this.detail.hashCode()) * 31) + (this.projectId == null ? 0 : this.projectId.hashCode())) * 31;
         return result2 + (this.path != null ? this.path.hashCode() : 0);
     }
 
