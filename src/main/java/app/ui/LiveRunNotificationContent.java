@@ -81,7 +81,7 @@ public final class LiveRunNotificationContent {
             LiveRunNotificationContent liveRunNotificationContent = (LiveRunNotificationContent) obj;
             // Compares the same fields that hashCode folds in. A field added to one method must be
             // added to the other, or equal objects could hash differently.
-            if (!i_2.a(this.title, liveRunNotificationContent.title) || !i_2.a(this.text, liveRunNotificationContent.text) || !this.expandedText.equals(liveRunNotificationContent.expandedText) || !i_2.a(this.subText, liveRunNotificationContent.subText) || !i_2.a(this.shortCriticalText, liveRunNotificationContent.shortCriticalText) || !i_2.a(this.contentThreadId, liveRunNotificationContent.contentThreadId) || this.activeCount != liveRunNotificationContent.activeCount || this.hasWaitingRun != liveRunNotificationContent.hasWaitingRun || this.isLiveUpdateCandidate != liveRunNotificationContent.isLiveUpdateCandidate) {
+            if (!i_2.a(this.title, liveRunNotificationContent.title) || !i_2.a(this.text, liveRunNotificationContent.text) || !i_2.a(this.expandedText, liveRunNotificationContent.expandedText) || !i_2.a(this.subText, liveRunNotificationContent.subText) || !i_2.a(this.shortCriticalText, liveRunNotificationContent.shortCriticalText) || !i_2.a(this.contentThreadId, liveRunNotificationContent.contentThreadId) || this.activeCount != liveRunNotificationContent.activeCount || this.hasWaitingRun != liveRunNotificationContent.hasWaitingRun || this.isLiveUpdateCandidate != liveRunNotificationContent.isLiveUpdateCandidate) {
                 return false;
             }
         }
