@@ -42,9 +42,9 @@ public final class PairingEndpointSummary {
     @Override
     public final int hashCode() {
         // Mixes the fields with multiplier 31 in declaration order, with securityLabel added last.
-        // securityLabel is not null-checked in the constructor, yet hashCode dereferences it
-        // directly.
-        return this.securityLabel.hashCode() + com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.c(com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.c(this.relayDisplay.hashCode() * 31, 31, this.realmId), 31, this.macDeviceId);
+        // securityLabel is not null-checked in the constructor, so a null label
+        // contributes 0.
+        return (this.securityLabel == null ? 0 : this.securityLabel.hashCode()) + com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.c(com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.c(this.relayDisplay.hashCode() * 31, 31, this.realmId), 31, this.macDeviceId);
     }
 
     @Override
