@@ -136,6 +136,7 @@ public final class PetSpriteView extends View {
             bitmap.recycle();
         }
         this.bitmap = null;
+        this.imagePath = null;
         super.onDetachedFromWindow();
     }
 
