@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PollThreadsJob(
@@ -24,6 +25,7 @@ class PollThreadsJob(
           }
         }
       } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         state.update { it.copy(error = error.message) }
       }
     }
