@@ -104,7 +104,7 @@ public final class RemoteStateStore {
             eventSeq = null;
         }
         SharedPreferences sharedPreferences = store.prefs;
-        SharedPreferences.Editor editorPutLong = sharedPreferences.edit().putString("status", "connected").putLong("last_event_at", jCurrentTimeMillis);
+        SharedPreferences.Editor editorPutLong = sharedPreferences.edit().putString("status", "connected").putLong("last_connected_at", jCurrentTimeMillis).putLong("last_event_at", jCurrentTimeMillis);
         if (eventSeq != null && eventSeq.longValue() > sharedPreferences.getLong("last_event_seq", 0L)) {
             editorPutLong.putLong("last_event_seq", eventSeq.longValue());
         }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,7 @@ class RemoteRelayServiceTest {
         val app: Context = RuntimeEnvironment.getApplication()
         val relay = startConnected(app)
         assertEquals("connected", relay.getString("status", null))
+        assertNotNull(RemoteStateStore(app, 0).loadSnapshot().lastConnectedAtMillis)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(RemoteRelayService.STATUS_NOTIFICATION_ID)
         assertEquals("Background relay connected", shown.extras.getString(Notification.EXTRA_TITLE))
 
