@@ -6,8 +6,7 @@ public final class ServiceTierOption {
     public final String description;
 
     public ServiceTierOption(String id, String name, String description) {
-        // id and name are checked for null at construction; description is not, so hashCode throws
-        // if it is null.
+        // id and name are checked for null at construction; description is not, and may be null.
         N3.i_2.e(id, "id");
         N3.i_2.e(name, "name");
         this.id = id;
@@ -32,7 +31,7 @@ public final class ServiceTierOption {
     public final int hashCode() {
         // Folds id and name into a hash with the multiplier 31 before description is added.
         int hashCode = com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.c(this.id.hashCode() * 31, 31, this.name);
-        return this.description.hashCode() + hashCode;
+        return (this.description == null ? 0 : this.description.hashCode()) + hashCode;
     }
 
     @Override
