@@ -2,6 +2,8 @@ package app.ui
 
 import app.codex.parse.optNonBlankString
 import app.codex.parse.parseUpdateState
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -73,8 +75,9 @@ private suspend fun ChatSession.installSidecar() {
         )
         publishState()
     } catch (e: Throwable) {
-        // Any failure, including the 10 second timeout, is recorded as error with the pre-request
-        // latest version.
+        // A cancelled scope propagates its cancellation; any other failure, including the 10 second
+        // timeout, is recorded as error with the pre-request latest version.
+        currentCoroutineContext().ensureActive()
         RemoteStateStore.recordStatus(diagnostics, "sidecar", "error", state.value.sidecarUpdate.latestVersion, e.message)
         publishState()
         state.update {
