@@ -34,14 +34,14 @@ internal class ThreadArchiver(
                     if (wasSelected || newSelectedId == null) null else current.messageHistoryCursor
                 val nextActivities = if (wasSelected || newSelectedId == null) emptyList() else current.activities
                 val nextActivitiesById =
-                    if (newSelectedId == null) null else repository.activitiesFor(newSelectedId)
+                    if (!wasSelected || newSelectedId == null) null else repository.activitiesFor(newSelectedId)
                 val candidate = current.copy(
                     threads = remaining,
                     selectedThreadId = newSelectedId,
                     messages = nextMessages,
                     messageHistoryCursor = nextSelectedThreadId,
                     isLoadingOlderMessages = false,
-                    activities = nextActivities,
+                    activities = nextActivitiesById ?: nextActivities,
                     streamingText = if (wasSelected) "" else current.streamingText,
                     isStreaming = if (wasSelected) false else current.isStreaming,
                     activeTurnId = if (wasSelected || newSelectedId != currentSelectedId) null else current.activeTurnId
