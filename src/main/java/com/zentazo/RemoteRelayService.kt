@@ -154,7 +154,7 @@ class RemoteRelayService : Service() {
             if (relayClient === client) relayClient = null
             settingsStore.setDisconnected(e.message)
             updateNotification()
-            retryConnection(this)
+            relayJob = scope.launch { retryConnection(this@RemoteRelayService) }
         }
     }
 
