@@ -8,17 +8,23 @@ import org.json.JSONObject
 
 /**
  * Rolls back the last turn of one thread on the server and merges the returned thread into the
- * list; status always ends at "connected" unless the call returns early.
+ * list; status ends at "connected", or back at the previous status when the call returns early.
  */
 class RollbackThreadJob(private val threadId: String, private val model: MainViewModel) {
     suspend fun run() {
         val model = this.model
+        val previousStatus = model.state.value.status
         model.state.update { it.copy(status = "rolling back") }
         try {
-            val client = model.client ?: return
-            // A null response, like a missing client, leaves status at "rolling back" because both
-            // return before any reset.
-            val response = client.request("thread.rollback", JSONObject().put("threadId", threadId).put("numTurns", 1)) ?: return
+            val client = model.client ?: run {
+                model.state.update { it.copy(status = previousStatus) }
+                return
+            }
+            // A null response, like a missing client, restores the previous status.
+            val response = client.request("thread.rollback", JSONObject().put("threadId", threadId).put("numTurns", 1)) ?: run {
+                model.state.update { it.copy(status = previousStatus) }
+                return
+            }
             val thread = response.getJSONObject("thread").parseThread()
             val messages = response.getJSONArray("messages").parseMessages()
             // The rolled-back thread replaces any entry with the same id, so the list never holds
