@@ -16,9 +16,8 @@ internal class RunTerminalCommand(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // With no relay client or no result object, the state is left as it is, including
-            // isTerminalRunning.
-            val gateway = store.relayClient ?: return
+            // With no relay client the entry fails like any other error, so terminalRunning clears.
+            val gateway = store.relayClient ?: throw IllegalStateException("Relay is not connected")
             val result = gateway.request(
                 "terminal.run",
                 JSONObject()
