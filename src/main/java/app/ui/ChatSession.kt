@@ -389,7 +389,7 @@ class ChatSession(application: Application) : ViewModel() {
     @JvmField val dispatchingThreads = HashSet<String>()
 
     // ---- Steps under the names that their coroutine frames (the first commit's *Continuation
-    // classes, issue 18) call; each is the step that the app runs for that work ----
+    // classes) call; each is the step that the app runs for that work ----
     suspend fun load(threadId: String, showProgress: Boolean) = loadThread(threadId, showProgress) // FileLoadContinuation
     suspend fun load() = initState() // ResumableCall
     suspend fun loadRepository() = refreshProjects() // RepositoryContinuation
@@ -730,7 +730,7 @@ class ChatSession(application: Application) : ViewModel() {
         @JvmStatic
         suspend fun loadState(session: ChatSession, force: Boolean) = session.loadState(force)
 
-        // Steps in the static form that their frames call (issue 18).
+        // Steps in the static form that their frames call.
         @JvmStatic // ParseContinuation
         suspend fun fetch(session: ChatSession, threadId: String, text: String, displayText: String?, attachments: List<*>) =
             session.sendPrompt(threadId, text, displayText, attachments)

@@ -257,7 +257,7 @@ typealias RetryPolicy = a0.w_2
 
 suspend fun RetryPolicy.retry(index: Int, scrollOffset: Int) = i(index, scrollOffset)
 
-// ---- the home's jobs: projects and threads (issue 12) ----
+// ---- the home's jobs: projects and threads ----
 
 /** The Mac's thread list holds every project's threads; the home shows them under their projects. */
 suspend fun ChatSession.loadProjectThreads(projectId: String?) = refreshThreads()

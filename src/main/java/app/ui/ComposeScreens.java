@@ -180,7 +180,7 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    // ---- The paired app (issue 11): the main screen's frame, drawer and navigation, the connection card, the link review ----
+    // ---- The paired app: the main screen's frame, drawer and navigation, the connection card, the link review ----
 
     /**
      * The main screen of a paired phone: the top bar with the connection status, then the drawer, the
@@ -432,7 +432,7 @@ public final class ComposeScreens {
         }, composer, 0, 0);
     }
 
-    // ---- the "Pair Mac" screen, pairing by QR code (issue 17) ----
+    // ---- the "Pair Mac" screen, pairing by QR code ----
 
     /**
      * The screen shown while no Mac is paired: SettingsContent's list, with the status, "Scan QR" and
@@ -1384,7 +1384,7 @@ public final class ComposeScreens {
         return null;
     }
 
-    // ---- the home: projects and threads (issue 12) ----
+    // ---- the home: projects and threads ----
 
     /**
      * The home of a paired phone: its actions, an open form (add project, new thread, rename), the
