@@ -1,9 +1,6 @@
 package app.ui;
 
 import common.RequestHelper;
-import helpers.ByteStreamsKt;
-import helpers.CloseablesKt;
-import helpers.RangesKt;
 import helpers.Sha256Kt;
 import java.io.File;
 import java.io.FileInputStream;
@@ -12,10 +9,13 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -124,13 +124,13 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
                         inputError = th;
                         throw th;
                     } finally {
-                        CloseablesKt.closeFinally(inputStream, inputError);
+                        CloseableKt.closeFinally(inputStream, inputError);
                     }
                 } catch (Throwable th) {
                     outputError = th;
                     throw th;
                 } finally {
-                    CloseablesKt.closeFinally(fileOutputStream, outputError);
+                    CloseableKt.closeFinally(fileOutputStream, outputError);
                 }
             } catch (Throwable th) {
                 responseError = th;
@@ -138,7 +138,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
             } finally {
                 // The response is closed even when the stream or file write fails, after the inner
                 // streams are closed.
-                CloseablesKt.closeFinally(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
             // The hash is compared without regard to case, so upper- and lower-case hex digests
             // both match.
@@ -177,13 +177,13 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
                             outputError = th;
                             throw th;
                         } finally {
-                            CloseablesKt.closeFinally(out, outputError);
+                            CloseableKt.closeFinally(out, outputError);
                         }
                     } catch (Throwable th) {
                         inputError = th;
                         throw th;
                     } finally {
-                        CloseablesKt.closeFinally(fileInputStream, inputError);
+                        CloseableKt.closeFinally(fileInputStream, inputError);
                     }
                 } else if (!apkFile.mkdirs()) {
                     throw new FileSystemException(partFile, apkFile, "Failed to create target directory.");

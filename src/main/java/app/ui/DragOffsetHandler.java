@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codex.parse.NumberUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that consumes each pointer change and moves the offsets within fixed bounds.
@@ -27,8 +27,8 @@ public final class DragOffsetHandler implements M3.e_2 {
         // Consumes the change so enclosing handlers do not also react to it.
         change.a();
         // Both axes use startX as the lower bound; X is capped at startY and Y at endY.
-        this.offsetX.setValue(NumberUtils.clamp(((Number) this.offsetX.getValue()).floatValue() + J0.c_2.d(dragAmount.a), this.startX, this.startY));
-        this.offsetY.setValue(NumberUtils.clamp(((Number) this.offsetY.getValue()).floatValue() + J0.c_2.e(dragAmount.a), this.startX, this.endY));
+        this.offsetX.setValue(RangesKt.coerceIn(((Number) this.offsetX.getValue()).floatValue() + J0.c_2.d(dragAmount.a), this.startX, this.startY));
+        this.offsetY.setValue(RangesKt.coerceIn(((Number) this.offsetY.getValue()).floatValue() + J0.c_2.e(dragAmount.a), this.startX, this.endY));
         return z3.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codex.parse.NumberUtils;
+import kotlin.ranges.RangesKt;
 import sytenor.CoroutineResults;
 
 /**
@@ -45,8 +45,8 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
         CoroutineResults.throwOnFailure(obj);
         // X is clamped between startX and end; Y reuses startX as its lower bound with endX as the
         // upper.
-        this.$offsetX$delegate.setValue(NumberUtils.clamp(this.$start, this.$startX, this.$end));
-        this.$offsetY$delegate.setValue(NumberUtils.clamp(this.$startY, this.$startX, this.$endX));
+        this.$offsetX$delegate.setValue(RangesKt.coerceIn(this.$start, this.$startX, this.$end));
+        this.$offsetY$delegate.setValue(RangesKt.coerceIn(this.$startY, this.$startX, this.$endX));
         return z3.n_2.a;
     }
 }

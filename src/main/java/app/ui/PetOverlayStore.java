@@ -47,10 +47,10 @@ public final class PetOverlayStore {
                     stream.write(bytes);
                 } catch (Throwable e) {
                     // close the stream, keeping the write failure as the primary error
-                    T2.B0_2.a(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                T2.B0_2.a(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 result = outputFile.getAbsolutePath();
             } catch (Throwable e) {
                 result = U2.X2_2.a(e);

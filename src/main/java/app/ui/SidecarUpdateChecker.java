@@ -51,7 +51,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
                 // The query list holds name and value pairs, so the walk goes down by 2 from the
                 // last name and removes value then name to keep the indices valid.
                 int index = list.size() - 2;
-                int lastIndex = T2.s0_2.a(index, 0, -2);
+                int lastIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
                 if (lastIndex <= index) {
                     while (true) {
                         List current = cacheBustedUrl.g;
@@ -113,7 +113,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
                     AppUpdateManifest manifest = ManifestParser.parse(new JSONObject(bodyText), requestUrl);
                     // The response is closed before the manifest returns; the failure path closes
                     // it with the cause attached.
-                    T2.B0_2.a(response, null);
+                    kotlin.io.CloseableKt.closeFinally(response, null);
                     return manifest;
                 }
                 throw new IllegalStateException(("Update check failed: HTTP " + code).toString());
@@ -121,7 +121,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
                 try {
                     throw th;
                 } finally {
-                    T2.B0_2.a(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                 }
             }
         } catch (Throwable thrown) {
