@@ -37,12 +37,12 @@ public final class FocusRequestCallback {
                     host.currentValue = textinput.CoroutineChangeEvent.copy(host.currentValue, null, ((long) Math.min(cursor, other) << 32) | Math.max(cursor, other), 1);
                 }
                 host.applyCommands(Collections.singletonList(new TextInputEvent(1, "")));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 consumed.value = false;
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         prepared.selection = ((long) target << 32) | target;
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class d_2 extends N3.j_2 implements M3.c_2 {
         N3.i_2.e(lazyListScope, "$this$LazyRow");
         ArrayList list = this.items;
         lazyListScope.b(list.size(), null, new ListItemAccessor(0, list), new z0.a_2(-632812321, new ListItemRenderer(list, this.callback, 0), true));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

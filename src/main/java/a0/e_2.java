@@ -24,14 +24,14 @@ public final class e_2 implements M3.g_2 {
         // Skipped when the index is unchanged and the composer allows it.
         if ((flags & 145) == 144 && composer.C()) {
             composer.Q();
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
                 composer.V(-1062214127);
                 ComposeScreens.gitFileRow((GitFileStatus) ((java.util.List) this.items).get(index), composer, 0);
                 composer.p(false);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e_2 kind " + this.kind);
         }

@@ -34,7 +34,7 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
                 ((r0.V_2) this.second).setValue(mode);
                 MainActivity activity = (MainActivity) this.first;
                 ((AppearancePrefs) activity.appearancePreferences.getValue()).preferences.edit().putString("theme_mode", mode.key).apply();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The new thread's workspace picker: one selectable row a project, the chosen one marked.
@@ -44,12 +44,12 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
                     a0.f_2.a((a0.f_2) value, null, new z0.a_2(-1197376719, (M3.f_2) (scope, composer, changed) -> {
                         app.ui.ComposeScreens.selectableRow(project.name, N3.i_2.a(selected.getValue(), project.id), () -> {
                             selected.setValue(project.id);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (r0.p_2) composer, 0);
-                        return z3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), 3);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // The appearance row: one selectable entry a theme, the current one marked.
@@ -58,7 +58,7 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
                 for (Object mode : AppearanceState.entries) {
                     a0.f_2.a(lazyRow, null, new z0.a_2(-1197376718, new app.ui.SidecarPanelContent2(mode, this.first, this.second, 1), true), 3);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SettingsToggleLambda kind " + this.kind);

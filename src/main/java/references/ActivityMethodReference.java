@@ -28,6 +28,6 @@ public final class ActivityMethodReference extends N3.g_2 implements M3.a_2 {
                 activity.openCodexPetOverlaySettings();
                 break;
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -257,6 +257,6 @@ public final class AccountStatusContent implements M3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class ActionButtonContent implements M3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        z3.n_2 unit;
+        kotlin.Unit unit;
         long iconTint;
         Z.S_2 textButtonScope = (Z.S_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int flags = ((Number) obj3).intValue();
         boolean z = this.active;
         D0.n_2 modifierCompanion = D0.n_2.a;
-        unit = z3.n_2.a;
+        unit = kotlin.Unit.INSTANCE;
         // variant 0 renders the pause/activate button, 1 the stop button, anything else the check button
         switch (this.variant) {
             case 0:

@@ -72,7 +72,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 }
                 // Every branch returns the same shared result object, so callers get no sign of
                 // which branch ran.
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -84,7 +84,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -98,7 +98,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -110,7 +110,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -125,7 +125,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -138,7 +138,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -154,7 +154,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -169,7 +169,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -184,7 +184,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -197,7 +197,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -211,7 +211,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -225,7 +225,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -237,7 +237,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -249,7 +249,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -261,7 +261,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -273,7 +273,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -285,7 +285,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -297,7 +297,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -309,7 +309,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -324,7 +324,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -336,7 +336,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -348,7 +348,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -360,7 +360,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -372,7 +372,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -384,7 +384,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // Unlike the other cases, p1 here is a list item scope and not a button row scope.
@@ -402,7 +402,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -416,7 +416,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -430,7 +430,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Z.S_2 scope = (Z.S_2) p1;
@@ -444,7 +444,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 29 and every index outside 0 to 28 land here and draw Undo, so a new constant
             // needs its own case added above this one.
@@ -460,7 +460,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ActionDispatcher implements M3.c_2 {
                 W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ClearTask((n0.L_2) this.third, null), 3);
                 ((M3.c_2) this.second).h(obj);
                 ((r0.V_2) this.fourth).setValue(Boolean.TRUE);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements M3.c_2 {
                 lazyListScope.b(entries.size(), null, null, new z0.a_2(1048106202,
                         new FileListItemLambda(entries, (Lambdas.ActionFunction) this.second, (Lambdas.ActionFunction) this.third,
                                 (Lambdas.ActionFunction) this.fourth), true));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

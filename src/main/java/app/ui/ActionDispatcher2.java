@@ -28,7 +28,7 @@ public final class ActionDispatcher2 implements M3.e_2 {
                     triggered.J = true;
                     ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue2 = (Float) obj2;
                 N3.p_2 triggered2 = (N3.p_2) this.first;
@@ -37,7 +37,7 @@ public final class ActionDispatcher2 implements M3.e_2 {
                     triggered2.J = true;
                     ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 HomeWorkspaceItem homeWorkspaceItem = (HomeWorkspaceItem) obj2;
@@ -46,7 +46,7 @@ public final class ActionDispatcher2 implements M3.e_2 {
                 ((M3.f_2) this.first).f(str, homeWorkspaceItem.projectId, path);
                 ((r0.V_2) this.second).setValue(Boolean.FALSE);
                 ((r0.V_2) this.third).setValue(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

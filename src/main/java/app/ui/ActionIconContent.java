@@ -44,7 +44,7 @@ public final class ActionIconContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (p_2) commandRule;
                 if ((((Number) animationSpecConstraints).intValue() & 3) != 2 || !composer.C()) {
@@ -52,7 +52,7 @@ public final class ActionIconContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (p_2) commandRule;
                 if ((((Number) animationSpecConstraints).intValue() & 3) == 2 && composer.C()) {
@@ -73,7 +73,7 @@ public final class ActionIconContent implements e_2 {
                     // cases.
                     b0_2.a(icon, null, d_2.k(D0.n_2.a, 20), d, composer, 432, 0);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (p_2) commandRule;
                 if ((((Number) animationSpecConstraints).intValue() & 3) != 2 || !composer.C()) {
@@ -90,7 +90,7 @@ public final class ActionIconContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (p_2) commandRule;
                 if ((((Number) animationSpecConstraints).intValue() & 3) != 2 || !composer.C()) {
@@ -100,7 +100,7 @@ public final class ActionIconContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any search value outside 0 to 4 lands here and shows the terminal-command label.
             default:
                 composer = (p_2) commandRule;
@@ -109,7 +109,7 @@ public final class ActionIconContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

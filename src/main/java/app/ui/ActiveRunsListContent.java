@@ -24,14 +24,14 @@ public final class ActiveRunsListContent implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z3.n_2 unit;
+        kotlin.Unit unit;
         // Both branches do the same work; variant only chooses between two lambda instances with
         // identical behaviour.
         switch (this.variant) {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                unit = z3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 // Skips recomposition only when nothing changed and skipping is allowed.
                 if ((flags & 3) != 2 || !composer.C()) {
                     ThreadComposablesKt.ActiveRunsList(this.runs, this.uiState.selectedThreadId, this.firstAction, this.secondAction, this.thirdAction, composer, 0);
@@ -43,7 +43,7 @@ public final class ActiveRunsListContent implements M3.e_2 {
             default:
                 r0.p_2 composer2 = (r0.p_2) obj;
                 int flags2 = ((Number) obj2).intValue();
-                unit = z3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((flags2 & 3) != 2 || !composer2.C()) {
                     ThreadComposablesKt.ActiveRunsList(this.runs, this.uiState.selectedThreadId, this.firstAction, this.secondAction, this.thirdAction, composer2, 0);
                     break;

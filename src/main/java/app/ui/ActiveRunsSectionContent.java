@@ -109,6 +109,6 @@ public final class ActiveRunsSectionContent implements M3.f_2 {
                 }
                 break;
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

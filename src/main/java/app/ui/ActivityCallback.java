@@ -17,7 +17,7 @@ public final class ActivityCallback implements M3.a_2 {
 
    @Override
    public final Object a() {
-      z3.n_2 unit = z3.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch (this.caseIndex) {
          case 0: {

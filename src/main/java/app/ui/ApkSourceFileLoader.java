@@ -20,7 +20,7 @@ public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation builds a fresh instance bound to the new completion, then starts it with
         // Unit.
-        return ((ApkSourceFileLoader)this.i((kotlin.coroutines.Continuation)p2, scope)).k(z3.n_2.a);
+        return ((ApkSourceFileLoader)this.i((kotlin.coroutines.Continuation)p2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
         a0.b_2 lazyItemScope = (a0.b_2) scope;
         r0.p_2 composer = (r0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         M3.c_2 actionFunction = this.onAction;
         UiState uiState = this.viewModel;

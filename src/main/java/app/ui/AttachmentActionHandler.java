@@ -4,7 +4,7 @@ import M3.a_2;
 import M3.c_2;
 import M3.f_2;
 import r0.V_2;
-import z3.n_2;
+import kotlin.Unit;
 
 /**
  * search selects the action. The string-and-handler constructor fixes it to 0 and the ChatSession
@@ -44,7 +44,7 @@ public final class AttachmentActionHandler implements a_2 {
     @Override
     public final Object a() {
         PromptAttachment attachment = null;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.content;
         Object obj2 = this.extra;
         Object obj3 = this.value;

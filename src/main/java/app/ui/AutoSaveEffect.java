@@ -20,7 +20,7 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
         // Creates a fresh copy bound to the given continuation and runs it straight away with
         // unit.
         AutoSaveEffect autoSaveEffect = (AutoSaveEffect)this.i((kotlin.coroutines.Continuation)coroutineScope2, $this$rememberCoroutineScope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         autoSaveEffect.k(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
         if (((UiState) uiState.getValue()).paired && ((UiState) uiState.getValue()).backgroundRelayEnabled && !((UiState) uiState.getValue()).notificationPermissionGranted) {
             this.onSave.a();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
     public final Object g(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AutoStartEffect effect = (AutoStartEffect) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
         if (uiState.pairingEndpoint != null && uiState.activeTurnId == null && uiState.error == null) {
             this.onStart.a();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

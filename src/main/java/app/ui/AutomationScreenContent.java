@@ -174,7 +174,7 @@ public final class AutomationScreenContent implements M3.e_2 {
                                 this.editingState, this.historyState), composer), composer, 199686);
                     }
                     // Both the skipped and the rendered path return the same shared result value.
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,7 +205,7 @@ public final class AutomationScreenContent implements M3.e_2 {
                                 this.previewState, this.detailState, this.focusState, this.historyState, 0),
                                 composer), composer, 56);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

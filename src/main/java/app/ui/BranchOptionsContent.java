@@ -26,7 +26,7 @@ public final class BranchOptionsContent implements M3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 a0.b_2 scope = (a0.b_2) scopeArg;

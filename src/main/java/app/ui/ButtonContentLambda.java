@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements M3.e_2 {
                 z0.a_2 icon = (z0.a_2)this.content;
                 int changed2 = r0.d_2.Y(this.flags | 1);
                 ComposeScreens.ContentRow(str, secondaryText, enabled, onClick, icon, (r0.p_2)composer, changed2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changed).intValue();
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements M3.e_2 {
                 M3.a_2 onDelete = (M3.a_2)this.content;
                 int changed2 = r0.d_2.Y(this.flags | 1);
                 ComposeScreens.AutomationRow(item, enabled, onClick, onToggleActive, onDelete, (r0.p_2)composer, changed2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changed).intValue();
@@ -79,7 +79,7 @@ public final class ButtonContentLambda implements M3.e_2 {
                 M3.a_2 onClick = this.onClick;
                 int changed2 = r0.d_2.Y(this.flags | 1);
                 ComposeScreens.ThreadRow(item, selectedProviderIds, enabled, onClick, icon, (r0.p_2)composer, changed2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer)changed).intValue();
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements M3.e_2 {
                 M3.a_2 content = (M3.a_2)this.content;
                 int changed2 = r0.d_2.Y(this.flags | 1);
                 ComposeScreens.ActionRow(str, str2, enabled, onClick, content, (r0.p_2)composer, changed2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class ChatPanelContent implements M3.e_2 {
         int defaultFlags = r0.d_2.Y(defaults);
         ThreadComposablesKt.ChatPanel(uiState, onNewThread, onSelectThread, onArchiveThread, onSendMessage,
                 onStop, onAttach, onToggleSidebar, onRefresh, onOpenFile, onSelectFile, composer, changedFlags, defaultFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

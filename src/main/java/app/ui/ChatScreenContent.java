@@ -5,7 +5,7 @@ import M3.c_2;
 import M3.e_2;
 import r0.d_2;
 import r0.p_2;
-import z3.n_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of the chat screen call so the same call can run again with identical
@@ -63,6 +63,6 @@ public final class ChatScreenContent implements e_2 {
         // Forces the low bit on showCore, so 4 becomes 5, while search is passed unchanged. Keep
         // the argument order exactly matching mainScreen.
         ComposeScreens.mainScreen(this.type, this.trailingIcon, this.freeze, this.setView, this.selection, this.state, this.model, this.onAsk, this.onRetry, this.onClear, this.onDismiss, this.onChange, this.onEdit, this.onDownload, this.onSearch, this.onOpen, this.onClose, this.viewModel, composer, d_2.Y(this.showCore | 1), d_2.Y(this.search));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ClearPromptEffect extends F3.j_2 implements M3.e_2 {
     public final Object g(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClearPromptEffect effect = (ClearPromptEffect) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -34,10 +34,10 @@ public final class ClearPromptEffect extends F3.j_2 implements M3.e_2 {
         U2.X2_2.b(outcome);
         // On the initial run the prompt is kept; force overrides that and clears it anyway.
         if (this.initial && !this.force) {
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppPalette appPalette = ComposeScreens.palette;
         this.promptState.setValue(null);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

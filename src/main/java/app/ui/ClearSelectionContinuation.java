@@ -22,7 +22,7 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearSelectionContinuation continuation = (ClearSelectionContinuation) i((kotlin.coroutines.Continuation) obj2, scope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -49,12 +49,12 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
                             break search;
                         }
                     } while (!((ThreadSummary) it.next()).id.equals((String) mutableState.getValue()));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The selected thread is no longer in the list.
             mutableState.setValue(null);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ClickAction implements M3.a_2 {
     public final Object a() {
         int i = this.kind;
         ThreadSummary threadSummary = this.thread;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 callback = this.callback;
         // Kinds outside 0 to 12 fall to the default and pass the whole summary.
         switch (i) {

@@ -26,7 +26,7 @@ public final class CommandCenterContent implements M3.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RateLimitSnapshot limits = this.uiState.account == null ? null : ComposeScreens.rateLimitsOf(this.uiState.account);
         if (limits != null) {
@@ -47,6 +47,6 @@ public final class CommandCenterContent implements M3.e_2 {
         n0.O0_2.e(this.onRetry, null, true, null, null, null, null, null, null, FieldDescriptors.refreshTextButtonAlt, composer, 805306368, 510);
         n0.O0_2.e(this.onDismiss, null, true, null, null, null, null, null, null, FieldDescriptors.closeButton, composer, 805306368, 510);
         n0.O0_2.e(this.onCancel, null, true, null, null, null, null, null, null, FieldDescriptors.cancelTextButtonThird, composer, 805306368, 510);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableSingletons implements M3.f_2, M3.e_2 {
             n0.b0_2.a(this.kind == 0 ? T2.q7.a() : T2.k7.a(), this.kind == 0 ? "Fork" : "Compact", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18),
                     ThreadComposablesKt.accentColor(composer), composer, 432, 0);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The two button labels: kind 2 "Retry", kind 3 "Open diagnostics". */
@@ -47,6 +47,6 @@ public final class ComposableSingletons implements M3.f_2, M3.e_2 {
         } else {
             n0.g1_2.b(this.kind == 2 ? "Retry" : "Open diagnostics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

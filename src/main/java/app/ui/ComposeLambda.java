@@ -47,7 +47,7 @@ public final class ComposeLambda implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         switch (this.kind) {
             case 0: {

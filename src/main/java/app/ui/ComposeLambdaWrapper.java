@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements M3.e_2 {
                 int updatedChanged = r0.d_2.Y(this.changed | 1);
                 M3.a_2 action = (M3.a_2) this.content;
                 ComposeScreens.diffStatsSummary((DiffStats) this.target, this.flag, action, composer, updatedChanged, this.changed1);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer2 = (r0.p_2) obj;
@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements M3.e_2 {
                 int updatedChanged = r0.d_2.Y(this.changed | 1);
                 ThreadSummary threadSummary = (ThreadSummary) this.target;
                 ComposeScreens.threadSummaryRow(threadSummary, (D0.q_2) this.content, this.flag, composer2, updatedChanged, this.changed1);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ComposeScreenContent implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         D0.n_2 modifierCompanion = D0.n_2.a;
         r0.P_2 emptySentinel = r0.m_2.a;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -91,7 +91,7 @@ public final class ComposeScreens {
             if (sharedContent != null && state.paired) {
                 session.openLastThread();
             }
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         D0.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, colors.appBackground, K0.J_2.a);
         openNode(Z.n_2.e(D0.b_2.N, false), screen, composer);
@@ -99,13 +99,13 @@ public final class ComposeScreens {
             boolean guide = (Boolean) guideReopened.getValue() || (showOnboarding && !state.hasSavedPairing);
             M3.a_2 showGuide = () -> {
                 guideReopened.setValue(Boolean.TRUE);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.V(guide ? 1 : state.hasSavedPairing ? 2 : 3);
             if (guide) {
                 M3.a_2 done = () -> {
                     guideReopened.setValue(Boolean.FALSE);
-                    return showOnboarding ? onGuideDone.a() : z3.n_2.a;
+                    return showOnboarding ? onGuideDone.a() : kotlin.Unit.INSTANCE;
                 };
                 new ComposeScreenContent(clipboard, context, done, 3).g(composer, 0);
             } else if (state.hasSavedPairing) {
@@ -115,12 +115,12 @@ public final class ComposeScreens {
                     if (link != null) {
                         session.pairLink((String) link);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 r0.d_2.a(LocalViewModel.a(session), (kotlin.jvm.functions.Function2) (screenComposer, screenChanged) -> {
                 composer.provide(java.util.Collections.singletonMap(LocalChatSession, session), () -> MainScreen(state, threadRequest, homeRequest, sharedContent, appearance, onThemeChange, () -> {
                             session.forgetPairing();
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         new app.zentazo.actions.ActionHandler(session, 8), new app.zentazo.actions.ActionHandler(session, 7),
                         (M3.e_2) (id, name) -> ChatSessionJobMembersKt.renameThread(session, (String) id, (String) name),
@@ -134,14 +134,14 @@ public final class ComposeScreens {
                             return onHomeRequestHandled.a();
                         }, onSharedContentHandled, () -> {
                             session.refresh();
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, () -> {
                             session.openSession();
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, settings -> {
                             if (settings == null) {
                                 session.resetThreadSettings();
-                                return z3.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             return new app.zentazo.actions.ActionHandler(session, 14).invoke(settings);
                         },
@@ -155,20 +155,20 @@ public final class ComposeScreens {
                         new app.zentazo.actions.ActionHandler(session, 23), new app.zentazo.actions.ActionHandler(session, 24), null,
                         new app.zentazo.actions.ActionHandler(session, 25), null, null, null, null, (message, stageAll) -> {
                             session.commitGitChanges((String) message, (Boolean) stageAll);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, (automation, unused) -> session.saveAutomation((AutomationSummary) automation),
                         new app.zentazo.actions.ActionHandler(session, 26), new app.zentazo.actions.ActionHandler(session, 27), null, null,
                         null, () -> ChatSessionJobMembersKt.clearArchive(session),
                         (M3.e_2) (path, name) -> ChatSessionJobMembersKt.createProject(session, (String) path, (String) name),
                         new app.zentazo.actions.ActionHandler(session, 29), (title, body, draft) -> {
                             session.createPullRequest((String) title, (String) body, (Boolean) draft);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, new AutomationFunctionRef(session, 1)::invoke, showGuide, onInstallAppUpdate,
                         (automation, status) -> session.setAutomationStatus((AutomationSummary) automation, (String) status), link -> {
                             session.pairLink((String) link);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0, 0, 0, 0, 0, 0, 0));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 composer.p(true);
             } else {
@@ -237,12 +237,12 @@ public final class ComposeScreens {
         M3.a_2 openSettings = () -> {
             menuOpen.setValue(Boolean.FALSE);
             settingsOpen.setValue(Boolean.TRUE);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M3.a_2 back = () -> {
             if ((Boolean) settingsOpen.getValue()) {
                 settingsOpen.setValue(Boolean.FALSE);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             return onHomeRequestHandled.a();
         };
@@ -254,7 +254,7 @@ public final class ComposeScreens {
         boolean inSettings = (Boolean) settingsOpen.getValue();
         ScreenContent(state, (Boolean) menuOpen.getValue(), openThread, () -> {
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, openSettings, back, onSelectProject, (content, contentChanged) -> {
             r0.p_2 body = (r0.p_2) content;
             body.V(inSettings ? 1 : state.selectedThreadId == null ? 3 : 2);
@@ -275,7 +275,7 @@ public final class ComposeScreens {
                         onUnarchiveThread, pair -> onCreateProject.g(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()),
                         openSettings, () -> {
                             menuOpen.setValue(Boolean.TRUE);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 0, 0).invoke(body, 0);
             } else {
                 // A thread shows its tabs; the Chat tab (and the home) is the body below.
@@ -289,13 +289,13 @@ public final class ComposeScreens {
                         onSteerQueuedPrompt, onForkThread, onRollbackThread, onCompactThread, back, onDeleteQueuedPrompt,
                         onRefreshThreadStatus, onDismissThreadDiff, (String) composerText.getValue(), text -> {
                             composerText.setValue(text);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, D0.n_2.a, body, 0, 0);
                 }
                 body.p(false);
             }
             body.p(false);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
         composer.p(false);
     }
@@ -342,7 +342,7 @@ public final class ComposeScreens {
         if (drawerOpen) {
             drawerSheetContent(state, (String) query.getValue(), text -> {
                 query.setValue(text);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onToggleDrawer, onOpenThread, onSelectProject, null, onInputChange, null, null, null, null, onOpenSettings, null,
                     composer, 0, 0);
         } else {
@@ -428,7 +428,7 @@ public final class ComposeScreens {
         n0.O0_2.e(onClick, null, true, null, n0.p_2.a(0L, color, composer), null, null, null, null, (M3.e_2) (labelComposer, labelChanged) -> {
             n0.g1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) labelComposer, 0, 0,
                     65530);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -456,15 +456,15 @@ public final class ComposeScreens {
                     (androidx.compose.runtime.MutableState) states[1], 0));
             composer.f0(launcher);
         }
-        r0.d_2.i(new Object[] {z3.n_2.a}, new CameraPermissionEffect(pairingLink, (activity.PermissionLauncher) launcher,
+        r0.d_2.i(new Object[] {kotlin.Unit.INSTANCE}, new CameraPermissionEffect(pairingLink, (activity.PermissionLauncher) launcher,
                 (runtime.MutableState) states[2], null), composer);
         M3.c_2 onPairingLink = link -> {
             session.pairLink((String) link);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M3.a_2 onForgetPairing = () -> {
             session.forgetPairing();
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new SettingsContent(onSetupHelp, onForgetPairing, onPairingLink, (c.h) launcher, null, state, (r0.V_2) states[0],
                 (r0.V_2) states[1], (r0.V_2) states[2], (r0.V_2) states[3], (r0.V_2) states[4], (r0.V_2) states[5]).g(composer, 0);
@@ -597,7 +597,7 @@ public final class ComposeScreens {
     private static M3.c_2 setter(r0.V_2 state) {
         return value -> {
             state.setValue(value);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -654,7 +654,7 @@ public final class ComposeScreens {
             }
             String text = (String) draft.getValue();
             java.util.List atts = (java.util.List) attachments.getValue();
-            M3.a_2 clearComposer = () -> onComposerTextChange != null ? onComposerTextChange.h("") : z3.n_2.a;
+            M3.a_2 clearComposer = () -> onComposerTextChange != null ? onComposerTextChange.h("") : kotlin.Unit.INSTANCE;
             M3.e_2 onSend = (prompt, sent) -> {
                 // A plain text goes out through the session's outgoing messages, so quick sends keep their order.
                 if (((java.util.List) sent).isEmpty()) {
@@ -663,12 +663,12 @@ public final class ComposeScreens {
                     viewModel.launchStep("send", threadId, (String) prompt, (java.util.List) sent);
                 }
                 clearComposer.a();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M3.e_2 onSteer = (prompt, sent) -> {
                 viewModel.launchStep("steer", threadId, (String) prompt, java.util.Collections.emptyList());
                 clearComposer.a();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionHandler onDraft = value -> {
                 draft.setValue(value);
@@ -684,7 +684,7 @@ public final class ComposeScreens {
                             query -> new app.zentazo.actions.ActionHandler(viewModel, 22).invoke(projectId), 0).h(projectId + "/" + typed.query);
                 }
                 drafts.saveDraft(threadId, (String) value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionHandler onThreadAction = label -> {
                 if ("Fork".equals(label) || "Compact".equals(label)) {
@@ -692,7 +692,7 @@ public final class ComposeScreens {
                 } else {
                     dialog.setValue(label);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionHandler onOpenPanel = label -> {
                 if (!"Files".equals(label)) {
@@ -700,7 +700,7 @@ public final class ComposeScreens {
                 } else if (projectId != null) {
                     new app.zentazo.actions.ActionHandler(viewModel, 22).invoke(projectId);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionHandler onSlashSetting = command -> {
                 ThreadSettings settings = state.settings;
@@ -716,11 +716,11 @@ public final class ComposeScreens {
                     }
                     dialog.setValue(command);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionHandler onPanel = label -> {
                 viewModel.closePanel("Close diff".equals(label));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             D0.q_2 screen = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
             ThreadComposablesKt.column(androidx.compose.foundation.layout.c_2.g(screen, 12), 8, composer);
@@ -743,7 +743,7 @@ public final class ComposeScreens {
                 Lambdas.ActionFunction readFile = file -> new app.zentazo.actions.ActionHandler(viewModel, 24).invoke(file);
                 Lambdas.ActionFunction attachFile = entry -> {
                     ThreadComposablesKt.addPromptAttachment(attachments, attachError, ThreadComposablesKt.asListItem((ProjectFileEntry) entry));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ThreadComposablesKt.row(screen, 8, composer);
                 int slash = path.lastIndexOf('/');
@@ -778,7 +778,7 @@ public final class ComposeScreens {
                     item(list, 9, c -> {
                         ActivityCard(activity, approvalButtons(viewModel, activity), value -> {
                             openActivity.setValue(openActivity.getValue() == value ? null : value);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c, 0);
                         c.V(openActivity.getValue() == activity ? 9 : 10);
                         if (openActivity.getValue() == activity) {
@@ -787,7 +787,7 @@ public final class ComposeScreens {
                         c.p(false);
                     });
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             T2.b6.a(fillWidth().e(view -> androidx.compose.foundation.layout.d_2.size(view, Integer.MIN_VALUE, 0, 1f)), listState, null, false, new Z.g_2(8), null, null, true, transcript, composer, 0, 0);
             r0.d_2.i(new Object[]{itemCount, state.streamingText}, new SyncFlagCoroutine(listState,
@@ -807,7 +807,7 @@ public final class ComposeScreens {
                     java.util.ArrayList rest = new java.util.ArrayList(atts);
                     rest.remove(attachment);
                     attachments.setValue(rest);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0, 4).g(composer, 0);
             }
             ComposerTriggerQuery trigger = ThreadComposablesKt.composerTriggerQuery(text);
@@ -815,14 +815,14 @@ public final class ComposeScreens {
             composer.V(suggestions.isEmpty() || !Boolean.TRUE.equals(menuVisible.getValue()) ? 11 : 12);
             if (!suggestions.isEmpty() && Boolean.TRUE.equals(menuVisible.getValue())) {
                 ComposerSlashCommandRef runCommand = new ComposerSlashCommandRef(state,
-                        command -> "Files".equals(command) ? onOpenPanel.invoke(command) : onThreadAction.invoke(command), () -> z3.n_2.a,
+                        command -> "Files".equals(command) ? onOpenPanel.invoke(command) : onThreadAction.invoke(command), () -> kotlin.Unit.INSTANCE,
                         (androidx.compose.runtime.MutableState) pending, (androidx.compose.runtime.MutableState) draft, onSlashSetting,
                         (androidx.compose.runtime.MutableState) slashSelected, (androidx.compose.runtime.MutableState) menuExpanded,
                         (androidx.compose.runtime.MutableState) menuVisible, 0);
                 M3.c_2 openFolder = folder -> onDraft.invoke(ThreadComposablesKt.removeTriggerText(text, trigger) + "@" + folder + "/");
                 M3.c_2 attach = value -> {
                     ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) value);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ComposerSuggestions(trigger, suggestions, new SuggestionHandler(openFolder, onDraft, text, trigger, attach, runCommand::invoke)::h,
                         composer, 0);
@@ -832,7 +832,7 @@ public final class ComposeScreens {
             ThreadComposablesKt.row(screen, 6, composer);
             ThreadComposablesKt.textButton("Attach Context", (kotlin.jvm.functions.Function0) () -> {
                 dialog.setValue("Attach Context");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, accentColor(composer), composer);
             new VoiceInputToggle(running, resultLauncher(context, VOICE_REQUEST, value -> onDraft.invoke(text.isEmpty() ? value : text + " " + value)), context, true)
                     .g(composer, 0);
@@ -847,7 +847,7 @@ public final class ComposeScreens {
                         null, null, null, ThreadComposablesKt.label("Steer"), composer, 0, 0);
                 ThreadComposablesKt.textButton("Stop", (kotlin.jvm.functions.Function0) () -> {
                     viewModel.launchStep("stop", threadId, "", java.util.Collections.emptyList());
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, destructiveColor(composer), composer);
                 composer.p(true);
             }
@@ -879,7 +879,7 @@ public final class ComposeScreens {
                 composer.p(true);
             }
             composer.p(false);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -1139,7 +1139,7 @@ public final class ComposeScreens {
         String threadId = state.selectedThreadId;
         M3.a_2 close = () -> {
             dialog.setValue(null);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.V(shown == null ? 0 : shown.hashCode());
         if ("Attach Context".equals(shown)) {
@@ -1147,11 +1147,11 @@ public final class ComposeScreens {
             M3.c_2 attach = attachment -> {
                 ThreadComposablesKt.addPromptAttachment(attachments, attachError, (PromptAttachment) attachment);
                 dialog.setValue(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c.h imagePicker = resultLauncher(context, IMAGE_REQUEST, uri -> {
                 PromptAttachment image = ComposableThreadScreen.readSharedImage(context, (android.net.Uri) uri);
-                return image != null ? attach.h(image) : z3.n_2.a;
+                return image != null ? attach.h(image) : kotlin.Unit.INSTANCE;
             });
             java.util.List skills = state.extensions != null ? state.extensions.skills : java.util.Collections.emptyList();
             new ThreadDialogHost(0, 1, close, (M3.e_2) (composerArg, changedArg) -> {
@@ -1159,11 +1159,11 @@ public final class ComposeScreens {
                 new MessageContent("Attach Context", new OverlayLaunchAction(1, imagePicker), skills, skill -> {
                     value.setValue(((SkillSummary) skill).path);
                     name.setValue(((SkillSummary) skill).name);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, kind, value, name).g(inner, 0);
                 n0.O0_2.b(new AttachmentActionHandler((String) value.getValue(), (String) name.getValue(), attach, kind), null, true, null, null,
                         null, null, null, null, new PairingScreenContent(5), inner, 0, 0);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }).g(composer, 0);
         } else if ("Thread Goal".equals(shown)) {
             ThreadGoal goal = null;
@@ -1181,7 +1181,7 @@ public final class ComposeScreens {
             contentDialog(close, (composerArg, changedArg) -> {
                 ThreadComposablesKt.ToolsSection(state, state.extensions, (r0.p_2) composerArg, 0);
                 extensionPanel(state, state.extensions, (r0.p_2) composerArg, 0);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (shown instanceof SlashCommand) {
             // The thread's own memory mode, else the defaults' (unset counts as "enabled", as the settings mark it).
@@ -1191,7 +1191,7 @@ public final class ComposeScreens {
                     : "MCP servers: not loaded";
             contentDialog(close, (composerArg, changedArg) -> {
                 ThreadComposablesKt.text(line, primaryTextColor((r0.p_2) composerArg), null, 3, (r0.p_2) composerArg);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if ("Undo".equals(shown)) {
             ThreadComposablesKt.text("Undo the last turn?", primaryTextColor(composer), null, 1, composer);
@@ -1425,7 +1425,7 @@ public final class ComposeScreens {
             form.setValue(kind);
             first.setValue(kind instanceof ProjectSummary ? ((ProjectSummary) kind).name : kind instanceof ThreadSummary ? ((ThreadSummary) kind).title : "");
             second.setValue("");
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M3.a_2 closeForm = () -> openForm.h(null);
         String needle = ((String) query.getValue()).trim();
@@ -1441,11 +1441,11 @@ public final class ComposeScreens {
         material.MenuItems.DropdownMenuItem(FieldDescriptors.newThread, (M3.a_2) () -> {
             openForm.h("thread");
             workspace.setValue(state.selectedProjectId == null ? "" : state.selectedProjectId);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, !state.projects.isEmpty(), null, null, null, composer, 0);
         n0.F0_2.a(query.getValue(), (M3.c_2) text -> {
             query.setValue(text);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, fillWidth, true, false, null, FieldDescriptors.headerSearchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
         homeForm(state, form, first, second, workspace, closeForm, onRename, onCreateThread, onCreateProject, composer);
         java.util.List visibleProjects = homeProjects(state, needle);
@@ -1475,7 +1475,7 @@ public final class ComposeScreens {
             a0.f_2.a(list, null, new z0.a_2(-569802349, new SettingsPanelLambda(state, (runtime.MutableState) commandCenterOpen, onRefresh,
                     (kotlin.jvm.functions.Function0) () -> {
                         commandCenterOpen.setValue(Boolean.FALSE);
-                        return z3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, onOpenSettings), true), 3);
             if (!running.isEmpty()) {
                 a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, null, archiveThread), true), 3);
@@ -1488,26 +1488,26 @@ public final class ComposeScreens {
                     id -> onSelectThread.invoke(id), openForm, archiveThread, id -> onSelectProject.invoke(id), id -> {
                         openForm.h("thread");
                         workspace.setValue(id);
-                        return z3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, openForm, project -> onDelete.invoke(project), needle, expanded).h(list);
             a0.f_2.a(list, null, new z0.a_2(-801217899, (M3.f_2) (item, itemComposer, itemChanged) -> {
                 r0.p_2 c = (r0.p_2) itemComposer;
                 ThreadComposablesKt.CollapsibleSection("Archived threads", countLabel(state.archivedThreads.size()), (Boolean) archiveOpen.getValue(),
                         () -> {
                             archiveOpen.setValue(!(Boolean) archiveOpen.getValue());
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (M3.e_2) (bodyComposer, bodyChanged) -> {
                             new ThreadListContent(state.archivedThreads, (String) query.getValue(), text -> {
                                 query.setValue(text);
-                                return z3.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, archived, thread -> onRestore.invoke(((ThreadSummary) thread).id), thread -> onDelete.invoke(thread)).invoke(bodyComposer, 0);
                             n0.O0_2.e(onClearArchive, null, !state.archivedThreads.isEmpty(), null, null, null, null, null, null,
                                     FieldDescriptors.clearButton, (r0.p_2) bodyComposer, 805306368, 506);
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c, 0);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 3);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.b6.a(fillWidth, null, null, false, new Z.g_2(10), null, null, false, items, composer, 24582, 238);
         composer.p(true);
@@ -1544,7 +1544,7 @@ public final class ComposeScreens {
             } else {
                 n0.F0_2.a(first.getValue(), (M3.c_2) value -> {
                     first.setValue(value);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null, FieldDescriptors.nameDialog, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0, 0, 0);
                 confirmKind = 0;
@@ -1649,7 +1649,7 @@ public final class ComposeScreens {
     private static M3.a_2 run(Runnable action) {
         return () -> {
             action.run();
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -1658,7 +1658,7 @@ public final class ComposeScreens {
         textButton(onClick, enabled, new z0.a_2(word.hashCode(), (M3.f_2) (scope, c, ch) -> {
             n0.g1_2.b(word, null, accentColor((r0.p_2) c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0,
                     131066);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer);
     }
 
@@ -1724,7 +1724,7 @@ public final class ComposeScreens {
         ActionHandler push = snapshot -> onPushGitBranch.h(((GitStatusSnapshot) snapshot).upstream == null);
         openNode(Z.t_2.a(new Z.g_2(8), D0.b_2.W, composer, 6), fillWidth(), composer);
         T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, new HomeListContent(state, git, onRefreshGitStatus,
-                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> z3.n_2.a, message, onStageAll, onUnstageAll,
+                !state.gitLoading && !state.gitActionRunning, thread, (ActionHandler) value -> kotlin.Unit.INSTANCE, message, onStageAll, onUnstageAll,
                 onCommitChanges, staged, push, pullRequestOpen), composer, 0, 0);
         labelLine(state.gitError, destructiveColor(composer), ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
         composer.V((Boolean) pullRequestOpen.getValue() ? 0x14004 : 0x14005);
@@ -1787,10 +1787,10 @@ public final class ComposeScreens {
                     n0.O0_2.d(run(() -> copyCommand(new d1.h(context), context, entry.command, "Command")), null, true, null, null,
                             new z0.a_2(0x14203, ThreadActionContent.COPY_COMMAND_ICON, false), c, 196608, 30);
                     c.p(true);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
             }
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
         composer.p(true);
@@ -1826,7 +1826,7 @@ public final class ComposeScreens {
             AutomationEditor(editing, state.automationsSaving, automation -> {
                 onUpsertAutomation.g(automation, null);
                 draft.setValue(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new DraftResetAction(draft, 5), composer);
         }
         composer.p(false);
@@ -1840,10 +1840,10 @@ public final class ComposeScreens {
                     AutomationRow(automation, !state.automationsSaving, run(() -> draft.setValue(automation)),
                             run(() -> onSetAutomationStatus.g(automation, "ACTIVE".equals(automation.status) ? "PAUSED" : "ACTIVE")),
                             run(() -> onDeleteAutomation.h(automation.id)), (r0.p_2) c, 0);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
             }
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.b6.a(fillWidth(), null, null, false, new Z.g_2(8), null, null, false, items, composer, 0, 0);
         composer.p(true);
@@ -2025,7 +2025,7 @@ public final class ComposeScreens {
             String name = names[i];
             n0.F0_2.a(texts[i].getValue(), setter(texts[i]), fillWidth(), true, false, null, new z0.a_2(0x14210 + i, (M3.e_2) (c, ch) -> {
                 n0.g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), null, null, null, null, null, null, false, null, null, null, i < 3, 0, 0, null, null, textFieldColors(composer), composer,
                     0, 0, 0, 0);
         }
@@ -2049,7 +2049,7 @@ public final class ComposeScreens {
         }
         n0.F0_2.a(added.getValue(), setter(added), fillWidth(), enabled, false, null, new z0.a_2(0x14207, (M3.e_2) (c, ch) -> {
             n0.g1_2.b("Allowed domain", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) c, 6, 0, 131070);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors(composer), composer, 0, 0,
                 0, 0);
         wordButton("Add domain", run(() -> {
@@ -2153,7 +2153,7 @@ public final class ComposeScreens {
             if (!N3.i_2.a(memoryMode, defaults.memoryMode)) {
                 launchStep(viewModel, new UpdateSettingsJob(viewModel, (ThreadSettings) memorySettings.getValue())).a();
             }
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         functions.Action installMac = () -> {
             confirmMacUpdate.setValue(Boolean.FALSE);
@@ -2172,7 +2172,7 @@ public final class ComposeScreens {
                         if (challenge != null && challenge.userCode != null) {
                             copyCommand(clipboard, context, challenge.userCode, "Device code");
                         }
-                        return z3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0));
             a0.f_2.a(list, null, new z0.a_2(1088974147, new MenuContentLambda(appearance, 3, (ActionHandler) onThemeChange::h), true), 3);
             a0.f_2.a(list, null, new z0.a_2(1462672917, new RunControlsContent(state, () -> setRelay.invoke(Boolean.FALSE),
@@ -2208,7 +2208,7 @@ public final class ComposeScreens {
                     (kotlin.jvm.functions.Function0) launchStep(viewModel, new SettingsStep(viewModel, 5, null))), true), 3);
             item(list, c -> updateBanner(state.appUpdate, launchStep(viewModel, new CheckUpdateAction(viewModel, null)),
                     launchStep(viewModel, new SettingsStep(viewModel, 6, null)), onInstallAppUpdate, c, 0));
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.b6.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16), null, null, false, new Z.g_2(12), null,
                 null, false, items, composer, 24582, 238);
@@ -2334,7 +2334,7 @@ public final class ComposeScreens {
         return () -> {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -2347,7 +2347,7 @@ public final class ComposeScreens {
     private static void item(a0.f_2 list, int key, java.util.function.Consumer<r0.p_2> content) {
         a0.f_2.a(list, null, new z0.a_2(key, (M3.f_2) (scope, itemComposer, itemChanged) -> {
             content.accept((r0.p_2) itemComposer);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), 3);
     }
 

@@ -29,24 +29,24 @@ public final class ComposeWrapper implements M3.e_2 {
                 integer.getClass();
                 // Passing changed | 1 marks the call as forced so the child recomposes.
                 ThreadComposablesKt.TextLine((String) this.content, this.flag, composer, r0.d_2.Y(this.changed | 1));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 ThreadComposablesKt.SectionCard(this.flag, (z0.a_2) this.content, composer, r0.d_2.Y(this.changed | 1));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 ThreadComposablesKt.ActionRow(this.flag, (M3.a_2) this.content, composer, r0.d_2.Y(this.changed | 1));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 integer.getClass();
                 ThreadComposablesKt.DiffFileRow((DiffFileSummary) this.content, this.flag, composer, r0.d_2.Y(this.changed | 1));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.getClass();
                 // Any kind outside 0 to 3 expects content to be an ArrayList.
                 ThreadComposablesKt.FileList((ArrayList) this.content, this.flag, composer, r0.d_2.Y(this.changed | 1));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class ComposerFileSuggestionHandler extends N3.g_2 implements M3.c_
 
     @Override
     public final Object h(Object o) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 onFallback = this.onFallback;
         M3.c_2 onSuggestions = this.onSuggestions;
         UiState state = uiState;

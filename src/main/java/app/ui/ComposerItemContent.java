@@ -98,6 +98,6 @@ public final class ComposerItemContent implements M3.f_2 {
             // stood at this recomposition.
             ThreadComposablesKt.ComposerRow(snapshot, value, onChangeHandler, busyState, onSendAction, onCancel, sendAction, changeAction, focusAction, composer, 100663304);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

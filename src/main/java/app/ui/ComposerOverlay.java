@@ -6,7 +6,7 @@ import M3.c_2;
 import M3.e_2;
 import r0.d_2;
 import r0.p_2;
-import z3.n_2;
+import kotlin.Unit;
 
 /**
  * Captures the overlay arguments so the same call can run again with identical values whenever
@@ -38,6 +38,6 @@ public final class ComposerOverlay implements e_2 {
         // Forces the low bit on before passing the flags along. For example, 6 becomes 7, and 7
         // stays 7.
         SidecarQuickAction.showComposer(this.state, this.onSearch, this.onClear, this.leadingContent, this.onDismiss, this.content, composer, d_2.Y(this.session | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

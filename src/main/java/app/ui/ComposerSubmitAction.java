@@ -19,6 +19,6 @@ public final class ComposerSubmitAction implements M3.a_2 {
         // when the action runs, not when it is built.
         Boolean primary = mode == 0;
         onSubmit.g(value, primary);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

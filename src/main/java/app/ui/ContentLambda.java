@@ -53,7 +53,7 @@ public final class ContentLambda implements M3.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
         D0.n_2 modifierCompanion = D0.n_2.a;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r0.p_2 composer = (r0.p_2) composerObject;

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements M3.e_2 {
                             modifier,
                             composer,
                             r0.d_2.Y(changedFlags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             // Every switchIndex other than 0 renders ActionRow.
             default:
                     ThreadComposablesKt.ActionRow(
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements M3.e_2 {
                             modifier,
                             composer,
                             r0.d_2.Y(changedFlags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
 
         }
 

@@ -22,10 +22,10 @@ public final class CopyCommandAction implements M3.a_2 {
             case 0:
                 // The last argument is the label passed to copyCommand along with the text.
                 ComposeScreens.copyCommand(this.clipboard, this.context, "curl -fsSL https://app-installer.example/install.sh | sh", "Install command");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeScreens.copyCommand(this.clipboard, this.context, "/zentazo", "Pairing command");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class CreateBranchAction implements M3.a_2 {
             reviewTarget = new ReviewTarget(30, "uncommittedChanges", null);
         }
         this.onStartReview.h(reviewTarget);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

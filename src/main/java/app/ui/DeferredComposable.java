@@ -35,7 +35,7 @@ public final class DeferredComposable implements M3.e_2 {
                 M3.c_2 onChange = (M3.c_2) changedBits;
                 int defaults = value;
                 ThreadComposablesKt.StateContent((UiState) receiver, flag, callback, onChange, composer1, updated, defaults);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer1 = (r0.p_2) composer;
@@ -44,7 +44,7 @@ public final class DeferredComposable implements M3.e_2 {
                 M3.a_2 onSecondAction = (M3.a_2) changedBits;
                 int defaults = value;
                 ThreadComposablesKt.ProjectRow((String) receiver, flag, callback, onSecondAction, composer1, updated, defaults);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

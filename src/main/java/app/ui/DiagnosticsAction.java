@@ -28,7 +28,7 @@ public final class DiagnosticsAction implements M3.a_2 {
 
     @Override
     public final Object a() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Builds a plain-text diagnostics report from the UI state, copies it to the

@@ -29,6 +29,6 @@ public final class DragOffsetHandler implements M3.e_2 {
         // Both axes use startX as the lower bound; X is capped at startY and Y at endY.
         this.offsetX.setValue(RangesKt.coerceIn(((Number) this.offsetX.getValue()).floatValue() + J0.c_2.d(dragAmount.a), this.startX, this.startY));
         this.offsetY.setValue(RangesKt.coerceIn(((Number) this.offsetY.getValue()).floatValue() + J0.c_2.e(dragAmount.a), this.startX, this.endY));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,6 +166,6 @@ public final class DrawerSheetLambda implements M3.f_2 {
          ThreadComposablesKt.ChatPanel(this.viewModel, closeAction, this.onNavigate, firstRefreshAction, resetAction, secondRefreshAction, navAction, thirdRefreshAction, firstSelectAction, secondSelectAction, dispatchAction, composer, 8, 0);
       }
 
-      return z3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class EffortOptionsBuilder implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 mutableState = this.selection;
         UiState uiState = this.state;
         switch (this.index) {

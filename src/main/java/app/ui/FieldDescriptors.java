@@ -364,7 +364,7 @@ public abstract class FieldDescriptors {
         phoneImageButton = z0.f_2.b(253150769, ActionButtonContent2.PhoneImageButton);
         primaryFieldLabel = new z0.a_2(-1297282177, (M3.e_2) (composer, changed) -> {
             n0.g1_2.b("Path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         secondaryFieldLabel = new z0.a_2(-1297282178, MenuActionContent.NAME_ALT, false);
         buttonContent = cancelButton;

@@ -15,7 +15,7 @@ public final class FlagSetterAction2 implements functions.Action {
 
     @Override
     public final Object a() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 state = this.state;
         // Several kinds do the same write; they stay separate so each call site keeps its own
         // number. Renumbering would change what existing callers do.

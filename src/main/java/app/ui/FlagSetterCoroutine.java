@@ -18,7 +18,7 @@ public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation before running it,
         // so captured state is never shared between runs.
-        return ((FlagSetterCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(z3.n_2.a);
+        return ((FlagSetterCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
             Boolean bool = Boolean.TRUE;
             this.flag.setValue(bool);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FlagsContent implements M3.e_2 {
         ((Integer) changedArg).intValue();
         // The or with 1 forces the updated-changed bit before the flags are passed on.
         ThreadComposablesKt.FlagsLayout(r0.d_2.Y(this.flags | 1), composer);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class HandlerComposable implements M3.e_2 {
         ((Integer) obj2).getClass();
         // changed | 1 forces the restarted call to recompose.
         ThreadComposablesKt.ThreadPanel(this.uiState, this.thread, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.itemHandler, this.selectHandler, this.itemContent, this.changeHandler, this.modifier, composer, r0.d_2.Y(this.changed | 1));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class HomeListContent implements M3.c_2 {
             a0.e_2 rowContent = new a0.e_2(2, files);
             scope.b(size, keyFunc, contentType, new z0.a_2(-632812321, rowContent, true));
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class HomeScreenContent implements M3.e_2 {
                 this.onSetThreadModel, this.onLoadProjectFiles, this.onSaveProjectFile, this.onRunTerminalCommand,
                 this.index, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3);
         // The result carries no data; only the side effect of the replayed call matters.
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

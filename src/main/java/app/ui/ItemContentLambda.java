@@ -25,7 +25,7 @@ public final class ItemContentLambda implements M3.f_2 {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       r0.P_2 empty = r0.m_2.a;
-      z3.n_2 unit = z3.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object thirdValue = this.thirdArg;
       Object fourthValue = this.fourthArg;
       Object firstValue = this.firstArg;

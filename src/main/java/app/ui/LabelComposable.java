@@ -20,6 +20,6 @@ public final class LabelComposable implements M3.e_2 {
         // The low bit is set on the stored flags before they are passed to label.
         int updatedFlags = r0.d_2.Y(this.changedFlags | 1);
         ThreadComposablesKt.label(this.labelText, this.labelValue, composer, updatedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

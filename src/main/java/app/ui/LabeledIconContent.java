@@ -30,6 +30,6 @@ public final class LabeledIconContent implements M3.e_2 {
         // for a restarted call.
         int updatedChanged = r0.d_2.Y(this.changed | 1);
         ComposeScreens.IconLabelRow(this.title, this.subtitle, this.hint, this.icon, this.content, composer, updatedChanged, this.defaultMask);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

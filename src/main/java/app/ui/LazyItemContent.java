@@ -174,10 +174,10 @@ public final class LazyItemContent implements M3.f_2 {
                     n0.F0_2.a(nameValue, (M3.c_2) nameCallback, textFieldModifiers3, false, false, null, FieldDescriptors.reviewModel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inputModifiers3, AppTopBar, 1573248, 12582912, 0, 4063160);
                     // Ends the layout node begun by Z().
                     AppTopBar.p(true);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppTopBar.Q();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.b_2 item2 = (a0.b_2) obj;
                 r0.p_2 AppTopBar2 = (r0.p_2) obj2;
@@ -187,10 +187,10 @@ public final class LazyItemContent implements M3.f_2 {
                     ComposeScreens.sectionHeader("Actions", AppTopBar2, 6);
                     // The cancel action is enabled only while a turn is streaming and has an id.
                     ThreadComposablesKt.ThreadControls((ThreadSummary) this.selectedModel, this.modelState.isStreaming && this.modelState.activeTurnId != null, (M3.a_2) this.modelQuery, (M3.a_2) this.modelNameState, (M3.a_2) this.providerState, (M3.a_2) this.reasoningState, (M3.a_2) this.approvalsState, (M3.c_2) this.callback, AppTopBar2, 0);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppTopBar2.Q();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,6 +59,6 @@ public final class LazyListContent2 implements M3.c_2 {
         a0.f_2.a(lazyListScope, null, new z0.a_2(769412143, new LazyItemContent(this.thread, uiState, this.onSelectRuntime, this.onSelectModel, this.onSelectReasoning, this.onOpenSettings, this.onRefresh, this.onToggle), true), 3);
         a0.f_2.a(lazyListScope, null, new z0.a_2(1217527728, new ModeOptionsContent(this.onOpenDiagnostics, 7), true), 3);
         a0.f_2.a(lazyListScope, null, new z0.a_2(1665643313, new ModeOptionsContent(this.onRetry, 6), true), 3);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

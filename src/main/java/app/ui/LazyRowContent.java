@@ -46,6 +46,6 @@ public final class LazyRowContent implements M3.c_2 {
         // The footer reuses the body lambda class with variant 1, so it also honours isWide.
         BranchOptionsContent branchOptionsContent2 = new BranchOptionsContent(this.footerSlot, this.isWide, 1);
         a0.f_2.a(LazyRow, null, new z0.a_2(1663912269, branchOptionsContent2, true), 3);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ListContent implements M3.e_2 {
         M3.a_2 action = this.onClick;
         D0.q_2 modifier = this.modifier;
         ComposeScreens.renderList(this.$items, this.$settings, this.$visible, this.$enabled, action, modifier, composer, changed$0);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

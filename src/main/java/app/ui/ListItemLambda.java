@@ -35,7 +35,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
    @Override
    public final Object d(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
       r0.P_2 empty = r0.m_2.a;
-      z3.n_2 unit = z3.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       M3.c_2 selectHandler = this.onSelect;
       Object actionValue = this.onAction;
       List list = this.items;

@@ -26,7 +26,7 @@ public final class MainScreenContent implements M3.e_2 {
         Object found = null;
         D0.n_2 modifier = D0.n_2.a;
         boolean darkTheme = true;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = arg;
         switch (index) {
             case 0:

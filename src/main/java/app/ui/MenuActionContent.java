@@ -69,7 +69,7 @@ public final class MenuActionContent implements M3.e_2 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.p_2 composer = (r0.p_2) composerArg;
         // Only the low two bits of changed are read. The value 2 in those bits is the "no changed
         // inputs" state that lets a case skip itself.

@@ -176,6 +176,6 @@ public final class MessageContent implements M3.e_2 {
             // p(true) closes the column node opened by Z() above.
             composer.p(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

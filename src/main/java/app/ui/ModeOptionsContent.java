@@ -15,7 +15,7 @@ public final class ModeOptionsContent implements M3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D0.n_2 modifier = D0.n_2.a;
         switch (this.variant) {
             case 0:

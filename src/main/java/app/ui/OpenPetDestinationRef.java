@@ -54,6 +54,6 @@ public final class OpenPetDestinationRef extends N3.g_2 implements M3.c_2 {
             this.screenState.setValue(SidebarTab.Chat);
             this.onOpenDefault.a();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

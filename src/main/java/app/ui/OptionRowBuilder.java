@@ -59,7 +59,7 @@ public final class OptionRowBuilder implements M3.c_2 {
                     a0.f_2.a(scope, null, new z0.a_2(-1300417509, item, true), 3);
                 }
 
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.f_2 scope = (a0.f_2) p1;
@@ -71,7 +71,7 @@ public final class OptionRowBuilder implements M3.c_2 {
                     a0.f_2.a(scope, null, new z0.a_2(-852301924, item, true), 3);
                 }
 
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.f_2 scope = (a0.f_2) p1;
@@ -83,7 +83,7 @@ public final class OptionRowBuilder implements M3.c_2 {
                     a0.f_2.a(scope, null, new z0.a_2(-404186339, item, true), 3);
                 }
 
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) p1;
@@ -91,7 +91,7 @@ public final class OptionRowBuilder implements M3.c_2 {
                 // current settings.
                 ThreadSettings settings = ThreadSettings.copy$default(state.settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bool, null, null, null, null, 2031615);
                 onSelect.h(settings);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class OptionTextContent implements M3.e_2 {
         } else {
             n0.g1_2.b(this.option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

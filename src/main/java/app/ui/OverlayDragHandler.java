@@ -35,7 +35,7 @@ public final class OverlayDragHandler extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((OverlayDragHandler) i((kotlin.coroutines.Continuation) obj2, obj)).k(z3.n_2.a);
+        return ((OverlayDragHandler) i((kotlin.coroutines.Continuation) obj2, obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class OverlayDragHandler extends F3.j_2 implements M3.e_2 {
                 return result;
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

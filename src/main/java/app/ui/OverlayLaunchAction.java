@@ -21,7 +21,7 @@ public final class OverlayLaunchAction implements M3.a_2 {
                 return P3.a_2.c(TypedValue.applyDimension(1, 90.0f, ((CodexPetOverlayService) this.context).getResources().getDisplayMetrics()));
             default:
                 ((c.h) this.context).a("image/*");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         OverlayPositionAnimator animator = (OverlayPositionAnimator) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         animator.k(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
         // upper.
         this.$offsetX$delegate.setValue(RangesKt.coerceIn(this.$start, this.$startX, this.$end));
         this.$offsetY$delegate.setValue(RangesKt.coerceIn(this.$startY, this.$startX, this.$endX));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

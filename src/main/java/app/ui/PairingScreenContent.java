@@ -68,10 +68,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // argument; the two differ by 4, the bit for the color parameter, so changing
                     // one without the other leaves the color ignored.
                     n0.g1_2.b("Replace", null, ComposeScreens.neutralActionColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -84,10 +84,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // last argument is 65530 rather than 131066; the styled cases all pair a style
                     // with 65530, so keep those two together when editing.
                     n0.g1_2.b("Already installed? Type /zentazo in Codex on your Mac, then tap the button above.", null, ComposeScreens.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer, 6, 0, 65530);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -97,10 +97,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Copy", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).n, composer, 6, 0, 65530);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -110,10 +110,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -123,10 +123,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -140,10 +140,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // instead.
                     n0.b0_2.a(T2.j7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), 0L, composer, 432, 8);
                     n0.g1_2.b("Attach", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -153,10 +153,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -169,10 +169,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // same label with no icon.
                     n0.b0_2.a(T2.p7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), ComposeScreens.destructiveColor(composer), composer, 432, 0);
                     n0.g1_2.b("Clear", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -182,10 +182,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -196,10 +196,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(T2.p7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), ComposeScreens.destructiveColor(composer), composer, 432, 0);
                     n0.g1_2.b("Delete", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -246,10 +246,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     n0.g1_2.b("Pair Mac", null, titleColor, 0L, null, q1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     n0.g1_2.b("Scan the QR code shown by /zentazo in Codex. Your Mac sessions load as soon as pairing completes.", null, ComposeScreens.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(typographyLocal)).k, composer, 6, 0, 65530);
                     composer.p(true);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -261,10 +261,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // The 1 and the 3072 in the second flag word go together with 57338; they set
                     // one extra argument, so adjust all three if that argument is removed.
                     n0.g1_2.b("Review", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).o, composer, 6, 3072, 57338);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -276,10 +276,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // The progress indicator takes no receiver-specific content; the a0.b_2 cast
                     // above is kept only to match the item slot.
                     n0.O0_2.c(null, 0.0F, ComposeScreens.progressColor(composer), composer, 0);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -289,10 +289,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Diff truncated for mobile display.", null, ComposeScreens.noteTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).o, composer, 6, 0, 65530);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -305,10 +305,10 @@ public final class PairingScreenContent implements M3.f_2 {
                     // A 6-wide spacer separates the 18-size icon from the label.
                     Z.c_2.b(androidx.compose.foundation.layout.d_2.o(D0.n_2.a, 6), composer);
                     n0.g1_2.b("Setup help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -318,10 +318,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -331,10 +331,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Session", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -344,10 +344,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Deny", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -357,10 +357,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -370,10 +370,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -384,10 +384,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(T2.m7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     n0.g1_2.b("Forget saved pairing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -397,10 +397,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -410,10 +410,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -423,10 +423,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -436,10 +436,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 25: {
@@ -449,10 +449,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Forget this Mac", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -462,10 +462,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -475,10 +475,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Clear", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 28: {
@@ -488,10 +488,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Reached for variant 29 and any other value with no case of its own.
@@ -502,10 +502,10 @@ public final class PairingScreenContent implements M3.f_2 {
                 N3.i_2.e(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -63,6 +63,6 @@ public final class PairingSectionContent implements M3.e_2 {
         M3.c_2 lastHandler = seventhHandler;
         D0.q_2 modifier = this.modifier;
         ComposeScreens.MainScreen(state, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, fourthHandler, fifthHandler, thirdAction, fourthAction, fifthAction, sixthAction, sixthHandler, seventhAction, eighthAction, text, lastHandler, modifier, composer, updatedChanged, updatedChanged1);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

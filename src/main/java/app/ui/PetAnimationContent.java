@@ -235,7 +235,7 @@ public final class PetAnimationContent implements M3.e_2 {
                 this.content8, this.handler24, this.scopedContent2, this.handler25, this.action35, this.handler26,
                 this.content9, this.handler27, composer, flags, flags1, flags2, flags3, flags4, flags5, flags6,
                 flags7);
-        // Returns the shared z3.n_2.a value, so callers receive no result from this call.
-        return z3.n_2.a;
+        // Returns the shared kotlin.Unit.INSTANCE value, so callers receive no result from this call.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PetSelectLambda implements M3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PetsPanelItem implements M3.f_2 {
             UiState uiState = this.state;
             ThreadComposablesKt.SettingsPanel(uiState.codexPet, uiState.codexPetError, uiState.paired, this.isRunning, this.onStart, this.isPaused, this.isLoading, this.onSelectPet, this.onRefresh, uiState.selectedCodexPetId, this.onRemove, this.onClose, $composer, 8, 0);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class PromptStateUpdater implements M3.a_2 {
         this.labelState.setValue(str21);
         String str22 = str10 != null ? str10 : "";
         this.errorState.setValue(str22);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

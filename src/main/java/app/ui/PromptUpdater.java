@@ -20,7 +20,7 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
 
     @Override
     public final Object h(Object input) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DraftStore store = this.draftStore;
         r0.L0_2 state = this.draftState;
         r0.V_2 promptState = this.promptState;

@@ -102,6 +102,6 @@ public final class PullRefreshContent implements M3.f_2 {
             composer.p(false);
             T2.b6.a(fillModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RefreshActions implements M3.a_2 {
 
     @Override
     public final Object a() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 mutableState = this.flag;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         n0.L_2 sheetState = this.repository;

@@ -32,15 +32,15 @@ public final class RefreshLauncher implements M3.a_2 {
             case 0:
                 W3.z_2.r(this.scope, null, null, new ThirdProbe(this.repository, null), 3);
                 this.action.a();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
                 W3.z_2.r(this.scope, null, null, new LoadStoreCoroutine(this.repository, null), 3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
                 W3.z_2.r(this.scope, null, null, new UpdateStatusJob(this.repository, null), 3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

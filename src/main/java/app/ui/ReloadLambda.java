@@ -17,7 +17,7 @@ public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created per invocation so each launch holds its own continuation.
         ReloadLambda create = (ReloadLambda) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
         // Rethrows a failure passed in on resume before the reload runs.
         U2.X2_2.b(obj);
         this.viewModel.reload();
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class RemoteHomeCallback extends N3.g_2 implements M3.c_2 {
                     // Rejects a null attachment before it reaches the shared state.
                     N3.i_2.e(attachment, "p0");
                     ThreadComposablesKt.addPromptAttachment(state, (V_2) target, attachment);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     PromptAttachment attachment = (PromptAttachment) o;
                     N3.i_2.e(attachment, "p0");
                     ThreadComposablesKt.addPromptAttachment(state, (V_2) target, attachment);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class RemoteHomeCallback extends N3.g_2 implements M3.c_2 {
                     // value.
                     state.setValue(visible);
                     ((PetOverlayStore) target).prefs.edit().putBoolean("visible", booleanValue).apply();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,6 +94,6 @@ public final class RemoteHomeListContent implements M3.c_2 {
         WorkspaceSectionContent section = new WorkspaceSectionContent(archived, state, onArchiveClick, onArchiveSecondary,
                 onArchiveTertiary, onArchiveExtra, query, selection, onSessionClick, onSessionSecondary, onSessionTertiary);
         scope.b(count, typeFn, accessor, new z0.a_2(-632812321, section, true));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

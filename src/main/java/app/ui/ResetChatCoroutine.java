@@ -33,7 +33,7 @@ public final class ResetChatCoroutine extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ResetChatCoroutine create =
                 (ResetChatCoroutine) i((kotlin.coroutines.Continuation) p2, scope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class ResetChatCoroutine extends F3.j_2 implements M3.e_2 {
     public Object k(Object result) {
         // Rethrows a failure carried in result before any state is touched.
         U2.X2_2.b(result);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (session == null) {
             return unit;
         }

@@ -20,7 +20,7 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ResetFlagEffect effect = (ResetFlagEffect) i((kotlin.coroutines.Continuation) continuation, scope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
                 this.$onPaired.a();
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
             composer.p(false);
             T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -197,13 +197,13 @@ public final class ReviewSettingsItems implements M3.f_2 {
             composer.p(false);
             T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         D0.n_2 baseModifier = D0.n_2.a;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         r0.V_2 state = this.state;
         switch (section) {

@@ -30,6 +30,6 @@ public final class RunControlsContent implements M3.f_2 {
             ThreadComposablesKt.sectionHeader("Background Relay", composer, 6);
             ThreadComposablesKt.backgroundRelayCard(this.state, this.onPause, this.onResume, this.onCancel, composer, 0);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

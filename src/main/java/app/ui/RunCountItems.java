@@ -28,7 +28,7 @@ public final class RunCountItems implements M3.f_2 {
                     // Count is taken from the list size each time the header composes.
                     ThreadComposablesKt.CountHeader("Active runs", ThreadComposablesKt.formatCount(this.items.size()), composer, 6);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
@@ -39,7 +39,7 @@ public final class RunCountItems implements M3.f_2 {
                 } else {
                     ThreadComposablesKt.CountHeader("Conversations", ThreadComposablesKt.formatCount(this.items.size()), composer2, 6);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
@@ -51,7 +51,7 @@ public final class RunCountItems implements M3.f_2 {
                     // Projects show a raw count with "visible" instead of the formatted count.
                     ThreadComposablesKt.CountHeader("Projects", this.items.size() + " visible", composer3, 6);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

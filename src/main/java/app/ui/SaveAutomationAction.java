@@ -74,6 +74,6 @@ public final class SaveAutomationAction implements M3.a_2 {
         // with the fields to copy.
         AutomationSummary updated = AutomationSummary.copy(source, triggerValue, name, projectPath, prompt, executor, scheduleOrNull, targetType, cwds, extraOrNull, V3.e_2.v(timeout) ? null : timeout, 25857);
         this.onSave.h(updated);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

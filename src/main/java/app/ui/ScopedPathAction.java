@@ -21,6 +21,6 @@ public final class ScopedPathAction implements M3.e_2 {
         this.onOpenPath.g(path, detail);
         // Runs after the callback, so the callback still sees the state as visible.
         ComposeScreens.setMutableFlag(this.visibleState, false);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -268,6 +268,6 @@ public final class ScreenContent implements M3.e_2 {
                     $composer,
                     199686);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

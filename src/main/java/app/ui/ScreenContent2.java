@@ -107,6 +107,6 @@ public final class ScreenContent2 implements M3.e_2 {
         // default values on restart.
         int defaults = this.$default;
         ComposeScreens.screenContent(this.$uiState, this.$title, this.$items, this.$primaryAction, this.$onBack, this.$onOpenWorkspaces, this.$onOpenThread, this.$onNewThread, this.$secondaryAction, this.$onClose, this.$onCopy, this.$onRefresh, this.$onRename, this.$onSelectThread, this.$onArchive, this.$onDelete, this.$onForget, this.$onSearch, this.$onSelectModel, this.$onSelectReasoning, this.$onSelectSandbox, this.$onSelectVerbosity, this.$onSend, this.$onStop, this.$onCancel, this.$onOpenSettings, this.$content, this.$onSelectProject, this.$onPickThread, this.$selectedIndex, this.$isLoading, modifier, composer, changed$0, changed$1, changed$2, changed$3, defaults);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

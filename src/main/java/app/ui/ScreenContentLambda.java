@@ -41,14 +41,14 @@ public final class ScreenContentLambda implements M3.e_2 {
                 ThreadComposablesKt.ThreadControls(this.controller, this.enabled, this.onStart, this.onStop, this.onCancel, this.onRetry, this.onDismiss, this.onSelect, composer, changed);
                 // The Integer argument is unboxed but not used; only the captured bits drive the
                 // changed mask.
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = r0.d_2.Y(this.changedBits | 1);
                 ThreadComposablesKt.ThreadControls(this.controller, this.enabled, this.onStart, this.onStop, this.onCancel, this.onRetry, this.onDismiss, this.onSelect, composer, changed);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

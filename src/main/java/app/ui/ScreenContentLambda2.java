@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         D0.n_2 companion = D0.n_2.a;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj2;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements M3.e_2 {
                 // before the call.
                 int changed2 = r0.d_2.Y(this.flags | 1);
                 ComposeScreens.ScreenContent(state, pairedAsk, onUpdateWebSearch, onClose, onInterruptPendingThread, onUpdateHuggingFaceApiKey, onInstallHuggingFacePackage, content, onAskPathClear, (r0.p_2) composer, changed2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements M3.e_2 {
                 M3.a_2 action5 = (M3.a_2) this.onRetry;
                 int changed3 = r0.d_2.Y(this.flags | 1);
                 ComposeScreens.ConnectionContent(connectionResult, str, actionHandler, z2, action, action2, action3, action4, action5, (r0.p_2) composer, changed3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

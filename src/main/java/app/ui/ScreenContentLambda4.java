@@ -30,13 +30,13 @@ public final class ScreenContentLambda4 implements M3.e_2 {
 
                 // The low bit is ORed into flagsA before it is passed on to the composable.
                 ComposeScreens.WorkspacePanel((UiState) this.first, (M3.a_2) this.second, (M3.a_2) this.third, composer, r0.d_2.Y(this.flagsA | 1), this.flagsB);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) p0;
 
                 ComposeScreens.ColoredTextPair((String) this.first, (String) this.second, (K0.u_2) this.third, composer, r0.d_2.Y(this.flagsA | 1), this.flagsB);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ScreenSection implements M3.e_2 {
         public Object g(Object obj, Object obj2) {
             r0.p_2 composer = (r0.p_2) obj;
             int i = ((Number) obj2).intValue();
-            z3.n_2 unit = z3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             Object extra = this.extra;
             Object target = this.target;

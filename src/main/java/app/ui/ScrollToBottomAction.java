@@ -23,6 +23,6 @@ public final class ScrollToBottomAction extends N3.g_2 implements M3.a_2 {
         // Marks the view visible before the scroll job is launched.
         this.visibleFlag.setValue(Boolean.TRUE);
         W3.z_2.r(this.scope, null, null, (M3.e_2) (launched, continuation) -> new RetryJob(this.itemCount, this.listState).invoke((kotlin.coroutines.Continuation) continuation), 3);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

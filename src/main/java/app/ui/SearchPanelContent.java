@@ -18,7 +18,7 @@ public final class SearchPanelContent implements M3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         r0.P_2 composerEmpty = r0.m_2.a;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 mutableState = this.paused;
         r0.V_2 mutableState2 = this.scanning;
         D0.n_2 modifierCompanion = D0.n_2.a;

@@ -43,6 +43,6 @@ public final class SectionLambda implements M3.e_2 {
         // flags gets its low bit set before conversion, while mask is passed through unchanged.
         int changed2 = r0.d_2.Y(this.flags | 1);
         ComposeScreens.ProjectRow(str, str2, z2, isSelected, action, action2, action3, action4, (r0.p_2) composer, changed2, this.mask);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

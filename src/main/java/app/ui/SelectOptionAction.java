@@ -23,6 +23,6 @@ public final class SelectOptionAction implements Function0 {
     public final Object invoke() {
         this.onSelect.invoke(this.option.id);
         this.expanded.setValue(Boolean.FALSE);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

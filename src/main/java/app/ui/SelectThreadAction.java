@@ -42,7 +42,7 @@ public final class SelectThreadAction implements M3.a_2 {
                 if (thread != null) {
                     this.selectedThread.setValue(thread);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W3.z_2.r(this.scope, null, null, new HideSheetJob(this.sheetState, null), 3);
@@ -58,7 +58,7 @@ public final class SelectThreadAction implements M3.a_2 {
                 if (thread != null) {
                     this.selectedThread.setValue(thread);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

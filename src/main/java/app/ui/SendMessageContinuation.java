@@ -19,7 +19,7 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Makes a fresh continuation per call so each invocation runs with its own state.
         SendMessageContinuation continuation = (SendMessageContinuation) i((kotlin.coroutines.Continuation) obj2, scope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
         // Rethrows a failure result passed into resume before any work is done.
         U2.X2_2.b(obj);
         this.session.outgoing.m(this.message);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

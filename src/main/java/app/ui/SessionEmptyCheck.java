@@ -18,7 +18,7 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the new continuation and runs it at once with Unit.
         SessionEmptyCheck sessionEmptyCheck = (SessionEmptyCheck) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionEmptyCheck.k(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
         if (uiState.automations.isEmpty() && uiState.automationsError == null) {
             this.loadAutomations.a();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

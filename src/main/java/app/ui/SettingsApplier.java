@@ -81,6 +81,6 @@ public final class SettingsApplier extends N3.g_2 implements M3.a_2 {
         }
         // onDone runs after either save path, so the dialog closes even when saving defaults.
         this.onDone.a();
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

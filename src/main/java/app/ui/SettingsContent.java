@@ -74,6 +74,6 @@ public final class SettingsContent implements M3.e_2 {
             AppTopBar.p(false);
             T2.b6.a(Screen, null, null, false, Column, null, null, false, listContent, AppTopBar, 24582, 238);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     n0.g1_2.b("Refresh Mac account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.p(false);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.S_2 textButtonScope2 = (Z.S_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
@@ -52,7 +52,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b(this.state.diagnosticsLoading ? "Checking" : "Check", null, ThreadComposablesKt.actionColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer2.k(n0.m1_2.a)).n, composer2, 0, 0, 65530);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z.S_2 textButtonScope3 = (Z.S_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
@@ -63,7 +63,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b(this.state.diagnosticsRepairing ? "Repairing" : "Repair", null, ThreadComposablesKt.actionColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer3.k(n0.m1_2.a)).n, composer3, 0, 0, 65530);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer4 = (r0.p_2) obj2;
@@ -74,7 +74,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 } else {
                     ThreadComposablesKt.ConnectionStatus(this.state.status, false, null, null, composer4, 0, 14);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer5 = (r0.p_2) obj2;
@@ -87,7 +87,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     // "connecting".
                     n0.g1_2.b(N3.i_2.a(this.state.status, "connecting") ? "Pairing link received. Connecting to your Mac..." : "Pairing link received.", null, ThreadComposablesKt.actionColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer5.k(n0.m1_2.a)).k, composer5, 0, 0, 65530);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 r0.p_2 composer6 = (r0.p_2) obj2;
@@ -98,7 +98,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 } else {
                     ThreadComposablesKt.ConnectionCard(this.state, null, null, composer6, 8, 6);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a0.b_2 lazyItemScope4 = (a0.b_2) obj;
                 r0.p_2 composer7 = (r0.p_2) obj2;
@@ -110,7 +110,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     ThreadComposablesKt.SectionHeader("Tools", composer7, 6);
                     ThreadComposablesKt.ToolsSection(this.state, this.state.extensions, composer7, 72);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a0.b_2 lazyItemScope5 = (a0.b_2) obj;
                 r0.p_2 composer8 = (r0.p_2) obj2;
@@ -122,7 +122,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     ThreadComposablesKt.SectionHeader("Update History", composer8, 6);
                     ThreadComposablesKt.UpdateHistoryList(this.state.updateHistory, composer8, 0);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 a0.b_2 lazyItemScope6 = (a0.b_2) obj;
                 r0.p_2 composer9 = (r0.p_2) obj2;
@@ -135,7 +135,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     UiState uiState = this.state;
                     ThreadComposablesKt.ConnectedDevicesList(uiState.pairedDevices, uiState.pairedDevicesError, composer9, 0);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a0.b_2 lazyItemScope7 = (a0.b_2) obj;
                 r0.p_2 composer10 = (r0.p_2) obj2;
@@ -151,7 +151,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     }
                     ThreadComposablesKt.ModelLabel(model, composer10, 6);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a0.b_2 lazyItemScope8 = (a0.b_2) obj;
                 r0.p_2 composer11 = (r0.p_2) obj2;
@@ -165,7 +165,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     // id "streaming".
                     ThreadComposablesKt.MessageBubble(new ChatMessage("streaming", "assistant", uiState2.streamingText, uiState2.isStreaming, null, 0L, 48), composer11, 8);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.S_2 textButtonScope4 = (Z.S_2) obj;
                 r0.p_2 composer12 = (r0.p_2) obj2;
@@ -193,7 +193,7 @@ public final class SettingsContent2 implements M3.f_2 {
                     composer12.p(false);
                     n0.g1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 0, 3072, 122874);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

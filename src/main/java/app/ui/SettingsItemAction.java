@@ -29,6 +29,6 @@ public final class SettingsItemAction implements M3.a_2 {
     public final Object a() {
         int bit = this.kind >= 0 && this.kind < FIELD_BITS.length ? FIELD_BITS[this.kind] : SANDBOX_BIT;
         this.state.setValue(withValue((ThreadSettings) this.state.getValue(), bit, this.value));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

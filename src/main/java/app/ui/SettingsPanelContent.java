@@ -45,6 +45,6 @@ public final class SettingsPanelContent implements M3.e_2 {
         // Argument order must match the SettingsPanel parameter list exactly, since neighbouring
         // values share types.
         ThreadComposablesKt.SettingsPanel(this.state, this.primaryText, this.firstOption, this.secondOption, this.onFirstChange, this.thirdOption, this.fourthOption, this.onSecondChange, this.onFirstAction, this.secondaryText, this.onThirdChange, this.onSecondAction, (r0.p_2) obj, flags, flags2);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class SettingsStatusItem implements M3.f_2 {
             composer.p(false);
             ThreadComposablesKt.SettingsSwitch("Mac & App", str2, booleanValue, onToggle, z0.f_2.c(1571616898, new ThreadListContent(this.uiState, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.valueHandler, this.extraAction), composer), composer, 27654);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SetupStepItem implements M3.f_2 {
                     // is the defaults mask.
                     ComposeScreens.SetupStep("1", "Install the Zentazo skill", "Run this in Terminal on your Mac. It installs the skill, sidecar runtime, relay, and tunnel helpers.", T2.F7.a(), z0.f_2.c(2097180936, new InstallButtonLambda(this.settings, this.context, 0), composer2), composer2, 25014, 0);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 $this$item3 = (a0.b_2)$this$item;
@@ -46,7 +46,7 @@ public final class SetupStepItem implements M3.f_2 {
                 } else {
                     ComposeScreens.SetupStep("3", "Show the pairing QR", "Type this command in Codex. The Zentazo skill will start or repair the sidecar and print a fresh QR code in chat.", T2.A7.a(), z0.f_2.c(-1725446714, new InstallButtonLambda(this.settings, this.context, 1), composer3), composer3, 25014, 0);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package app.ui;
 public final class SharedComposables {
     public static final lambdas.ComposableLambda selectedIcon = new lambdas.ComposableLambda(-1849271455, (M3.e_2) (composer, changed) -> {
         n0.b0_2.a(Q0.f_2.placeholder("check"), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), 0L, (r0.p_2) composer, 432, 8);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final lambdas.ComposableLambda secondaryButtonContent = new lambdas.ComposableLambda(638545511,
             PairingScreenContent.SETUP_HELP_BUTTON, false);

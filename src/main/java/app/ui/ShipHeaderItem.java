@@ -121,6 +121,6 @@ public final class ShipHeaderItem implements M3.f_2 {
             // Closes the row started above; each open node needs a matching close.
             composer.p(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SidebarItemContent implements M3.f_2 {
         N3.i_2.e(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ThreadSettings settings = this.state.settings;
         String current = this.kind == 0 ? settings.reasoningEffort : this.kind == 1 ? settings.approvalPolicy : settings.sandboxMode;
@@ -37,11 +37,11 @@ public final class SidebarItemContent implements M3.f_2 {
         }
         composer.p(false);
         ThreadComposablesKt.SettingsItem(this.kind == 0 ? ThreadComposablesKt.labelText(this.option) : this.option, N3.i_2.a(current, this.option), (M3.a_2) action, composer, 0);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object select() {
         this.onSelect.h(SettingsItemAction.withValue(this.state.settings, this.kind == 0 ? 16 : this.kind == 1 ? 8192 : SettingsItemAction.SANDBOX_BIT, this.option));
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class SidecarActionHandler implements M3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.h(this.state.id);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(this.state.id);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

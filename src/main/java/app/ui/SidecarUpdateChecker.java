@@ -21,7 +21,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SidecarUpdateChecker) i((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).k(z3.n_2.a);
+        return ((SidecarUpdateChecker) i((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

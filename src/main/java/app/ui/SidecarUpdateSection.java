@@ -71,9 +71,9 @@ public final class SidecarUpdateSection implements M3.e_2 {
             // paired.
             composer.p(false);
             n0.O0_2.e((M3.a_2) onClick, null, !this.fromMobile && !V3.e_2.v((String) version.getValue()) && !V3.e_2.v((String) url.getValue()) && !V3.e_2.v((String) latest.getValue()), null, null, null, null, null, null, ComposableSingletons.updateButtonContent, composer, 805306368, 506);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class SnapSuspendLambda extends N3.g_2 implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 SwipeAnimationJob.applySwipeStep(this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, (kotlin.jvm.functions.Function1) this.onValue, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SwipeAnimationJob.applySwipeStep(this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, (kotlin.jvm.functions.Function1) this.onValue, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

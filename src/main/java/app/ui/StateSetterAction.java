@@ -17,7 +17,7 @@ public final class StateSetterAction implements M3.a_2 {
 
     @Override
     public final Object a() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AutomationSummary value = this.value;
         r0.V_2 state = this.state;
         switch (kind) {

@@ -30,13 +30,13 @@ public final class StateUpdateLambda implements M3.c_2 {
                     prev = state.getValue();
                     current = (UiState)prev;
                 } while (!state.h(prev, UiState.copy$default(current, false, false, false, null, null, null, null, null, null, false, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, false, false, false, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, AppUpdateState.copy$default(current.appUpdate, null, false, null, null, progress, null, 447), null, null, null, false, null, false, null, null, null, null, null, null, null, null, false, null, -1, Integer.MAX_VALUE, 65535)));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K0.L_2 $this$graphicsLayer = (K0.L_2)input;
                 N3.i_2.e($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.p(((Number)((U.G_2)this.target).M.getValue()).floatValue());
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N3.i_2.e((Context)input, "it");

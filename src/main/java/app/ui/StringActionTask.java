@@ -21,31 +21,31 @@ public final class StringActionTask implements M3.a_2 {
         switch (this.index) {
             case 0:
                 this.callback.h(this.payload.id);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.h(this.payload.id);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.h(this.payload.id);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.h(this.payload);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.h(this.payload);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.h(this.payload.cwd);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.h(this.payload.id);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.h(this.payload);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(this.payload);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

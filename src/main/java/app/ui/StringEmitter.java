@@ -22,16 +22,16 @@ public final class StringEmitter implements M3.a_2 {
         switch (this.index) {
             case 0:
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,12 +50,12 @@ public final class SubmitPromptAction extends N3.g_2 implements M3.a_2 {
                 // pendingTextState and submittingState are passed through to submitPrompt together
                 // with the draft text state.
                 ComposeScreens.submitPrompt(this.draftStore, this.uiState, this.onSend, steer, draftText, this.pendingTextState, this.submittingState);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M3.e_2 steer2 = this.onSteer;
                 r0.V_2 draftText2 = this.draftTextState;
                 ComposeScreens.submitPrompt(this.draftStore, this.uiState, this.onSend, steer2, draftText2, this.pendingTextState, this.submittingState);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

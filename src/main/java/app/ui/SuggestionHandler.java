@@ -45,7 +45,7 @@ public final class SuggestionHandler implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 callback = this.callback;
         switch (this.kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class TextActionContent implements M3.e_2 {
                         n0.O0_2.d(onActionClick, null, false, null, null, FieldDescriptors.clearSearchIcon, composer, 196608,
                                 30);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class TextActionContent implements M3.e_2 {
                         n0.O0_2.d(onActionClick, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 36), false, null,
                                 null, FieldDescriptors.headerClearSearch, composer, 196656, 28);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class TextActionContent2 implements M3.e_2 {
                 ThreadComposablesKt.TextActionItem(flags3, this.onClick, this.onChange, this.text, (r0.p_2) obj);
                 break;
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

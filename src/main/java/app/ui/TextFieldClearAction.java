@@ -17,7 +17,7 @@ public final class TextFieldClearAction implements Lambdas.Action {
 
     @Override
     public final Object a() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 actionHandler = this.onValueChange;
         r0.V_2 mutableState = this.textState;
         switch (this.kind) {

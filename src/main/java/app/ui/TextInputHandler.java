@@ -23,10 +23,10 @@ public final class TextInputHandler implements M3.c_2 {
         switch (i) {
             case 0:
                 ThreadComposablesKt.onTextInput(this.state, this.offsetState, this.textState, str);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThreadComposablesKt.onTextInput(this.state, this.offsetState, this.textState, str);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

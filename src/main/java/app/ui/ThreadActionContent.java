@@ -72,7 +72,7 @@ public final class ThreadActionContent implements M3.e_2 {
         long tint;
         // This is the single return value shared by all branches, so callers never get a
         // kind-specific result.
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (r0.p_2) composer2;

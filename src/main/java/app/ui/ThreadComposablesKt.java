@@ -539,7 +539,7 @@ public final class ThreadComposablesKt {
     static M3.e_2 label(String text) {
         return (composer, changed) -> {
             ThreadComposablesKt.text(text, K0.u_2.UNSPECIFIED, null, 1, (r0.p_2) composer);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -590,7 +590,7 @@ public final class ThreadComposablesKt {
     private static Function0 bind(Object action, Object arg) {
         return () -> {
             call(action, arg);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -1187,7 +1187,7 @@ public final class ThreadComposablesKt {
         text("Keep Mac awake", titleTextColor(composer), typography(composer).j, 1, composer);
         switchControl(state.enabled, (Function1) value -> {
             call(onSetEnabled, value);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, state.supported, composer);
         composer.p(true);
         text(macAwakeLabel(state), state.error != null ? errorTextColor(composer) : mutedTextColor(composer), typography(composer).l, 0, composer);
@@ -1626,7 +1626,7 @@ public final class ThreadComposablesKt {
         text("Keep connected in background", titleTextColor(composer), typography(composer).j, 1, composer);
         switchControl(state.backgroundRelayEnabled, (Function1) value -> {
             call(onSetEnabled, value);
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
         composer.p(true);
         text(app.codex.parse.BackgroundStatus.describe(state.backgroundRelayEnabled, state.notificationPermissionGranted, state.backgroundRelayStatus,

@@ -53,77 +53,77 @@ public final class ThreadDialogHost implements e_2 {
                 // does this the same way.
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.inputDialog((a_2) this.first, (c_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.contentDialog((a_2) this.first, (e_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.confirmDialog((a_2) this.first, (a_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 // Here first is a List and second a String. In most other cases first holds the
                 // a_2 action instead.
                 ComposeScreens.itemList((List) this.first, (String) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 // For cases 4, 6, 7, 12 and the default, the a_2 is in first but is passed second
                 // in the call.
                 ComposeScreens.attachmentChip((PromptAttachment) this.second, (a_2) this.first, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.extensionPanel((UiState) this.first, (ExtensionSnapshot) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.sidecarUpdateBanner((SidecarUpdateState) this.second, (a_2) this.first, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.messageBanner((String) this.second, (a_2) this.first, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.remoteActivityRow((RemoteActivity) this.first, (q_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.accountSummary((AccountSnapshot) this.first, (q_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.labeledValue((String) this.first, (I0_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.threadSettingsEditor((ThreadSettings) this.first, (c_2) this.second, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.usageWindowCard((CommandCenterUsageWindow) this.second, (a_2) this.first, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 13 and every value outside 0 to 12 end up calling accountCard.
             default:
                 ((Number) changed).intValue();
                 i = d_2.Y(this.changed | 1);
                 ComposeScreens.accountCard((AccountSnapshot) this.second, (a_2) this.first, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ThreadListContent4 implements M3.c_2 {
         }
     @Override
     public Object h(Object scopeArg) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.f_2 scope = (a0.f_2) scopeArg;
         switch (kind) {
         case 0: {

@@ -64,7 +64,7 @@ public final class ThreadListItemContent extends N3.j_2 implements M3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 itemScope = (a0.b_2) obj;
@@ -86,7 +86,7 @@ public final class ThreadListItemContent extends N3.j_2 implements M3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

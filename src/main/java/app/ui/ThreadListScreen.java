@@ -124,6 +124,6 @@ public final class ThreadListScreen implements M3.e_2 {
                 $changed2,
                 $force,
                 $default);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

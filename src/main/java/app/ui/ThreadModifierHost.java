@@ -36,11 +36,11 @@ public final class ThreadModifierHost implements e_2 {
         switch (this.kind) {
             case 0:
                 ComposeScreens.remoteActivityHeader(this.state, (a_2) action, (q_2) modifier, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 renders the card.
             default:
                 ComposeScreens.remoteActivityCard(this.state, (a_2) action, (q_2) modifier, (p_2) composer, i);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

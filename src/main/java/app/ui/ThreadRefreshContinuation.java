@@ -5,7 +5,7 @@ import F3.j_2;
 import M3.e_2;
 import U2.X2_2;
 import kotlinx.coroutines.CoroutineScope;
-import z3.n_2;
+import kotlin.Unit;
 
 /**
  * Suspended two-argument block that refreshes the threads of one ChatSession.
@@ -22,7 +22,7 @@ public final class ThreadRefreshContinuation extends j_2 implements e_2 {
     public final Object g(Object commandRule, Object animationSpecConstraints) {
         // Builds a fresh instance for each call and runs it at once, so no state carries between
         // invocations.
-        return ((ThreadRefreshContinuation) i((Continuation) animationSpecConstraints, (CoroutineScope) commandRule)).k(n_2.a);
+        return ((ThreadRefreshContinuation) i((Continuation) animationSpecConstraints, (CoroutineScope) commandRule)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class ThreadRowContent2 implements M3.e_2 {
         int flags1 = r0.d_2.Y(this.changed1);
         // The composer arrives as the first argument and is passed just before the two flag words.
         ComposeScreens.ThreadRow(this.uiState, this.action1, this.handler1, this.handler2, this.action2, this.action3, this.action4, this.action5, this.action6, this.handler3, this.action7, this.handler4, (r0.p_2) obj, flags, flags1);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

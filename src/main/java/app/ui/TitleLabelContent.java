@@ -11,7 +11,7 @@ import n0.l1_2;
 import n0.m1_2;
 import q1.k_2;
 import r0.p_2;
-import z3.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -76,6 +76,6 @@ public final class TitleLabelContent implements e_2 {
         } else {
             composer.Q();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

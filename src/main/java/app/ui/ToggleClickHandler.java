@@ -20,7 +20,7 @@ public final class ToggleClickHandler implements M3.a_2 {
             case 10:
                 // The git snapshot shown with the composer goes to its change callback.
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ToggleClickHandler kind " + this.kind);
         }

@@ -54,6 +54,6 @@ public final class ToolbarButtonContent implements f_2 {
         } else {
             composer.Q();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

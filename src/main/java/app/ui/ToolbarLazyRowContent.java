@@ -49,6 +49,6 @@ public final class ToolbarLazyRowContent implements M3.c_2 {
         M3.a_2 tertiary = onTertiary;
         ItemContentLambda2 tertiaryItem = new ItemContentLambda2(tertiary, isExpanded, snapshot, 1);
         a0.f_2.a(scope, null, new z0.a_2(1163607835, tertiaryItem, true), 3);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

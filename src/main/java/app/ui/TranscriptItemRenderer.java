@@ -45,7 +45,7 @@ public final class TranscriptItemRenderer extends N3.j_2 implements M3.g_2 {
                     ThreadComposablesKt.ActivityRow(remoteActivity, this.state, this.callback, composer, 8);
                     composer.p(false);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
@@ -66,7 +66,7 @@ public final class TranscriptItemRenderer extends N3.j_2 implements M3.g_2 {
                     ThreadComposablesKt.ActivityRow(remoteActivity, this.state, this.callback, composer, 8);
                     composer.p(false);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

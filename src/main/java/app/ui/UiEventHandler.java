@@ -40,7 +40,7 @@ public final class UiEventHandler implements M3.c_2 {
     public final Object h(Object obj) {
         ArrayList<String> stringArrayListExtra;
         String str;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e.a_2 result = (e.a_2) obj;

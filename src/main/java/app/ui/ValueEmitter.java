@@ -19,10 +19,10 @@ public final class ValueEmitter implements M3.a_2 {
         switch (this.index) {
             case 0:
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class VoiceInputButtonContent implements M3.e_2 {
             }
             n0.b0_2.a(micIcon, label, modifier, tint, composer, 384, 0);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class VoiceInputToggle implements M3.e_2 {
                     z0.f_2.c(-281266805, new VoiceInputButtonContent(enabled, isActive), composer),
                     composer, 196656, 24);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

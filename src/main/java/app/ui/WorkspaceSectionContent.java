@@ -168,6 +168,6 @@ public final class WorkspaceSectionContent extends N3.j_2 implements M3.g_2 {
             composer.p(false);
             composer.p(false);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

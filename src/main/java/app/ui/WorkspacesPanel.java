@@ -45,7 +45,7 @@ public final class WorkspacesPanel implements M3.f_2 {
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((($changed & 0x11) == 16) && $composer.C()) {
             $composer.Q();
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiState state = workspaces;
         String data = ThreadComposablesKt.workspacesSummary(state);
@@ -74,6 +74,6 @@ public final class WorkspacesPanel implements M3.f_2 {
                         $composer),
                 $composer,
                 27654);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

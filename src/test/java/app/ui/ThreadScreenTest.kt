@@ -46,7 +46,7 @@ class ThreadScreenTest {
         session.updateState { it.copy(selectedProjectId = project.canonicalPath) }
         session.startNewThread()
         val view = platform.ComposeView(activity)
-        view.setContent { composer, _ -> ComposeScreens.ThreadScreen(session, "", null, composer as r0.p_2, 0); z3.n_2.a }
+        view.setContent { composer, _ -> ComposeScreens.ThreadScreen(session, "", null, composer as r0.p_2, 0); Unit }
         activity.setContentView(view)
         settle(activity)
     }
