@@ -3,6 +3,7 @@ package X3;
 import app.ui.ListItemAccessor;
 import app.ui.ListItemRenderer;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shrinker's merged one-argument lambda class d_2 in package X3: kind 8 is the LazyRow content
@@ -23,7 +24,7 @@ public final class d_2 extends N3.j_2 implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         a0.f_2 lazyListScope = (a0.f_2) obj;
-        N3.i_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         ArrayList list = this.items;
         lazyListScope.b(list.size(), null, new ListItemAccessor(0, list), new z0.a_2(-632812321, new ListItemRenderer(list, this.callback, 0), true));
         return kotlin.Unit.INSTANCE;

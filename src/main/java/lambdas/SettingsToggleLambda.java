@@ -3,6 +3,7 @@ package lambdas;
 import app.ui.AppearancePrefs;
 import app.ui.AppearanceState;
 import com.zentazo.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks of the settings screens; kind picks the body, and first and second are
@@ -30,7 +31,7 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
             case 2: {
                 // A theme picked in settings is shown at once and kept under its stored key.
                 AppearanceState mode = (AppearanceState) value;
-                N3.i_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 ((r0.V_2) this.second).setValue(mode);
                 MainActivity activity = (MainActivity) this.first;
                 ((AppearancePrefs) activity.appearancePreferences.getValue()).preferences.edit().putString("theme_mode", mode.key).apply();
@@ -42,7 +43,7 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
                 for (Object item : (java.util.List) this.first) {
                     app.ui.ProjectSummary project = (app.ui.ProjectSummary) item;
                     a0.f_2.a((a0.f_2) value, null, new z0.a_2(-1197376719, (M3.f_2) (scope, composer, changed) -> {
-                        app.ui.ComposeScreens.selectableRow(project.name, N3.i_2.a(selected.getValue(), project.id), () -> {
+                        app.ui.ComposeScreens.selectableRow(project.name, Intrinsics.areEqual(selected.getValue(), project.id), () -> {
                             selected.setValue(project.id);
                             return kotlin.Unit.INSTANCE;
                         }, (r0.p_2) composer, 0);
@@ -54,7 +55,7 @@ public final class SettingsToggleLambda implements app.ui.ActionHandler, functio
             case 10: {
                 // The appearance row: one selectable entry a theme, the current one marked.
                 a0.f_2 lazyRow = (a0.f_2) value;
-                N3.i_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 for (Object mode : AppearanceState.entries) {
                     a0.f_2.a(lazyRow, null, new z0.a_2(-1197376718, new app.ui.SidecarPanelContent2(mode, this.first, this.second, 1), true), 3);
                 }

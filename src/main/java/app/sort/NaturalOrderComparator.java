@@ -1,8 +1,8 @@
 package app.sort;
 
-import N3.i_2;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares elements by their own compareTo, ascending for order 0 and descending for any other
@@ -25,12 +25,12 @@ public final class NaturalOrderComparator implements Comparator {
             case 0:
                 // Both arguments are passed to i_2.e with their parameter names before compareTo
                 // is called on them.
-                i_2.e(comparable, "a");
-                i_2.e(comparable2, "b");
+                Intrinsics.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
                 return comparable.compareTo(comparable2);
             default:
-                i_2.e(comparable, "a");
-                i_2.e(comparable2, "b");
+                Intrinsics.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
                 // Arguments are swapped rather than negating the result, which avoids the overflow
                 // of negating Integer.MIN_VALUE.
                 return comparable2.compareTo(comparable);

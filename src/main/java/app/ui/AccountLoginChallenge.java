@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; only type is treated as non-null, the other four fields may be null.
  */
@@ -23,19 +25,19 @@ public final class AccountLoginChallenge {
         if (this == other) return true;
         if (!(other instanceof AccountLoginChallenge)) return false;
         AccountLoginChallenge a = (AccountLoginChallenge) other;
-        if (!internal.Checks.areEqual(this.type, a.type)) {
+        if (!Intrinsics.areEqual(this.type, a.type)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.loginId, a.loginId)) {
+        if (!Intrinsics.areEqual(this.loginId, a.loginId)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.verificationUrl, a.verificationUrl)) {
+        if (!Intrinsics.areEqual(this.verificationUrl, a.verificationUrl)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.userCode, a.userCode)) {
+        if (!Intrinsics.areEqual(this.userCode, a.userCode)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.authUrl, a.authUrl)) {
+        if (!Intrinsics.areEqual(this.authUrl, a.authUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -32,13 +33,13 @@ public final class AccountSummary {
         }
         AccountSummary accountSummary = (AccountSummary)other;
         // Fields are compared with a null-aware equality check, so two null emails count as equal.
-        if (!N3.i_2.a(this.type, accountSummary.type)) {
+        if (!Intrinsics.areEqual(this.type, accountSummary.type)) {
             return false;
         }
-        if (!N3.i_2.a(this.email, accountSummary.email)) {
+        if (!Intrinsics.areEqual(this.email, accountSummary.email)) {
             return false;
         }
-        return N3.i_2.a(this.planType, accountSummary.planType);
+        return Intrinsics.areEqual(this.planType, accountSummary.planType);
     }
 
     @Override

@@ -4,6 +4,7 @@ import T2.E7;
 import T2.l7;
 import T2.m7;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a text button; variant picks which button body is drawn, and active switches
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements M3.f_2 {
         // variant 0 renders the pause/activate button, 1 the stop button, anything else the check button
         switch (this.variant) {
             case 0:
-                N3.i_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The body is skipped only when the changed bits say nothing changed and the
                 // composer allows skipping; then Q() marks the group as skipped.
                 if ((flags & 17) != 16 || !composer.C()) {
@@ -46,7 +47,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 }
                 break;
             case 1:
-                N3.i_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.C()) {
                     Q0.f_2 stopIcon = E7.a;
                     // The stop icon lives in the static E7.a, so it is built on first use and
@@ -96,7 +97,7 @@ public final class ActionButtonContent implements M3.f_2 {
                 }
                 break;
             default:
-                N3.i_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.C()) {
                     // The check label always uses the accent colour; only its wording changes with
                     // active.

@@ -8,6 +8,7 @@ import T2.p7;
 import T2.y7;
 import T2.z7;
 import androidx.compose.foundation.layout.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Contents of buttons and list items; the index picks which one is drawn. */
 public final class ActionButtonContent2 implements M3.f_2 {
@@ -59,7 +60,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 int changed = ((Number) p3).intValue();
                 // The check fails if the scope is null. The name given is the receiver name that
                 // shows in the error.
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With changed = 16 the low bit is clear and bit 16 is set, so drawing is skipped
                 // only if the composer also allows it. Any other value, such as 0, 1 or 17, always
                 // draws.
@@ -78,7 +79,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -90,7 +91,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Indexes 0, 2, 3, 13 and 22 all draw the same Cancel label, and 14 and 17
                     // both draw Check. Changing one of them leaves the others as they are.
@@ -104,7 +105,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -116,7 +117,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Icon then label, in that order, so the icon draws first. Calling the two in
                     // the other order swaps their places in the row.
@@ -131,7 +132,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(m7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     n0.g1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -144,7 +145,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(j7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     // A fixed 6 gap between icon and label. Cases that draw an icon with no gap,
@@ -160,7 +161,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // These accent-coloured labels pass a style read from the composer and use
                     // mask 65530 instead of 131070. The two masks differ in the colour and style
@@ -175,7 +176,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(p7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     // The destructive colour is passed with mask 131066. Compared with 131070,
@@ -190,7 +191,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(p7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     n0.g1_2.b("Reset thread settings", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -203,7 +204,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(m7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     Z.c_2.b(d_2.o(D0.n_2.a, 6), composer);
@@ -217,7 +218,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(l7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     Z.c_2.b(d_2.o(D0.n_2.a, 6), composer);
@@ -231,7 +232,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Update Mac", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -243,7 +244,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -255,7 +256,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -267,7 +268,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -279,7 +280,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Install", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -291,7 +292,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -303,7 +304,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Update Mac", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -315,7 +316,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Refresh, Review and Undo use a 16 icon, and the other icon cases use 18.
                     n0.b0_2.a(y7.a(), null, d_2.k(D0.n_2.a, 16), 0L, composer, 432, 8);
@@ -330,7 +331,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Copy Command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -342,7 +343,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -354,7 +355,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -366,7 +367,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Account", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).n, composer, 6, 0, 65530);
                 } else {
@@ -378,7 +379,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Live Updates", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).n, composer, 6, 0, 65530);
                 } else {
@@ -394,7 +395,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 int changed = ((Number) p3).intValue();
                 // The name checked matches the item receiver, not a button receiver as in the
                 // other cases.
-                N3.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Both texts are fixed here, and only the last argument differs from plain
                     // text use.
@@ -408,7 +409,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(j7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     Z.c_2.b(d_2.o(D0.n_2.a, 6), composer);
@@ -422,7 +423,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(B7.a(), null, d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     Z.c_2.b(d_2.o(D0.n_2.a, 6), composer);
@@ -436,7 +437,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(z7.a(), null, d_2.k(D0.n_2.a, 16), 0L, composer, 432, 8);
                     Z.c_2.b(d_2.o(D0.n_2.a, 6), composer);
@@ -452,7 +453,7 @@ public final class ActionButtonContent2 implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(m7.a(), null, d_2.k(D0.n_2.a, 16), 0L, composer, 432, 8);
                     Z.c_2.b(d_2.o(D0.n_2.a, 6), composer);

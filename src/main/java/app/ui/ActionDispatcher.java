@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action chosen by kind; kind 7 is a navigation drawer item's selection; kind 6 fills the file browser's lazy list with a row per
@@ -35,7 +36,7 @@ public final class ActionDispatcher implements M3.c_2 {
             }
             default: {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
-                N3.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List entries = ((UiState) this.first).fileEntries;
                 lazyListScope.b(entries.size(), null, null, new z0.a_2(1048106202,
                         new FileListItemLambda(entries, (Lambdas.ActionFunction) this.second, (Lambdas.ActionFunction) this.third,

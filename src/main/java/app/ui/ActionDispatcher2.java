@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument action chosen by kind; the first two kinds detect a vertical drag passing 32
  * pixels, and the last opens a workspace.
@@ -41,7 +43,7 @@ public final class ActionDispatcher2 implements M3.e_2 {
             default:
                 String str = (String) obj;
                 HomeWorkspaceItem homeWorkspaceItem = (HomeWorkspaceItem) obj2;
-                N3.i_2.e(homeWorkspaceItem, "workspace");
+                Intrinsics.checkNotNullParameter(homeWorkspaceItem, "workspace");
                 String path = homeWorkspaceItem.path;
                 ((M3.f_2) this.first).f(str, homeWorkspaceItem.projectId, path);
                 ((r0.V_2) this.second).setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content; variant 0 is the active runs section, variant 1 the suggestion panel.
@@ -49,7 +50,7 @@ public final class ActiveRunsSectionContent implements M3.f_2 {
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.C()) {
                     List list = (List) this.firstValue;
                     String runCount = ThreadComposablesKt.countLabel(list.size());
@@ -78,7 +79,7 @@ public final class ActiveRunsSectionContent implements M3.f_2 {
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.C()) {
                     composer2.V(965382775);
                     boolean changed = composer2.f(this.callback);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one settings list item chosen by index: 0, 1 and 2 draw an option section, any other
  * index draws the network card.
@@ -28,7 +30,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
         // reports it can reuse the previous output.
         switch (this.index) {
             case 0:
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bits 0 and 4 of the changed flags: when masked to 16 nothing relevant changed,
                 // so if the composer can also skip, composer.Q() reuses the last output instead of
                 // recomposing.
@@ -60,7 +62,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                 composer.Q();
                 return unit;
             case 1:
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     ComposeScreens.sectionHeader("Permissions", composer, 6);
                     Z.b_2 arrangement2 = Z.j_2.a;
@@ -80,7 +82,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                 composer.Q();
                 return unit;
             case 2:
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     ComposeScreens.sectionHeader("Sandbox", composer, 6);
                     Z.b_2 arrangement3 = Z.j_2.a;
@@ -100,7 +102,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                 composer.Q();
                 return unit;
             default:
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // Card: a row with a title/subtitle column and the network toggle.
                     D0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f);
@@ -129,7 +131,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     c1.h setHash = c1.i_2.f;
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids needless node updates.
-                    if (composer.O || !N3.i_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         A.f_2.u(rowHash, composer, rowHash, setHash);
                     }
                     c1.h setModifier = c1.i_2.c;
@@ -148,7 +150,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     }
                     r0.d_2.V(setPolicy, columnPolicy, composer);
                     r0.d_2.V(setLocals, columnLocals, composer);
-                    if (composer.O || !N3.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         A.f_2.u(columnHash, composer, columnHash, setHash);
                     }
                     r0.d_2.V(setModifier, columnModifier, composer);
@@ -162,7 +164,7 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     composer.p(true);
                     // A null networkAccess counts as off; only an explicit TRUE turns the switch
                     // on.
-                    boolean networkEnabled = N3.i_2.a(uiState.settings.networkAccess, Boolean.TRUE);
+                    boolean networkEnabled = Intrinsics.areEqual(uiState.settings.networkAccess, Boolean.TRUE);
                     composer.V(-87635833);
                     boolean changed4 = composer.f(actionFunction) | composer.h(uiState);
                     Object remembered4 = composer.L();

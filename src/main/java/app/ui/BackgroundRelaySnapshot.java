@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the background relay's state; the nullable timestamps mean the event has
  * not happened yet.
@@ -41,7 +43,7 @@ public final class BackgroundRelaySnapshot {
             return false;
         }
         BackgroundRelaySnapshot backgroundRelaySnapshot = (BackgroundRelaySnapshot) other;
-        return N3.i_2.a(this.status, backgroundRelaySnapshot.status) && N3.i_2.a(this.lastStartedAtMillis, backgroundRelaySnapshot.lastStartedAtMillis) && N3.i_2.a(this.lastConnectedAtMillis, backgroundRelaySnapshot.lastConnectedAtMillis) && N3.i_2.a(this.lastEventAtMillis, backgroundRelaySnapshot.lastEventAtMillis) && this.lastEventSeq == backgroundRelaySnapshot.lastEventSeq && N3.i_2.a(this.lastError, backgroundRelaySnapshot.lastError);
+        return Intrinsics.areEqual(this.status, backgroundRelaySnapshot.status) && Intrinsics.areEqual(this.lastStartedAtMillis, backgroundRelaySnapshot.lastStartedAtMillis) && Intrinsics.areEqual(this.lastConnectedAtMillis, backgroundRelaySnapshot.lastConnectedAtMillis) && Intrinsics.areEqual(this.lastEventAtMillis, backgroundRelaySnapshot.lastEventAtMillis) && this.lastEventSeq == backgroundRelaySnapshot.lastEventSeq && Intrinsics.areEqual(this.lastError, backgroundRelaySnapshot.lastError);
     }
 
     public final int hashCode() {

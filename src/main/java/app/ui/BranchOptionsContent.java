@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 and 1 take an action; variant 2 is only made by the state constructor and takes a
  * state holder.
@@ -32,7 +34,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                 a0.b_2 scope = (a0.b_2) scopeArg;
                 r0.p_2 composer = (r0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N3.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The reversed flag disables the button, so it is enabled only when reversed
                     // is false.
@@ -48,7 +50,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                 a0.b_2 scope2 = (a0.b_2) scopeArg;
                 r0.p_2 composer2 = (r0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     n0.O0_2.b((M3.a_2) this.callback, null, !this.reversed, e0.e_2.a(8), n0.p_2.a(ThreadComposablesKt.mutedContainerColor(composer2), ThreadComposablesKt.alternateContentColor(composer2), composer2), null, null, n0.p_2.a, null, ComposableSingletons.alternateActionContent, composer2, 805306368, 354);
                 } else {
@@ -60,7 +62,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                 a0.b_2 scope3 = (a0.b_2) scopeArg;
                 r0.p_2 composer3 = (r0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     composer3.V(515486469);
                     Object onToggle = composer3.L();

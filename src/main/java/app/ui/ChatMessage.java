@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat entry; id and text are required, and liveSequence orders live updates.
@@ -14,8 +15,8 @@ public final class ChatMessage {
     public final long liveSequence;
 
     public ChatMessage(String id, String role, String text, boolean pending, RemoteActivity activity, long liveSequence) {
-        N3.i_2.e(id, "id");
-        N3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.role = role;
         this.text = text;
@@ -45,10 +46,10 @@ public final class ChatMessage {
         RemoteActivity chatActivity = chatMessage.activity;
         long liveSequence = chatMessage.liveSequence;
         chatMessage.getClass();
-        N3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // role must be non-null here even though the main constructor does not check it.
-        N3.i_2.e(role, "role");
-        N3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new ChatMessage(id, role, text, pending, chatActivity, liveSequence);
     }
 
@@ -60,7 +61,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) other;
-        return N3.i_2.a(this.id, chatMessage.id) && N3.i_2.a(this.role, chatMessage.role) && N3.i_2.a(this.text, chatMessage.text) && this.pending == chatMessage.pending && N3.i_2.a(this.activity, chatMessage.activity) && this.liveSequence == chatMessage.liveSequence;
+        return Intrinsics.areEqual(this.id, chatMessage.id) && Intrinsics.areEqual(this.role, chatMessage.role) && Intrinsics.areEqual(this.text, chatMessage.text) && this.pending == chatMessage.pending && Intrinsics.areEqual(this.activity, chatMessage.activity) && this.liveSequence == chatMessage.liveSequence;
     }
 
     public final int hashCode() {

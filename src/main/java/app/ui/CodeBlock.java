@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sidecar event carrying a code snippet; language may be null while text is expected non-null.
  */
@@ -20,10 +22,10 @@ public final class CodeBlock extends SidecarEvent {
             return false;
         }
         CodeBlock codeBlock = (CodeBlock) obj;
-        if (!N3.i_2.a(this.language, codeBlock.language)) {
+        if (!Intrinsics.areEqual(this.language, codeBlock.language)) {
             return false;
         }
-        return N3.i_2.a(this.text, codeBlock.text);
+        return Intrinsics.areEqual(this.text, codeBlock.text);
     }
 
     public final int hashCode() {

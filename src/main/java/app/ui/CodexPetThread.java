@@ -1,6 +1,7 @@
 package app.ui;
 
-import N3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder in which every field may be null. Equality includes updatedAt, so the same threadId
@@ -37,7 +38,7 @@ public final class CodexPetThread {
             }
             CodexPetThread codexPetThread = (CodexPetThread) obj;
             // Null-tolerant comparison of each string field. Two nulls match each other.
-            if (!i_2.a(this.threadId, codexPetThread.threadId) || !i_2.a(this.title, codexPetThread.title) || !i_2.a(this.cwd, codexPetThread.cwd) || !i_2.a(this.projectName, codexPetThread.projectName) || !i_2.a(this.status, codexPetThread.status) || !i_2.a(this.turnId, codexPetThread.turnId) || this.updatedAt != codexPetThread.updatedAt) {
+            if (!Intrinsics.areEqual(this.threadId, codexPetThread.threadId) || !Intrinsics.areEqual(this.title, codexPetThread.title) || !Intrinsics.areEqual(this.cwd, codexPetThread.cwd) || !Intrinsics.areEqual(this.projectName, codexPetThread.projectName) || !Intrinsics.areEqual(this.status, codexPetThread.status) || !Intrinsics.areEqual(this.turnId, codexPetThread.turnId) || this.updatedAt != codexPetThread.updatedAt) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Several two-argument composable lambdas share this class; kind selects the body.
 public final class ComposeLambda implements M3.e_2 {
     public final int kind;
@@ -123,7 +125,7 @@ public final class ComposeLambda implements M3.e_2 {
                     c1.h setKeyHash = c1.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, avoiding redundant updates.
-                    if (composer.O || !N3.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         A.f_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.d_2.V(c1.i_2.c, materialized, composer);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.zentazo.actions.ActionHandler;
 import com.zentazo.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SettingsToggleLambda;
 import references.ActivityMethodReference;
 
@@ -239,7 +240,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     c1.h setCompositeKeyHash = c1.i_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (composer.O || !N3.i_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         A.f_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.V(c1.i_2.c, modifier, composer);
@@ -344,7 +345,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     c1.h setLocalMap = c1.i_2.d;
                     r0.d_2.V(setLocalMap, localMap, composer);
                     c1.h setCompositeKeyHash = c1.i_2.f;
-                    if (composer.O || !N3.i_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         A.f_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     c1.h setModifier = c1.i_2.c;
@@ -405,7 +406,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     }
                     r0.d_2.V(setMeasurePolicy, rowMeasurePolicy, composer);
                     r0.d_2.V(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !N3.i_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.f_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.V(setModifier, rowModifier, composer);
@@ -451,7 +452,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     r0.d_2.V(c1.i_2.e, rowMeasurePolicy, composer);
                     r0.d_2.V(c1.i_2.d, localMap, composer);
                     c1.h setCompositeKeyHash = c1.i_2.f;
-                    if (composer.O || !N3.i_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         A.f_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.V(c1.i_2.c, modifier, composer);

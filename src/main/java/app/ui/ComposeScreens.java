@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's top-level composables: the theme, the main screen that picks the setup guide or the
@@ -472,8 +473,8 @@ public final class ComposeScreens {
 
     /** Copies a setup command to the clipboard and says so. */
     public static void copyCommand(d1.j0_2 clipboard, Context context, String command, String label) {
-        N3.i_2.e(clipboard, "clipboard");
-        N3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(clipboard, "clipboard");
+        Intrinsics.checkNotNullParameter(context, "context");
         ((d1.h) clipboard).a(new l1.f_2(command, null, 6));
         Toast.makeText(context, label + " copied", Toast.LENGTH_SHORT).show();
     }
@@ -501,7 +502,7 @@ public final class ComposeScreens {
 
     /** The relay, realm, Mac and security of a pairing link, with its warning or error. */
     public static void PairingDetails(PairingPayloadReview pairing, r0.p_2 composer, int changed) {
-        N3.i_2.e(pairing, "pairing");
+        Intrinsics.checkNotNullParameter(pairing, "pairing");
         n0.l1_2 typography = (n0.l1_2) composer.k(n0.m1_2.a);
         openNode(Z.t_2.a(new Z.g_2(4), D0.b_2.W, composer, 6), D0.n_2.a, composer);
         String[] lines = {"Relay: " + pairing.relayDisplay, "Realm: " + pairing.realmId, "Mac: " + pairing.macDeviceId,
@@ -1417,7 +1418,7 @@ public final class ComposeScreens {
         r0.V_2 recentOpen = rememberState(Boolean.TRUE, composer);
         r0.V_2 archiveOpen = rememberState(Boolean.FALSE, composer);
         // A project selected elsewhere (a new project, a new thread in it) opens its threads.
-        if (!N3.i_2.a(shownSelection.getValue(), state.selectedProjectId)) {
+        if (!Intrinsics.areEqual(shownSelection.getValue(), state.selectedProjectId)) {
             shownSelection.setValue(state.selectedProjectId);
             expanded.setValue(state.selectedProjectId);
         }
@@ -2114,7 +2115,7 @@ public final class ComposeScreens {
 
     /** The account card's session error, shortened as the other errors are. */
     public static String formatEndpoint(String error) {
-        N3.i_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         return ThreadComposablesKt.summarizeError(error);
     }
 
@@ -2150,7 +2151,7 @@ public final class ComposeScreens {
         String memoryMode = ((ThreadSettings) memorySettings.getValue()).memoryMode;
         r0.d_2.i(new Object[]{memoryMode}, (scope, continuation) -> {
             // A memory mode picked here is saved as the defaults' memory mode.
-            if (!N3.i_2.a(memoryMode, defaults.memoryMode)) {
+            if (!Intrinsics.areEqual(memoryMode, defaults.memoryMode)) {
                 launchStep(viewModel, new UpdateSettingsJob(viewModel, (ThreadSettings) memorySettings.getValue())).a();
             }
             return kotlin.Unit.INSTANCE;
@@ -2352,7 +2353,7 @@ public final class ComposeScreens {
     }
 
     public static String formatCredits(CreditsSnapshot credits) {
-        N3.i_2.e(credits, "credits");
+        Intrinsics.checkNotNullParameter(credits, "credits");
         if (Boolean.TRUE.equals(credits.unlimited)) {
             return "Unlimited";
         }
@@ -2383,7 +2384,7 @@ public final class ComposeScreens {
     public static java.util.ArrayList projectThreads(UiState state, ProjectSummary project) {
         java.util.ArrayList result = new java.util.ArrayList();
         for (Object thread : state.threads) {
-            if (N3.i_2.a(((ThreadSummary) thread).projectId, project.id)) {
+            if (Intrinsics.areEqual(((ThreadSummary) thread).projectId, project.id)) {
                 result.add(thread);
             }
         }
@@ -2397,7 +2398,7 @@ public final class ComposeScreens {
         for (Object item : state.threads) {
             ThreadSummary thread = (ThreadSummary) item;
             String haystack = (thread.title + " " + thread.cwd).toLowerCase(java.util.Locale.ROOT);
-            if (N3.i_2.a(thread.projectId, projectId) && (needle.isEmpty() || haystack.contains(needle))) {
+            if (Intrinsics.areEqual(thread.projectId, projectId) && (needle.isEmpty() || haystack.contains(needle))) {
                 result.add(thread);
             }
         }
@@ -2569,7 +2570,7 @@ public final class ComposeScreens {
         }
         r0.d_2.V(c1.i_2.e, measurePolicy, composer);
         r0.d_2.V(c1.i_2.d, localMap, composer);
-        if (composer.O || !N3.i_2.a(composer.L(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             A.f_2.u(compoundKeyHash, composer, compoundKeyHash, c1.i_2.f);
         }
         r0.d_2.V(c1.i_2.c, materialized, composer);
@@ -2736,7 +2737,7 @@ public final class ComposeScreens {
             ThreadComposablesKt.CountHeader(project.name, countLabel(projectThreads(state, project).size()), composer, 0);
             for (Object item : filterThreads(state, project.id, query)) {
                 ThreadSummary thread = (ThreadSummary) item;
-                ThreadComposablesKt.ThreadSummaryRow(thread, null, N3.i_2.a(thread.id, state.selectedThreadId),
+                ThreadComposablesKt.ThreadSummaryRow(thread, null, Intrinsics.areEqual(thread.id, state.selectedThreadId),
                         () -> onOpenThread.invoke(thread.id), composer, 0);
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes a file query either to the suggestions callback or to the fallback.
  */
@@ -30,13 +32,13 @@ public final class ComposerFileSuggestionHandler extends N3.g_2 implements M3.c_
             case 0:
                 {
                     String query = (String) o;
-                    N3.i_2.e(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     String projectId = state.fileBrowserProjectId;
                     String selectedId = ThreadComposablesKt.resolveSelectedProjectId(state);
                     // Suggestions need a file browser project and a query that differs from the
                     // resolved selected id. Otherwise, including a null project, the query goes to
                     // the fallback.
-                    if (projectId != null && !N3.i_2.a(query, selectedId)) {
+                    if (projectId != null && !Intrinsics.areEqual(query, selectedId)) {
                         onSuggestions.h(query);
                     } else {
                         onFallback.h(query);
@@ -47,11 +49,11 @@ public final class ComposerFileSuggestionHandler extends N3.g_2 implements M3.c_
             default:
                 {
                     String query = (String) o;
-                    N3.i_2.e(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     AppPalette palette = ThreadComposablesKt.palette;
                     String projectId = state.fileBrowserProjectId;
                     String selectedId = ThreadComposablesKt.resolveSelectedProjectId(state);
-                    if (projectId != null && !N3.i_2.a(query, selectedId)) {
+                    if (projectId != null && !Intrinsics.areEqual(query, selectedId)) {
                         onSuggestions.h(query);
                     } else {
                         onFallback.h(query);

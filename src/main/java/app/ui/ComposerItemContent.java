@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.V_2;
 import r0.p_2;
 
@@ -36,7 +37,7 @@ public final class ComposerItemContent implements M3.f_2 {
         a0.b_2 scope = (a0.b_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x11 masks the changed bits for the scope and the composer. The value 16 means neither
         // changed, so the item may skip.
         if ((changed & 0x11) == 16 && composer.C()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The relay connection as the connection card shows it: its status, its last error and whether the background relay is on. */
 public final class ConnectionResult {
     public final String status;
@@ -7,7 +9,7 @@ public final class ConnectionResult {
     public final boolean backgroundRelayEnabled;
 
     public ConnectionResult(String status, String error, boolean backgroundRelayEnabled) {
-        N3.i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.error = error;
         this.backgroundRelayEnabled = backgroundRelayEnabled;

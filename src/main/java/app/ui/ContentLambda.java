@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per index, with the constants below holding indices 0 to 28. g() picks the
@@ -142,7 +143,7 @@ public final class ContentLambda implements M3.e_2 {
                     c1.h setKeyHash = c1.i_2.f;
                     // The key hash is written only on first insert or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
-                    if (composer7.O || !N3.i_2.a(composer7.L(), boxKeyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), boxKeyHash)) {
                         A.f_2.u(boxKeyHash, composer7, boxKeyHash, setKeyHash);
                     }
                     c1.h setModifier = c1.i_2.c;
@@ -163,7 +164,7 @@ public final class ContentLambda implements M3.e_2 {
                     }
                     r0.d_2.V(setMeasurePolicy, rowPolicy, composer7);
                     r0.d_2.V(setLocals, rowLocals, composer7);
-                    if (composer7.O || !N3.i_2.a(composer7.L(), rowKeyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), rowKeyHash)) {
                         A.f_2.u(rowKeyHash, composer7, rowKeyHash, setKeyHash);
                     }
                     r0.d_2.V(setModifier, rowModifier, composer7);

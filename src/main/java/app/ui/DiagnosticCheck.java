@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One diagnostic result row; id and label are required, the other fields are not checked for null
@@ -14,8 +15,8 @@ public final class DiagnosticCheck {
     public final String action;
 
     public DiagnosticCheck(String id, String label, String status, String detail, String action) {
-        N3.i_2.e(id, "id");
-        N3.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.status = status;
@@ -31,7 +32,7 @@ public final class DiagnosticCheck {
             return false;
         }
         DiagnosticCheck diagnosticCheck = (DiagnosticCheck) other;
-        return N3.i_2.a(this.id, diagnosticCheck.id) && N3.i_2.a(this.label, diagnosticCheck.label) && N3.i_2.a(this.status, diagnosticCheck.status) && N3.i_2.a(this.detail, diagnosticCheck.detail) && N3.i_2.a(this.action, diagnosticCheck.action);
+        return Intrinsics.areEqual(this.id, diagnosticCheck.id) && Intrinsics.areEqual(this.label, diagnosticCheck.label) && Intrinsics.areEqual(this.status, diagnosticCheck.status) && Intrinsics.areEqual(this.detail, diagnosticCheck.detail) && Intrinsics.areEqual(this.action, diagnosticCheck.action);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one repair attempt on a diagnostic check, keyed by id.
@@ -11,7 +12,7 @@ public final class DiagnosticRepairAction {
     public final String detail;
 
     public DiagnosticRepairAction(String id, String status, String detail) {
-        N3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.status = status;
         this.detail = detail;
@@ -25,7 +26,7 @@ public final class DiagnosticRepairAction {
             return false;
         }
         DiagnosticRepairAction diagnosticRepairAction = (DiagnosticRepairAction) other;
-        return N3.i_2.a(this.id, diagnosticRepairAction.id) && N3.i_2.a(this.status, diagnosticRepairAction.status) && N3.i_2.a(this.detail, diagnosticRepairAction.detail);
+        return Intrinsics.areEqual(this.id, diagnosticRepairAction.id) && Intrinsics.areEqual(this.status, diagnosticRepairAction.status) && Intrinsics.areEqual(this.detail, diagnosticRepairAction.detail);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of diagnostic state; every field takes part in equals, hashCode and toString.
@@ -85,26 +86,26 @@ public final class DiagnosticSnapshot {
         if (!this.summary.equals(diagnosticSnapshot.summary)) {
             return false;
         }
-        // The nullable fields go through N3.i_2.a, which treats two nulls as equal.
-        if (!N3.i_2.a(this.recommendedAction, diagnosticSnapshot.recommendedAction)) {
+        // The nullable fields go through Intrinsics.areEqual, which treats two nulls as equal.
+        if (!Intrinsics.areEqual(this.recommendedAction, diagnosticSnapshot.recommendedAction)) {
             return false;
         }
         if (!this.checks.equals(diagnosticSnapshot.checks)) {
             return false;
         }
-        if (!N3.i_2.a(this.runtimeVersion, diagnosticSnapshot.runtimeVersion)) {
+        if (!Intrinsics.areEqual(this.runtimeVersion, diagnosticSnapshot.runtimeVersion)) {
             return false;
         }
-        if (!N3.i_2.a(this.runtimeSource, diagnosticSnapshot.runtimeSource)) {
+        if (!Intrinsics.areEqual(this.runtimeSource, diagnosticSnapshot.runtimeSource)) {
             return false;
         }
-        if (!N3.i_2.a(this.executionMode, diagnosticSnapshot.executionMode)) {
+        if (!Intrinsics.areEqual(this.executionMode, diagnosticSnapshot.executionMode)) {
             return false;
         }
-        if (!N3.i_2.a(this.relayDisplay, diagnosticSnapshot.relayDisplay)) {
+        if (!Intrinsics.areEqual(this.relayDisplay, diagnosticSnapshot.relayDisplay)) {
             return false;
         }
-        if (!N3.i_2.a(this.relayConnected, diagnosticSnapshot.relayConnected)) {
+        if (!Intrinsics.areEqual(this.relayConnected, diagnosticSnapshot.relayConnected)) {
             return false;
         }
         if (this.subscriberCount != diagnosticSnapshot.subscriberCount) {
@@ -125,10 +126,10 @@ public final class DiagnosticSnapshot {
         if (this.lastEventSeq != diagnosticSnapshot.lastEventSeq) {
             return false;
         }
-        if (!N3.i_2.a(this.appServerHealthy, diagnosticSnapshot.appServerHealthy)) {
+        if (!Intrinsics.areEqual(this.appServerHealthy, diagnosticSnapshot.appServerHealthy)) {
             return false;
         }
-        if (!N3.i_2.a(this.appServerConnected, diagnosticSnapshot.appServerConnected)) {
+        if (!Intrinsics.areEqual(this.appServerConnected, diagnosticSnapshot.appServerConnected)) {
             return false;
         }
         if (this.runningThreadCount != diagnosticSnapshot.runningThreadCount) {
@@ -143,7 +144,7 @@ public final class DiagnosticSnapshot {
         if (this.mobileSubmittedTurnCount != diagnosticSnapshot.mobileSubmittedTurnCount) {
             return false;
         }
-        return N3.i_2.a(this.error, diagnosticSnapshot.error);
+        return Intrinsics.areEqual(this.error, diagnosticSnapshot.error);
     }
 
     @Override

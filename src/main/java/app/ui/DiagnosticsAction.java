@@ -8,6 +8,7 @@ import app.codex.parse.BackgroundStatus;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single action class whose behavior is chosen by kind; first, second and third are cast to
@@ -37,7 +38,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 Context context = (Context) this.third;
                 long currentTimeMillis = System.currentTimeMillis();
                 UiState uiState = (UiState) this.second;
-                N3.i_2.e(uiState, "state");
+                Intrinsics.checkNotNullParameter(uiState, "state");
                 // The version line uses the full build string; versionName below keeps only the
                 // part before " (".
                 String version = "Version: ".concat("0.15.2 (5202, release)");
@@ -174,7 +175,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 String workspaceId = homeWorkspaceItem.id;
                 // Toggle the selection: a second tap on the same workspace clears it
                 String selected = null;
-                if (!N3.i_2.a((String) mutableState3.getValue(), workspaceId)) {
+                if (!Intrinsics.areEqual((String) mutableState3.getValue(), workspaceId)) {
                     selected = workspaceId;
                 }
                 mutableState3.setValue(selected);
@@ -218,14 +219,14 @@ public final class DiagnosticsAction implements M3.a_2 {
                     // Leading and trailing slashes are trimmed first so the first remaining
                     // segment is measured; a path with no slash leaves the fallback as the prefix.
                     String trimmed = V3.e_2.P(path, '/');
-                    N3.i_2.e(trimmed, "<this>");
+                    Intrinsics.checkNotNullParameter(trimmed, "<this>");
                     int slash = V3.e_2.w('/', 0, 6, trimmed);
                     String prefix;
                     if (slash == -1) {
                         prefix = fallback;
                     } else {
                         prefix = trimmed.substring(0, slash);
-                        N3.i_2.d(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     }
                     if (prefix.length() >= fallback.length()) {
                         fallback = prefix;

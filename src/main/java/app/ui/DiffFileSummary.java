@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-file diff counts. The path must be non-null, and added and removed are line counts as given.
  */
@@ -10,7 +12,7 @@ public final class DiffFileSummary {
 
     public DiffFileSummary(int added, int removed, String path) {
         // Throws at once on a null path, so equals and hashCode may call path without checks.
-        N3.i_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.added = added;
         this.removed = removed;
@@ -26,7 +28,7 @@ public final class DiffFileSummary {
         }
         DiffFileSummary other = (DiffFileSummary) o;
         String path = other.path;
-        if (!N3.i_2.a(this.path, path)) {
+        if (!Intrinsics.areEqual(this.path, path)) {
             return false;
         }
         if (added != other.added) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.MessageBuilder;
 
 /**
@@ -17,7 +18,7 @@ public final class DraftStore {
     public final SharedPreferences prefs;
 
     public DraftStore(Context context) {
-        N3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
@@ -26,7 +27,7 @@ public final class DraftStore {
     }
 
     public final void saveDraft(String threadId, String draft) {
-        N3.i_2.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         // Drafts are cut to at most 64 KiB characters, 65536, before saving so a very long paste
         // cannot grow the preferences file without bound.
         String limited = V3.e_2.L(MAX_DRAFT_CHARS, draft);

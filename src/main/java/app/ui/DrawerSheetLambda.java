@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the modal drawer. Each callback is remembered under its own group key and rebuilt
  * only when the coroutine scope, drawer state or captured inputs change.
@@ -42,7 +44,7 @@ public final class DrawerSheetLambda implements M3.f_2 {
       Z.w_2 sheetScope = (Z.w_2)receiver;
       r0.p_2 composer = (r0.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      N3.i_2.e(sheetScope, "$this$ModalDrawerSheet");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
       if ((changed & 17) == 16 && composer.C()) {
          composer.Q();
       } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 and 1 update the selection from an activity; any other index fills a lazy row with
@@ -25,17 +26,17 @@ public final class EffortOptionsBuilder implements M3.c_2 {
         switch (this.index) {
             case 0:
                 RemoteActivity remoteActivity = (RemoteActivity) obj;
-                N3.i_2.e(remoteActivity, "activity");
+                Intrinsics.checkNotNullParameter(remoteActivity, "activity");
                 mutableState.setValue(ThreadComposablesKt.activityState(remoteActivity, uiState.selectedThreadId));
                 return unit;
             case 1:
                 RemoteActivity remoteActivity2 = (RemoteActivity) obj;
-                N3.i_2.e(remoteActivity2, "activity");
+                Intrinsics.checkNotNullParameter(remoteActivity2, "activity");
                 mutableState.setValue(ThreadComposablesKt.activityState(remoteActivity2, uiState.selectedThreadId));
                 return unit;
             default:
                 a0.f_2 lazyListScope = (a0.f_2) obj;
-                N3.i_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Finds the first model whose id equals the currently selected model; found stays
                 // null if none matches.
                 Iterator it = uiState.models.iterator();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a nonce with its ciphertext; neither is null-checked, yet hashCode dereferences both.
  */
@@ -21,7 +23,7 @@ public final class EncryptedPayload {
             return false;
         }
         EncryptedPayload encryptedPayload = (EncryptedPayload) obj;
-        return N3.i_2.a(this.nonce, encryptedPayload.nonce) && N3.i_2.a(this.ciphertext, encryptedPayload.ciphertext);
+        return Intrinsics.areEqual(this.nonce, encryptedPayload.nonce) && Intrinsics.areEqual(this.ciphertext, encryptedPayload.ciphertext);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import common.HashUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of extension state: the five lists are required, while the three error strings may be
@@ -19,11 +20,11 @@ public final class ExtensionSnapshot {
     public final String pluginsError;
 
     public ExtensionSnapshot(List mcpServers, List skills, List plugins, List featuredPluginIds, List marketplaceLoadErrors, String mcpError, String skillsError, String pluginsError) {
-        N3.i_2.e(mcpServers, "mcpServers");
-        N3.i_2.e(skills, "skills");
-        N3.i_2.e(plugins, "plugins");
-        N3.i_2.e(featuredPluginIds, "featuredPluginIds");
-        N3.i_2.e(marketplaceLoadErrors, "marketplaceLoadErrors");
+        Intrinsics.checkNotNullParameter(mcpServers, "mcpServers");
+        Intrinsics.checkNotNullParameter(skills, "skills");
+        Intrinsics.checkNotNullParameter(plugins, "plugins");
+        Intrinsics.checkNotNullParameter(featuredPluginIds, "featuredPluginIds");
+        Intrinsics.checkNotNullParameter(marketplaceLoadErrors, "marketplaceLoadErrors");
         this.mcpServers = mcpServers;
         this.skills = skills;
         this.plugins = plugins;
@@ -48,7 +49,7 @@ public final class ExtensionSnapshot {
         }
         ExtensionSnapshot extensionSnapshot = (ExtensionSnapshot) obj;
         // Equal only when every list and error string matches; list equality is element-wise.
-        if (!N3.i_2.a(this.mcpServers, extensionSnapshot.mcpServers) || !N3.i_2.a(this.skills, extensionSnapshot.skills) || !N3.i_2.a(this.plugins, extensionSnapshot.plugins) || !N3.i_2.a(this.featuredPluginIds, extensionSnapshot.featuredPluginIds) || !N3.i_2.a(this.marketplaceLoadErrors, extensionSnapshot.marketplaceLoadErrors) || !N3.i_2.a(this.mcpError, extensionSnapshot.mcpError) || !N3.i_2.a(this.skillsError, extensionSnapshot.skillsError) || !N3.i_2.a(this.pluginsError, extensionSnapshot.pluginsError)) {
+        if (!Intrinsics.areEqual(this.mcpServers, extensionSnapshot.mcpServers) || !Intrinsics.areEqual(this.skills, extensionSnapshot.skills) || !Intrinsics.areEqual(this.plugins, extensionSnapshot.plugins) || !Intrinsics.areEqual(this.featuredPluginIds, extensionSnapshot.featuredPluginIds) || !Intrinsics.areEqual(this.marketplaceLoadErrors, extensionSnapshot.marketplaceLoadErrors) || !Intrinsics.areEqual(this.mcpError, extensionSnapshot.mcpError) || !Intrinsics.areEqual(this.skillsError, extensionSnapshot.skillsError) || !Intrinsics.areEqual(this.pluginsError, extensionSnapshot.pluginsError)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import collections.ListUtils;
 import core.UnitValue;
 import geometry.Density;
 import geometry.PackedOffset;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import math.Rounding;
 import packing.IntPacking;
 import runtime.MutableValue;
@@ -30,14 +30,14 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
         switch (this.kind) {
             default: {
                 final Density $this$offset = (Density)p;
-                Checks.checkParameter($this$offset, "$this$offset");
+                Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
                 // Both state values are rounded to whole pixels before packing, so 3.6f and 2.4f
                 // give an offset of 4 and 2.
                 return new PackedOffset(IntPacking.pack(Rounding.round(((Number)this.stateA.getValue()).floatValue()), Rounding.round(((Number)this.stateB.getValue()).floatValue())));
             }
             case 1: {
                 final ProjectFileEntry projectFileEntry = (ProjectFileEntry)p;
-                Checks.checkParameter(projectFileEntry, "file");
+                Intrinsics.checkNotNullParameter(projectFileEntry, "file");
                 // The file is appended and the list then limited to 8 entries, and the picker flag
                 // is cleared after that.
                 this.stateA.setValue(ListUtils.limit(8, ListUtils.plus((List)this.stateA.getValue(), ThreadComposablesKt.asListItem(projectFileEntry))));
@@ -46,7 +46,7 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
             }
             case 0: {
                 final ThreadSummary threadItem = (ThreadSummary)p;
-                Checks.checkParameter(threadItem, "thread");
+                Intrinsics.checkNotNullParameter(threadItem, "thread");
                 // The flag is cleared before the chosen thread is stored.
                 ThreadComposablesKt.setFlag(this.stateA, false);
                 this.stateB.setValue(threadItem);

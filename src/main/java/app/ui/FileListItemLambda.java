@@ -5,7 +5,7 @@ import core.UnitValue;
 import graphics.Shapes;
 import helpers.BorderModifiers;
 import helpers.ClipModifiers;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -189,7 +189,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                     final HashSetter setHash = NodeSetters.SET_HASH;
                     // The hash is written again only on insert or when the stored value differs,
                     // to avoid needless node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         HashUtil.applyHash(hash, composer2, hash, setHash);
                     }
                     ComposerUtils.applySetter(NodeSetters.SET_MODIFIER, materialized, composer2);

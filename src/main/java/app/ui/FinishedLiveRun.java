@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a turn id, which may be null, with the time in milliseconds it finished.
  */
@@ -20,8 +22,8 @@ public final class FinishedLiveRun {
             return false;
         }
         FinishedLiveRun finishedLiveRun = (FinishedLiveRun) obj;
-        // N3.i_2.a compares the ids so that two null ids count as equal.
-        return N3.i_2.a(this.turnId, finishedLiveRun.turnId) && this.finishedAtMillis == finishedLiveRun.finishedAtMillis;
+        // Intrinsics.areEqual compares the ids so that two null ids count as equal.
+        return Intrinsics.areEqual(this.turnId, finishedLiveRun.turnId) && this.finishedAtMillis == finishedLiveRun.finishedAtMillis;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -21,22 +22,22 @@ public final class FormEncoder implements M3.c_2 {
             switch(this.kind) {
                 case 0: {
                     ProjectFileEntry v = (ProjectFileEntry)parameter;
-                    N3.i_2.e(v, "it");
+                    Intrinsics.checkNotNullParameter(v, "it");
                     return v.path;
                 }
 
                 default: {
                     kotlin.Pair pair = (kotlin.Pair)parameter;
-                    N3.i_2.e(pair, "<destruct>");
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     String key = (String)pair.getFirst();
                     String value = (String)pair.getSecond();
                     Charset charset = V3.a_2.a;
                     // Key and value are encoded separately so that '=' and '&' inside them cannot
                     // break the key=value pair; for example "a b" becomes "a+b".
                     String encodedKey = URLEncoder.encode(key, charset.name());
-                    N3.i_2.d(encodedKey, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encodedKey, "encode(...)");
                     String encodedValue = URLEncoder.encode(value, charset.name());
-                    N3.i_2.d(encodedValue, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encodedValue, "encode(...)");
                     return HashUtil.joinParts(encodedKey, "=", encodedValue);
                 }
             }

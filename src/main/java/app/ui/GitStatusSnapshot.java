@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a working tree's git state; fields are compared and hashed as a value, so
@@ -58,10 +59,10 @@ public final class GitStatusSnapshot {
         if (!this.root.equals(gitStatusSnapshot.root)) {
             return false;
         }
-        if (!N3.i_2.a(this.branch, gitStatusSnapshot.branch)) {
+        if (!Intrinsics.areEqual(this.branch, gitStatusSnapshot.branch)) {
             return false;
         }
-        if (!N3.i_2.a(this.upstream, gitStatusSnapshot.upstream)) {
+        if (!Intrinsics.areEqual(this.upstream, gitStatusSnapshot.upstream)) {
             return false;
         }
         if (this.ahead != gitStatusSnapshot.ahead) {
@@ -79,7 +80,7 @@ public final class GitStatusSnapshot {
         if (!this.diffStats.equals(gitStatusSnapshot.diffStats)) {
             return false;
         }
-        if (!N3.i_2.a(this.headSha, gitStatusSnapshot.headSha)) {
+        if (!Intrinsics.areEqual(this.headSha, gitStatusSnapshot.headSha)) {
             return false;
         }
         if (!this.summary.equals(gitStatusSnapshot.summary)) {

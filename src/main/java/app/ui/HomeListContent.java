@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of the home LazyColumn in a fixed order: header, optional status error, optional
@@ -40,7 +41,7 @@ public final class HomeListContent implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         a0.f_2 scope = (a0.f_2) obj;
-        N3.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final UiState uiState = this.uiState;
         final GitStatusSnapshot gitStatusSnapshot = this.gitStatus;
         final M3.a_2 headerAction = this.onHeaderAction;

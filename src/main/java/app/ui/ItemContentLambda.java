@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving three call sites; caseIndex picks the body and fixes how the
@@ -35,7 +36,7 @@ public final class ItemContentLambda implements M3.f_2 {
             a0.b_2 itemScope = (a0.b_2)receiver;
             r0.p_2 composer = (r0.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            N3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Bit 16 set with bit 1 clear means the item scope is known unchanged, so when the
             // composer allows skipping the whole row is left as last composed.
             if ((changed & 17) == 16 && composer.C()) {
@@ -44,7 +45,7 @@ public final class ItemContentLambda implements M3.f_2 {
                String value = (String)firstValue;
                String label = ComposeScreens.labelFor(value);
                r0.V_2 selectedState = (r0.V_2)secondValue;
-               boolean selected = N3.i_2.a((String)selectedState.getValue(), value);
+               boolean selected = Intrinsics.areEqual((String)selectedState.getValue(), value);
                composer.V(1398222515);
                // The click handler is remembered per option value; a new value rebuilds it, while
                // the three states it captures are not keys and are assumed stable for the item.
@@ -69,7 +70,7 @@ public final class ItemContentLambda implements M3.f_2 {
             androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2)receiver;
             r0.p_2 composer = (r0.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            N3.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
             // Only when the caller has not already reported the scope's stability is it compared
             // here: 4 marks it changed, 2 unchanged.
             if ((changed & 6) == 0) {
@@ -185,7 +186,7 @@ public final class ItemContentLambda implements M3.f_2 {
                r0.d_2.V(c1.i_2.e, measurePolicy, composer);
                r0.d_2.V(c1.i_2.d, localMap, composer);
                c1.h setKeyHash = c1.i_2.f;
-               if (composer.O || !N3.i_2.a(composer.L(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   A.f_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
@@ -203,7 +204,7 @@ public final class ItemContentLambda implements M3.f_2 {
             a0.b_2 itemScope = (a0.b_2)receiver;
             r0.p_2 composer = (r0.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            N3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {

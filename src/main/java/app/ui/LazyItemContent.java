@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class for two lazy-list items picked by kind; the shared fields hold state holders
  * for kind 0 and callbacks for kind 1, so their types depend on kind.
@@ -54,7 +56,7 @@ public final class LazyItemContent implements M3.f_2 {
                 a0.b_2 item = (a0.b_2) obj;
                 r0.p_2 AppTopBar = (r0.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                N3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip only when bits 17 give exactly 16 (no changes) and the composer allows
                 // skipping.
                 if ((changedFlags & 17) != 16 || !AppTopBar.C()) {
@@ -81,7 +83,7 @@ public final class LazyItemContent implements M3.f_2 {
                     c1.h setCompositeKeyHash = c1.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (AppTopBar.O || !N3.i_2.a(AppTopBar.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (AppTopBar.O || !Intrinsics.areEqual(AppTopBar.L(), Integer.valueOf(compositeKeyHash))) {
                         A.HashUtil.u(compositeKeyHash, AppTopBar, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.V(c1.i_2.c, modifier, AppTopBar);
@@ -114,7 +116,7 @@ public final class LazyItemContent implements M3.f_2 {
                         String profileId = configProfileOption.id;
                         // A row shows as selected when its id equals the current value of the
                         // selected state.
-                        boolean selected = N3.i_2.a((String) ((r0.V_2) this.selectedModel).getValue(), profileId);
+                        boolean selected = Intrinsics.areEqual((String) ((r0.V_2) this.selectedModel).getValue(), profileId);
                         AppTopBar.V(-1774476351);
                         // The per-row click action is rebuilt when the option or any state holder
                         // it writes to changes.
@@ -182,7 +184,7 @@ public final class LazyItemContent implements M3.f_2 {
                 a0.b_2 item2 = (a0.b_2) obj;
                 r0.p_2 AppTopBar2 = (r0.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                N3.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !AppTopBar2.C()) {
                     ComposeScreens.sectionHeader("Actions", AppTopBar2, 6);
                     // The cancel action is enabled only while a turn is streaming and has an id.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the settings LazyColumn in a fixed order: header, the uiState items or an empty
@@ -36,7 +37,7 @@ public final class LazyListContent2 implements M3.c_2 {
     @Override
     public final Object h(Object scopeObj) {
         a0.f_2 lazyListScope = (a0.f_2) scopeObj;
-        N3.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         UiState uiState = this.uiState;
         // The integers passed to z0.a_2 are group keys; each block keeps its own key, so changing
         // or reusing one can mix up remembered state between blocks.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds six lazy-row entries in a fixed order: header, body, content, leading, trailing, footer.
  * Each wraps one slot in a keyed composable lambda.
@@ -28,7 +30,7 @@ public final class LazyRowContent implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         a0.f_2 LazyRow = (a0.f_2) obj;
-        N3.i_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // The trailing int picks which variant the shared lambda class renders, so 0, 1 and 2 here
         // must stay distinct per slot.
         ModeOptionsContent modeOptionsContent = new ModeOptionsContent(this.headerSlot, 0);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists. caseIndex 0 gives thread rows, 1 plugin rows and 2 model options;
@@ -86,7 +87,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
                c1.h setLocals = c1.i_2.d;
                r0.d_2.V(setLocals, rowLocals, composer);
                c1.h setKeyHash = c1.i_2.f;
-               if (composer.O || !N3.i_2.a(composer.L(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                   A.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -108,7 +109,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
 
                r0.d_2.V(setMeasurePolicy, textColumnPolicy, composer);
                r0.d_2.V(setLocals, textColumnLocals, composer);
-               if (composer.O || !N3.i_2.a(composer.L(), textColumnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                   A.f_2.u(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                }
 
@@ -138,7 +139,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
 
                r0.d_2.V(setMeasurePolicy, actionsPolicy, composer);
                r0.d_2.V(setLocals, actionsLocals, composer);
-               if (composer.O || !N3.i_2.a(composer.L(), actionsKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                   A.f_2.u(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                }
 
@@ -220,7 +221,7 @@ public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
                String name = option.displayName;
                UiState state = (UiState)actionValue;
                // Selected when it matches the saved model, or is the default while none is saved
-               boolean selected = N3.i_2.a(state.settings.model, option.id) || state.settings.model == null && option.isDefault;
+               boolean selected = Intrinsics.areEqual(state.settings.model, option.id) || state.settings.model == null && option.isDefault;
                composer.V(-1414290128);
                // h compares the state and option by instance, so a new UiState rebuilds the click
                // action even when its fields are equal.

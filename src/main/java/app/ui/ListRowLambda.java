@@ -2,7 +2,7 @@ package app.ui;
 
 import composable.ComposableLambda;
 import core.UnitValue;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import runtime.MutableValue;
 
@@ -21,7 +21,7 @@ public final class ListRowLambda implements Lambdas.ActionFunction {
     @Override
     public final Object invoke(final Object p) {
         final ListScope $this$LazyRow = (ListScope)p;
-        Checks.checkParameter($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Each item has its own fixed group key; expanded is passed on unchanged to the second
         // item.
         ListScope.item($this$LazyRow, null, new ComposableLambda(1880028359, new ReviewSettingsItems(this.state, 9), true), 3);

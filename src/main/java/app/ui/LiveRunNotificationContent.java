@@ -1,8 +1,8 @@
 package app.ui;
 
 import A.f_2;
-import N3.i_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one live-run notification. Equality covers all nine fields, so a change in any
@@ -23,8 +23,8 @@ public final class LiveRunNotificationContent {
      * Only title and text are checked for null here. The other strings are stored as given.
      */
     public LiveRunNotificationContent(int activeCount, String title, String text, String expandedText, String subText, String shortCriticalText, String contentThreadId, boolean hasWaitingRun, boolean isLiveUpdateCandidate) {
-        i_2.e(title, "title");
-        i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.expandedText = expandedText;
@@ -81,7 +81,7 @@ public final class LiveRunNotificationContent {
             LiveRunNotificationContent liveRunNotificationContent = (LiveRunNotificationContent) obj;
             // Compares the same fields that hashCode folds in. A field added to one method must be
             // added to the other, or equal objects could hash differently.
-            if (!i_2.a(this.title, liveRunNotificationContent.title) || !i_2.a(this.text, liveRunNotificationContent.text) || !i_2.a(this.expandedText, liveRunNotificationContent.expandedText) || !i_2.a(this.subText, liveRunNotificationContent.subText) || !i_2.a(this.shortCriticalText, liveRunNotificationContent.shortCriticalText) || !i_2.a(this.contentThreadId, liveRunNotificationContent.contentThreadId) || this.activeCount != liveRunNotificationContent.activeCount || this.hasWaitingRun != liveRunNotificationContent.hasWaitingRun || this.isLiveUpdateCandidate != liveRunNotificationContent.isLiveUpdateCandidate) {
+            if (!Intrinsics.areEqual(this.title, liveRunNotificationContent.title) || !Intrinsics.areEqual(this.text, liveRunNotificationContent.text) || !Intrinsics.areEqual(this.expandedText, liveRunNotificationContent.expandedText) || !Intrinsics.areEqual(this.subText, liveRunNotificationContent.subText) || !Intrinsics.areEqual(this.shortCriticalText, liveRunNotificationContent.shortCriticalText) || !Intrinsics.areEqual(this.contentThreadId, liveRunNotificationContent.contentThreadId) || this.activeCount != liveRunNotificationContent.activeCount || this.hasWaitingRun != liveRunNotificationContent.hasWaitingRun || this.isLiveUpdateCandidate != liveRunNotificationContent.isLiveUpdateCandidate) {
                 return false;
             }
         }

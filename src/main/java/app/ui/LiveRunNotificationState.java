@@ -1,8 +1,8 @@
 package app.ui;
 
 import A.f_2;
-import N3.i_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one run's notification state. Every field takes part in equality.
@@ -44,7 +44,7 @@ public final class LiveRunNotificationState {
      */
     public final boolean isActive() {
         String str = this.status;
-        return i_2.a(str, "running") || i_2.a(str, "waiting");
+        return Intrinsics.areEqual(str, "running") || Intrinsics.areEqual(str, "waiting");
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LiveRunNotificationState {
         LiveRunNotificationState liveRunNotificationState = (LiveRunNotificationState) obj;
         // Compares all nine fields. updatedAtMillis must match exactly, so a newer timestamp makes
         // an otherwise identical state unequal.
-        return i_2.a(this.threadId, liveRunNotificationState.threadId) && i_2.a(this.title, liveRunNotificationState.title) && i_2.a(this.detail, liveRunNotificationState.detail) && i_2.a(this.status, liveRunNotificationState.status) && this.updatedAtMillis == liveRunNotificationState.updatedAtMillis && i_2.a(this.turnId, liveRunNotificationState.turnId) && i_2.a(this.projectName, liveRunNotificationState.projectName) && i_2.a(this.projectId, liveRunNotificationState.projectId) && i_2.a(this.cwd, liveRunNotificationState.cwd);
+        return Intrinsics.areEqual(this.threadId, liveRunNotificationState.threadId) && Intrinsics.areEqual(this.title, liveRunNotificationState.title) && Intrinsics.areEqual(this.detail, liveRunNotificationState.detail) && Intrinsics.areEqual(this.status, liveRunNotificationState.status) && this.updatedAtMillis == liveRunNotificationState.updatedAtMillis && Intrinsics.areEqual(this.turnId, liveRunNotificationState.turnId) && Intrinsics.areEqual(this.projectName, liveRunNotificationState.projectName) && Intrinsics.areEqual(this.projectId, liveRunNotificationState.projectId) && Intrinsics.areEqual(this.cwd, liveRunNotificationState.cwd);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One transcript row backed by a chat message, a remote activity, or neither; key and sequence are
  * derived once at construction.
@@ -41,10 +43,10 @@ public final class LiveTranscriptEntry {
             return false;
         }
         LiveTranscriptEntry liveTranscriptEntry = (LiveTranscriptEntry) obj;
-        if (!N3.i_2.a(this.message, liveTranscriptEntry.message)) {
+        if (!Intrinsics.areEqual(this.message, liveTranscriptEntry.message)) {
             return false;
         }
-        return N3.i_2.a(this.activity, liveTranscriptEntry.activity);
+        return Intrinsics.areEqual(this.activity, liveTranscriptEntry.activity);
     }
 
     public final int hashCode() {

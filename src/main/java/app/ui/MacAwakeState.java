@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MacAwakeState {
     public final boolean supported;
     public final boolean enabled;
@@ -43,7 +45,7 @@ public final class MacAwakeState {
             return false;
         }
         MacAwakeState macAwakeState = (MacAwakeState) obj;
-        if (this.supported != macAwakeState.supported || this.enabled != macAwakeState.enabled || this.active != macAwakeState.active || !N3.i_2.a(this.pid, macAwakeState.pid) || !N3.i_2.a(this.reason, macAwakeState.reason) || !N3.i_2.a(this.assertion, macAwakeState.assertion) || !N3.i_2.a(this.error, macAwakeState.error)) {
+        if (this.supported != macAwakeState.supported || this.enabled != macAwakeState.enabled || this.active != macAwakeState.active || !Intrinsics.areEqual(this.pid, macAwakeState.pid) || !Intrinsics.areEqual(this.reason, macAwakeState.reason) || !Intrinsics.areEqual(this.assertion, macAwakeState.assertion) || !Intrinsics.areEqual(this.error, macAwakeState.error)) {
             return false;
         }
         return true;

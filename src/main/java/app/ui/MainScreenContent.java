@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zentazo.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several small composable bodies; index picks the body, and arg is cast to the type that
@@ -77,7 +78,7 @@ public final class MainScreenContent implements M3.e_2 {
                         boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
                                 & 0x30) == 32;
                         AppearanceState selected = (AppearanceState) themeMode.getValue();
-                        N3.i_2.e(selected, "<this>");
+                        Intrinsics.checkNotNullParameter(selected, "<this>");
                         int ordinal = selected.ordinal();
                         // Ordinal 0 follows the system, 1 forces light, 2 keeps the dark default;
                         // any other ordinal throws.
@@ -161,7 +162,7 @@ public final class MainScreenContent implements M3.e_2 {
                         r0.d_2.V(c1.i_2.e, column, composer);
                         r0.d_2.V(c1.i_2.d, locals, composer);
                         c1.h setCompoundKey = c1.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         r0.d_2.V(c1.i_2.c, materialized, composer);
@@ -209,7 +210,7 @@ public final class MainScreenContent implements M3.e_2 {
                         r0.d_2.V(c1.i_2.e, column, composer);
                         r0.d_2.V(c1.i_2.d, locals, composer);
                         c1.h setCompoundKey = c1.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         r0.d_2.V(c1.i_2.c, materialized, composer);

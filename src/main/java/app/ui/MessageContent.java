@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the message editor: an optional accent heading, type options, an image
@@ -58,7 +59,7 @@ public final class MessageContent implements M3.e_2 {
             c1.h setCompoundKey = c1.i_2.f;
             // The compound key is written again only on insert or when the stored key differs,
             // which avoids a redundant update on every recomposition.
-            if (composer.O || !N3.i_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.f_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.d_2.V(c1.i_2.c, materialized, composer);
@@ -86,7 +87,7 @@ public final class MessageContent implements M3.e_2 {
             composer.p(false);
             T2.b6.b(null, null, null, false, optionsSpacing, null, null, false, optionsContent, composer, 100687872, 239);
             composer.V(-1565635548);
-            if (N3.i_2.a((String) typeState.getValue(), "localImage")) {
+            if (Intrinsics.areEqual((String) typeState.getValue(), "localImage")) {
                 e0.d_2 shape = e0.e_2.a(gap);
                 Z.L_2 buttonDefaults = n0.p_2.a;
                 n0.o_2 colors = n0.p_2.a(ComposeScreens.containerColor(composer), ComposeScreens.contentColor(composer),
@@ -98,16 +99,16 @@ public final class MessageContent implements M3.e_2 {
             }
             composer.p(false);
             composer.V(-1565613637);
-            if (N3.i_2.a((String) typeState.getValue(), "skill")
-                    || N3.i_2.a((String) typeState.getValue(), "mention")) {
+            if (Intrinsics.areEqual((String) typeState.getValue(), "skill")
+                    || Intrinsics.areEqual((String) typeState.getValue(), "mention")) {
                 composer.V(-1565612034);
-                if (N3.i_2.a((String) typeState.getValue(), "skill")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "skill")) {
                     ArrayList filteredSkills = new ArrayList<>();
                     for (Object element : skills) {
                         SkillSummary skill = (SkillSummary) element;
                         // A skill is kept unless enabled is explicitly FALSE, so a null enabled
                         // still counts as enabled; skills with a null or blank path are dropped.
-                        if (!N3.i_2.a(skill.enabled, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(skill.enabled, Boolean.FALSE)) {
                             String path = skill.path;
                             if (path != null && !V3.e_2.v(path)) {
                                 filteredSkills.add(element);
@@ -158,7 +159,7 @@ public final class MessageContent implements M3.e_2 {
             String value = (String) valueState.getValue();
             // Only the "image" type gives a multi-line value field; every other type is
             // single-line.
-            boolean singleLine = !N3.i_2.a((String) typeState.getValue(), "image");
+            boolean singleLine = !Intrinsics.areEqual((String) typeState.getValue(), "image");
             n0.b1_2 valueColors = ComposeScreens.textFieldColors(composer);
             D0.q_2 valueModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.V(-1565546525);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One item body per variant; the variant number picks which option or button this lambda draws,
  * and any value above 8 falls to the last row.
@@ -22,7 +24,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope = (a0.b_2) scopeArg;
                 r0.p_2 composer = (r0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N3.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bits 17 mask the changed flags; a value of 16 with a skipping composer means
                 // nothing changed, so the body is skipped and the composer told to move past it.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -38,7 +40,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope2 = (a0.b_2) scopeArg;
                 r0.p_2 composer2 = (r0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     ThreadComposablesKt.ModeOption("Fork", ComposableSingletons.forkModeContent, this.onSelect, null, composer2, 54);
                 } else {
@@ -50,7 +52,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope3 = (a0.b_2) scopeArg;
                 r0.p_2 composer3 = (r0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     ThreadComposablesKt.ModeOption("Compact", ComposableSingletons.compactModeContent, this.onSelect, null, composer3, 54);
                 } else {
@@ -62,7 +64,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope4 = (a0.b_2) scopeArg;
                 r0.p_2 composer4 = (r0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope4, "$this$item");
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     // The flag values carry how each argument changed; they must match the
                     // argument list, so editing the arguments means recomputing them.
@@ -76,7 +78,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope5 = (a0.b_2) scopeArg;
                 r0.p_2 composer5 = (r0.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope5, "$this$item");
+                Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.C()) {
                     // Fills the full width with an 8 dp rounded shape and 16 by 14 padding, so it
                     // differs from variant 6 only by the padding, which also changes the flag 356.
@@ -90,7 +92,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope6 = (a0.b_2) scopeArg;
                 r0.p_2 composer6 = (r0.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope6, "$this$item");
+                Intrinsics.checkNotNullParameter(scope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.C()) {
                     // The header goes before the button so the section title appears above its
                     // action.
@@ -105,7 +107,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope7 = (a0.b_2) scopeArg;
                 r0.p_2 composer7 = (r0.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope7, "$this$item");
+                Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.C()) {
                     n0.O0_2.b(this.onSelect, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, e0.e_2.a(8), n0.p_2.a(ThreadComposablesKt.accentColor(composer7), K0.u_2.c, composer7), null, null, null, null, ComposableSingletons.accentButtonContent, composer7, 805306416, 484);
                 } else {
@@ -117,7 +119,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope8 = (a0.b_2) scopeArg;
                 r0.p_2 composer8 = (r0.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope8, "$this$item");
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.C()) {
                     n0.O0_2.b(this.onSelect, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, e0.e_2.a(8), n0.p_2.a(ThreadComposablesKt.mutedContainerColor(composer8), ThreadComposablesKt.contentColor(composer8), composer8), null, null, null, null, ComposableSingletons.secondaryButtonContent, composer8, 805306416, 484);
                 } else {
@@ -129,7 +131,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope9 = (a0.b_2) scopeArg;
                 r0.p_2 composer9 = (r0.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope9, "$this$item");
+                Intrinsics.checkNotNullParameter(scope9, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.C()) {
                     // Variants 8 and default are both option rows and differ only in label and
                     // accent color.
@@ -143,7 +145,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 a0.b_2 scope10 = (a0.b_2) scopeArg;
                 r0.p_2 composer10 = (r0.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                N3.i_2.e(scope10, "$this$item");
+                Intrinsics.checkNotNullParameter(scope10, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.C()) {
                     ThreadComposablesKt.OptionRow("Compact", ThreadComposablesKt.secondaryAccentColor(composer10), false, this.onSelect, null, composer10, 6, 20);
                 } else {

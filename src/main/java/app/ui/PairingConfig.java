@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing settings: relay, realm, secret, device id and alternate relays; the four strings must
@@ -15,10 +16,10 @@ public final class PairingConfig {
     public final List<String> alternateRelays;
 
     public PairingConfig(String relay, String realmId, String secret, String macDeviceId, List alternateRelays) {
-        N3.i_2.e(relay, "relay");
-        N3.i_2.e(realmId, "realmId");
-        N3.i_2.e(secret, "secret");
-        N3.i_2.e(macDeviceId, "macDeviceId");
+        Intrinsics.checkNotNullParameter(relay, "relay");
+        Intrinsics.checkNotNullParameter(realmId, "realmId");
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(macDeviceId, "macDeviceId");
         this.relay = relay;
         this.realmId = realmId;
         this.secret = secret;
@@ -39,7 +40,7 @@ public final class PairingConfig {
             return false;
         }
         PairingConfig pairingConfig = (PairingConfig) obj;
-        if (!N3.i_2.a(this.relay, pairingConfig.relay) || !N3.i_2.a(this.realmId, pairingConfig.realmId) || !N3.i_2.a(this.secret, pairingConfig.secret) || !N3.i_2.a(this.macDeviceId, pairingConfig.macDeviceId) || !N3.i_2.a(this.alternateRelays, pairingConfig.alternateRelays)) {
+        if (!Intrinsics.areEqual(this.relay, pairingConfig.relay) || !Intrinsics.areEqual(this.realmId, pairingConfig.realmId) || !Intrinsics.areEqual(this.secret, pairingConfig.secret) || !Intrinsics.areEqual(this.macDeviceId, pairingConfig.macDeviceId) || !Intrinsics.areEqual(this.alternateRelays, pairingConfig.alternateRelays)) {
             return false;
         }
         return true;

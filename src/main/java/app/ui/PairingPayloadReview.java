@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review data for a pairing payload. The first four fields are never null, because defaults and
@@ -30,10 +31,10 @@ public final class PairingPayloadReview {
         }
         // These checks run after the defaults are applied. A null argument whose mask bit is set
         // is replaced first, so it passes.
-        N3.i_2.e(str, "relayDisplay");
-        N3.i_2.e(str2, "realmId");
-        N3.i_2.e(str3, "macDeviceId");
-        N3.i_2.e(str4, "securityLabel");
+        Intrinsics.checkNotNullParameter(str, "relayDisplay");
+        Intrinsics.checkNotNullParameter(str2, "realmId");
+        Intrinsics.checkNotNullParameter(str3, "macDeviceId");
+        Intrinsics.checkNotNullParameter(str4, "securityLabel");
         // Bits 0x10 and 0x20 force warning and error to null whatever was passed. For example, i =
         // 0x30 drops both.
         String warningValue = (i & 0x10) != 0 ? null : str5;
@@ -57,7 +58,7 @@ public final class PairingPayloadReview {
         PairingPayloadReview pairingPayloadReview = (PairingPayloadReview) obj;
         // Equality covers all six fields, matching hashCode, so two reviews differing only in
         // warning text are unequal.
-        return N3.i_2.a(this.relayDisplay, pairingPayloadReview.relayDisplay) && N3.i_2.a(this.realmId, pairingPayloadReview.realmId) && N3.i_2.a(this.macDeviceId, pairingPayloadReview.macDeviceId) && N3.i_2.a(this.securityLabel, pairingPayloadReview.securityLabel) && N3.i_2.a(this.warning, pairingPayloadReview.warning) && N3.i_2.a(this.error, pairingPayloadReview.error);
+        return Intrinsics.areEqual(this.relayDisplay, pairingPayloadReview.relayDisplay) && Intrinsics.areEqual(this.realmId, pairingPayloadReview.realmId) && Intrinsics.areEqual(this.macDeviceId, pairingPayloadReview.macDeviceId) && Intrinsics.areEqual(this.securityLabel, pairingPayloadReview.securityLabel) && Intrinsics.areEqual(this.warning, pairingPayloadReview.warning) && Intrinsics.areEqual(this.error, pairingPayloadReview.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small composable slots (button labels and list items) shared by the screens;
  * {@link #variant} selects which content is emitted.
@@ -59,7 +61,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is skipped only when the masked flags equal 16 and composer.C() is true;
                 // then Q() is called instead of emitting anything. For flags 16 the mask gives 16
                 // and skipping can happen, while for 17 or 0 the text is always emitted.
@@ -78,7 +80,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 a0.b_2 item = (a0.b_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // A typography style read from composer.k(n0.m1_2.a) is passed here, and the
                     // last argument is 65530 rather than 131066; the styled cases all pair a style
@@ -94,7 +96,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Copy", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).n, composer, 6, 0, 65530);
                     return kotlin.Unit.INSTANCE;
@@ -107,7 +109,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -120,7 +122,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -133,7 +135,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The 16 passed to d_2.k is the icon size; the 432 and trailing 8 belong with
                     // the 0L color argument, while cases 7 and 9 pass a color and a trailing 0
@@ -150,7 +152,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -163,7 +165,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // Icon and label both take destructiveColor so they match; case 27 has the
                     // same label with no icon.
@@ -179,7 +181,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -192,7 +194,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(T2.p7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), ComposeScreens.destructiveColor(composer), composer, 432, 0);
                     n0.g1_2.b("Delete", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -206,7 +208,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 a0.b_2 item = (a0.b_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // Case 10 builds a column node by hand: measure policy with 6 spacing and
                     // horizontal centering, then node creation or reuse, then settings. The Z()
@@ -233,7 +235,7 @@ public final class PairingScreenContent implements M3.f_2 {
                     c1.h setHash = c1.i_2.f;
                     // The key hash is stored again only for a new node or when the saved value
                     // differs from compositeKeyHash, so unchanged recompositions skip that write.
-                    if (composer.O || !N3.i_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         A.f_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     r0.d_2.V(c1.i_2.c, materialized, composer);
@@ -256,7 +258,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The 1 and the 3072 in the second flag word go together with 57338; they set
                     // one extra argument, so adjust all three if that argument is removed.
@@ -271,7 +273,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 a0.b_2 item = (a0.b_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The progress indicator takes no receiver-specific content; the a0.b_2 cast
                     // above is kept only to match the item slot.
@@ -286,7 +288,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 a0.b_2 item = (a0.b_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Diff truncated for mobile display.", null, ComposeScreens.noteTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).o, composer, 6, 0, 65530);
                     return kotlin.Unit.INSTANCE;
@@ -299,7 +301,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(T2.F7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     // A 6-wide spacer separates the 18-size icon from the label.
@@ -315,7 +317,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -328,7 +330,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Session", null, ComposeScreens.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return kotlin.Unit.INSTANCE;
@@ -341,7 +343,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Deny", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return kotlin.Unit.INSTANCE;
@@ -354,7 +356,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -367,7 +369,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -380,7 +382,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.b0_2.a(T2.m7.a(), null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), 0L, composer, 432, 8);
                     n0.g1_2.b("Forget saved pairing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -394,7 +396,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -407,7 +409,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -420,7 +422,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -433,7 +435,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -446,7 +448,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Forget this Mac", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return kotlin.Unit.INSTANCE;
@@ -459,7 +461,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -472,7 +474,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Clear", null, ComposeScreens.destructiveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     return kotlin.Unit.INSTANCE;
@@ -485,7 +487,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;
@@ -499,7 +501,7 @@ public final class PairingScreenContent implements M3.f_2 {
                 Z.S_2 scope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     n0.g1_2.b("Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference file for the pairing setup guide.
@@ -10,7 +11,7 @@ public final class PairingSetupPrefs {
     public final SharedPreferences preferences;
 
     public PairingSetupPrefs(Context context) {
-        N3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used so the holder does not keep an activity alive.
         Context applicationContext = context.getApplicationContext();
         // Mode 0 is private mode, readable only by this app.

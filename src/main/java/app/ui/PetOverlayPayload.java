@@ -1,6 +1,7 @@
 package app.ui;
 
 import common.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value describing what the pet overlay shows; equality and hashing cover every field,
@@ -19,8 +20,8 @@ public final class PetOverlayPayload {
      * spritesheetPath may be null.
      */
     public PetOverlayPayload(String displayName, String mood, int activeCount, String featuredThreadId, CodexPetAtlas atlas, String spritesheetPath) {
-        N3.i_2.e(displayName, "displayName");
-        N3.i_2.e(mood, "mood");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(mood, "mood");
         this.displayName = displayName;
         this.mood = mood;
         this.activeCount = activeCount;
@@ -38,22 +39,22 @@ public final class PetOverlayPayload {
             return false;
         }
         PetOverlayPayload other = (PetOverlayPayload) obj;
-        if (!N3.i_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
-        if (!N3.i_2.a(this.mood, other.mood)) {
+        if (!Intrinsics.areEqual(this.mood, other.mood)) {
             return false;
         }
         if (this.activeCount != other.activeCount) {
             return false;
         }
-        if (!N3.i_2.a(this.featuredThreadId, other.featuredThreadId)) {
+        if (!Intrinsics.areEqual(this.featuredThreadId, other.featuredThreadId)) {
             return false;
         }
-        if (!N3.i_2.a(this.atlas, other.atlas)) {
+        if (!Intrinsics.areEqual(this.atlas, other.atlas)) {
             return false;
         }
-        if (!N3.i_2.a(this.spritesheetPath, other.spritesheetPath)) {
+        if (!Intrinsics.areEqual(this.spritesheetPath, other.spritesheetPath)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the Codex Pets header and panel as one list item, reading pet data, error, pairing and
  * selected id from the captured UiState.
@@ -32,7 +34,7 @@ public final class PetsPanelItem implements M3.f_2 {
         a0.b_2 $this$item2 = (a0.b_2)$this$item;
         r0.p_2 $composer = (r0.p_2)composer;
         int intValue = ((Number)changed).intValue();
-        N3.i_2.e($this$item2, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         // Same skip rule as the other list items: bits 0x11 equal to 16 plus a skippable composer
         // means nothing is drawn again.
         if ((intValue & 0x11) == 16 && $composer.C()) {

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 
 import common.HashUtil;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: two entries are equal only when name, path and both flags match.
@@ -32,7 +32,7 @@ public final class ProjectFileEntry {
         final ProjectFileEntry projectFileEntry = (ProjectFileEntry)o;
         // Names and paths are compared with a null-tolerant check, while both flags must match
         // exactly.
-        return Checks.areEqual(this.name, projectFileEntry.name) && Checks.areEqual(this.path, projectFileEntry.path) && this.isDirectory == projectFileEntry.isDirectory && this.isFile == projectFileEntry.isFile;
+        return Intrinsics.areEqual(this.name, projectFileEntry.name) && Intrinsics.areEqual(this.path, projectFileEntry.path) && this.isDirectory == projectFileEntry.isDirectory && this.isFile == projectFileEntry.isFile;
     }
 
     @Override

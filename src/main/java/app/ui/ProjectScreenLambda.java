@@ -15,7 +15,7 @@ import futures.TransformFunction;
 import helpers.ContextExecutors;
 import helpers.FutureBuilder;
 import app.codex.parse.ProvidersKt;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import provider.ProviderHolder;
 import runtime.DisposableScope;
@@ -68,7 +68,7 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
         switch (this.kind) {
             case 0: {
                 final ListScope $this$LazyColumn = (ListScope)p;
-                Checks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 final W3.r_2 keyProvider = new W3.r_2(5);
                 final List list = (List)this.dataA;
                 // The item count is read once from the list here, so the key, type and content
@@ -78,7 +78,7 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
             }
             case 1: {
                 final ListScope $this$LazyRow = (ListScope)p;
-                Checks.checkParameter($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 final Lambdas.Action dataA = (Lambdas.Action)this.dataA;
                 final UiState dataB = (UiState)this.dataB;
                 // Four fixed row items in a set order; each ComposableLambda key must stay
@@ -91,12 +91,12 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
             }
             default: {
                 final DisposableScope $this$DisposableEffect = (DisposableScope)p;
-                Checks.checkParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // A fresh single-thread executor on every effect run; the returned disposable is
                 // handed it so it can be released when the effect leaves.
                 final ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
                 final Context context = (Context)this.dataA;
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 final ProviderHolder holder = ProviderHolder.INSTANCE;
                 FutureResult cameraProviderFuture;
                 // the provider future is created once and shared

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prompt text callback: it updates the visible prompt and persists it as the draft of the current
  * thread.
@@ -28,7 +30,7 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
         switch (this.kind) {
             case 0:
                 String value = (String) input;
-                N3.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 promptState.setValue(value);
                 String threadId = (String) state.getValue();
                 // With no thread selected (null id) the text is shown but not saved as a draft.
@@ -38,7 +40,7 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
                 return unit;
             default:
                 String value2 = (String) input;
-                N3.i_2.e(value2, "p0");
+                Intrinsics.checkNotNullParameter(value2, "p0");
                 AppPalette appPalette = ComposeScreens.palette;
                 promptState.setValue(value2);
                 String threadId2 = (String) state.getValue();

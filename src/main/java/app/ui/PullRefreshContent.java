@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy list with 92 padding and 10 spacing between
@@ -68,7 +69,7 @@ public final class PullRefreshContent implements M3.f_2 {
         Z.r_2 boxScope = (Z.r_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.i_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skips recomposition when nothing changed and skipping is allowed.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();

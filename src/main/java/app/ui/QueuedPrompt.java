@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable queued prompt; equality and hash cover every field, including createdAt and source.
@@ -22,12 +23,12 @@ public final class QueuedPrompt {
     public QueuedPrompt(String id, String threadId, String text, String displayText, List attachments, long createdAt, String source) {
         // All reference fields are checked non-null here, so equals and hashCode can call hashCode
         // on them without null handling.
-        N3.i_2.e(id, "id");
-        N3.i_2.e(threadId, "threadId");
-        N3.i_2.e(text, "text");
-        N3.i_2.e(displayText, "displayText");
-        N3.i_2.e(attachments, "attachments");
-        N3.i_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(displayText, "displayText");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.threadId = threadId;
         this.text = text;
@@ -46,7 +47,7 @@ public final class QueuedPrompt {
             return false;
         }
         QueuedPrompt queuedPrompt = (QueuedPrompt) obj;
-        return N3.i_2.a(this.id, queuedPrompt.id) && N3.i_2.a(this.threadId, queuedPrompt.threadId) && N3.i_2.a(this.text, queuedPrompt.text) && N3.i_2.a(this.displayText, queuedPrompt.displayText) && N3.i_2.a(this.attachments, queuedPrompt.attachments) && this.createdAt == queuedPrompt.createdAt && N3.i_2.a(this.source, queuedPrompt.source);
+        return Intrinsics.areEqual(this.id, queuedPrompt.id) && Intrinsics.areEqual(this.threadId, queuedPrompt.threadId) && Intrinsics.areEqual(this.text, queuedPrompt.text) && Intrinsics.areEqual(this.displayText, queuedPrompt.displayText) && Intrinsics.areEqual(this.attachments, queuedPrompt.attachments) && this.createdAt == queuedPrompt.createdAt && Intrinsics.areEqual(this.source, queuedPrompt.source);
     }
 
     @Override

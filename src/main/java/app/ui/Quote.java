@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a quoted text; equality and hash use the text alone.
  */
@@ -9,7 +11,7 @@ public final class Quote extends SidecarEvent {
     public Quote(String text) {
         super();
         // Rejects a null text before any field is set.
-        N3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class Quote extends SidecarEvent {
             return false;
         } else {
             Quote var2 = (Quote)other;
-            return N3.i_2.a(this.text, var2.text);
+            return Intrinsics.areEqual(this.text, var2.text);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one rate-limit reading; equality and hash cover all seven fields.
  */
@@ -32,7 +34,7 @@ public final class RateLimitSnapshot {
         }
         RateLimitSnapshot rateLimitSnapshot = (RateLimitSnapshot) obj;
         // Every field but limitId may be null and compares null-safe.
-        return N3.i_2.a(this.limitId, rateLimitSnapshot.limitId) && N3.i_2.a(this.limitName, rateLimitSnapshot.limitName) && N3.i_2.a(this.primary, rateLimitSnapshot.primary) && N3.i_2.a(this.secondary, rateLimitSnapshot.secondary) && N3.i_2.a(this.credits, rateLimitSnapshot.credits) && N3.i_2.a(this.planType, rateLimitSnapshot.planType) && N3.i_2.a(this.rateLimitReachedType, rateLimitSnapshot.rateLimitReachedType);
+        return Intrinsics.areEqual(this.limitId, rateLimitSnapshot.limitId) && Intrinsics.areEqual(this.limitName, rateLimitSnapshot.limitName) && Intrinsics.areEqual(this.primary, rateLimitSnapshot.primary) && Intrinsics.areEqual(this.secondary, rateLimitSnapshot.secondary) && Intrinsics.areEqual(this.credits, rateLimitSnapshot.credits) && Intrinsics.areEqual(this.planType, rateLimitSnapshot.planType) && Intrinsics.areEqual(this.rateLimitReachedType, rateLimitSnapshot.rateLimitReachedType);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; every field may be null, and equality and hashing treat null as an
  * ordinary value.
@@ -20,13 +22,13 @@ public final class RateLimitWindow {
         if (this == other) return true;
         if (!(other instanceof RateLimitWindow)) return false;
         RateLimitWindow r = (RateLimitWindow) other;
-        if (!internal.Checks.areEqual(this.usedPercent, r.usedPercent)) {
+        if (!Intrinsics.areEqual(this.usedPercent, r.usedPercent)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.windowDurationMins, r.windowDurationMins)) {
+        if (!Intrinsics.areEqual(this.windowDurationMins, r.windowDurationMins)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.resetsAt, r.resetsAt)) {
+        if (!Intrinsics.areEqual(this.resetsAt, r.resetsAt)) {
             return false;
         }
         return true;

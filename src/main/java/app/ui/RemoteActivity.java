@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -141,37 +142,37 @@ public final class RemoteActivity implements ListEntry {
          RemoteActivity that = (RemoteActivity)other;
          // Compares field by field in declaration order and returns at the first mismatch; only
          // liveSequence is compared as a primitive.
-         if(!N3.i_2.a(this.id, that.id)) {
+         if(!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if(!N3.i_2.a(this.kind, that.kind)) {
+         } else if(!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
-         } else if(!N3.i_2.a(this.title, that.title)) {
+         } else if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!N3.i_2.a(this.detail, that.detail)) {
+         } else if(!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
-         } else if(!N3.i_2.a(this.status, that.status)) {
+         } else if(!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if(!N3.i_2.a(this.approvalId, that.approvalId)) {
+         } else if(!Intrinsics.areEqual(this.approvalId, that.approvalId)) {
             return false;
-         } else if(!N3.i_2.a(this.availableDecisions, that.availableDecisions)) {
+         } else if(!Intrinsics.areEqual(this.availableDecisions, that.availableDecisions)) {
             return false;
-         } else if(!N3.i_2.a(this.command, that.command)) {
+         } else if(!Intrinsics.areEqual(this.command, that.command)) {
             return false;
-         } else if(!N3.i_2.a(this.cwd, that.cwd)) {
+         } else if(!Intrinsics.areEqual(this.cwd, that.cwd)) {
             return false;
-         } else if(!N3.i_2.a(this.output, that.output)) {
+         } else if(!Intrinsics.areEqual(this.output, that.output)) {
             return false;
-         } else if(!N3.i_2.a(this.patch, that.patch)) {
+         } else if(!Intrinsics.areEqual(this.patch, that.patch)) {
             return false;
-         } else if(!N3.i_2.a(this.files, that.files)) {
+         } else if(!Intrinsics.areEqual(this.files, that.files)) {
             return false;
-         } else if(!N3.i_2.a(this.savedPath, that.savedPath)) {
+         } else if(!Intrinsics.areEqual(this.savedPath, that.savedPath)) {
             return false;
-         } else if(!N3.i_2.a(this.revisedPrompt, that.revisedPrompt)) {
+         } else if(!Intrinsics.areEqual(this.revisedPrompt, that.revisedPrompt)) {
             return false;
-         } else if(!N3.i_2.a(this.imageUrls, that.imageUrls)) {
+         } else if(!Intrinsics.areEqual(this.imageUrls, that.imageUrls)) {
             return false;
-         } else if(!N3.i_2.a(this.turnId, that.turnId)) {
+         } else if(!Intrinsics.areEqual(this.turnId, that.turnId)) {
             return false;
          } else {
             return this.liveSequence == that.liveSequence;

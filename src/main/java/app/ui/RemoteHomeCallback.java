@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.V_2;
 
 public final class RemoteHomeCallback extends N3.g_2 implements M3.c_2 {
@@ -39,14 +40,14 @@ public final class RemoteHomeCallback extends N3.g_2 implements M3.c_2 {
                 {
                     PromptAttachment attachment = (PromptAttachment) o;
                     // Rejects a null attachment before it reaches the shared state.
-                    N3.i_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ThreadComposablesKt.addPromptAttachment(state, (V_2) target, attachment);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     PromptAttachment attachment = (PromptAttachment) o;
-                    N3.i_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ThreadComposablesKt.addPromptAttachment(state, (V_2) target, attachment);
                     return kotlin.Unit.INSTANCE;
                 }

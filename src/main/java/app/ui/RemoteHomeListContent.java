@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import r0.V_2;
 
 /**
@@ -44,7 +45,7 @@ public final class RemoteHomeListContent implements M3.c_2 {
     @Override
     public final Object h(Object o) {
         a0.f_2 scope = (a0.f_2) o;
-        N3.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List sessions = this.sessions;
         boolean sessionsEmpty = sessions.isEmpty();
         UiState state = uiState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -30,13 +31,13 @@ public final class RemoteNotificationActionSpec {
         }
         RemoteNotificationActionSpec other2 = (RemoteNotificationActionSpec) other;
         String label = other2.label;
-        if (!N3.i_2.a(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             return false;
         }
-        if (!N3.i_2.a(this.approvalId, other2.approvalId)) {
+        if (!Intrinsics.areEqual(this.approvalId, other2.approvalId)) {
             return false;
         }
-        if (!N3.i_2.a(this.decision, other2.decision)) {
+        if (!Intrinsics.areEqual(this.decision, other2.decision)) {
             return false;
         }
         return true;

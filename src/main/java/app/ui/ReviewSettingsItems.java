@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item content for the settings screens; `section` selects which item is drawn.
 public final class ReviewSettingsItems implements M3.f_2 {
@@ -90,7 +91,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
             c1.h setCompositeKey = c1.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates on every recomposition.
-            if (composer.O || !N3.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.d_2.V(c1.i_2.c, materialized, composer);
@@ -264,14 +265,14 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         r0.d_2.V(c1.i_2.e, rowPolicy, composer);
                         r0.d_2.V(c1.i_2.d, localMap, composer);
                         c1.h setCompositeKey = c1.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.d_2.V(c1.i_2.c, materialized, composer);
                         AppPalette palette = ComposeScreens.appPalette;
                         // Selection is by exact, case-sensitive string match; a state value
                         // matching neither option leaves both toggles off.
-                        boolean heartbeatSelected = N3.i_2.a((String) state.getValue(), "heartbeat");
+                        boolean heartbeatSelected = Intrinsics.areEqual((String) state.getValue(), "heartbeat");
                         composer.V(-2051170519);
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
@@ -284,7 +285,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         // The visible labels differ from the stored values: "Thread" selects
                         // "heartbeat" and "Workspace" selects "cron".
                         ComposeScreens.toggleItem("Thread", heartbeatSelected, onHeartbeatClick, composer, 6);
-                        boolean cronSelected = N3.i_2.a((String) state.getValue(), "cron");
+                        boolean cronSelected = Intrinsics.areEqual((String) state.getValue(), "cron");
                         composer.V(-2051166940);
                         boolean stateChanged2 = composer.f(state);
                         Object action2 = composer.L();
@@ -322,13 +323,13 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         r0.d_2.V(c1.i_2.e, rowPolicy, composer);
                         r0.d_2.V(c1.i_2.d, localMap, composer);
                         c1.h setCompositeKey = c1.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.d_2.V(c1.i_2.c, materialized, composer);
                         AppPalette palette = ComposeScreens.appPalette;
                         // Stored values here are upper-case, so "active" would not match "ACTIVE".
-                        boolean activeSelected = N3.i_2.a((String) state.getValue(), "ACTIVE");
+                        boolean activeSelected = Intrinsics.areEqual((String) state.getValue(), "ACTIVE");
                         composer.V(-2051158968);
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
@@ -339,7 +340,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         M3.a_2 onActiveClick = (M3.a_2) action;
                         composer.p(false);
                         ComposeScreens.toggleItem("Active", activeSelected, onActiveClick, composer, 6);
-                        boolean pausedSelected = N3.i_2.a((String) state.getValue(), "PAUSED");
+                        boolean pausedSelected = Intrinsics.areEqual((String) state.getValue(), "PAUSED");
                         composer.V(-2051155384);
                         boolean stateChanged2 = composer.f(state);
                         Object action2 = composer.L();
@@ -518,7 +519,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.Q();
                     } else {
                         AppPalette palette = ComposeScreens.appPalette;
-                        boolean selected = N3.i_2.a((String) state.getValue(), "uncommittedChanges");
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), "uncommittedChanges");
                         // Unlike the other cases, this cache has no `composer.f(state)` check: the
                         // action is built once and kept even if a different state object is passed
                         // later.
@@ -544,7 +545,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.Q();
                     } else {
                         AppPalette palette = ComposeScreens.appPalette;
-                        boolean selected = N3.i_2.a((String) state.getValue(), "thread");
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), "thread");
                         composer.V(1403870316);
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
@@ -569,7 +570,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.Q();
                     } else {
                         AppPalette palette = ComposeScreens.appPalette;
-                        boolean selected = N3.i_2.a((String) state.getValue(), "defaults");
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), "defaults");
                         composer.V(1403878382);
                         boolean stateChanged = composer.f(state);
                         Object action = composer.L();
@@ -703,7 +704,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         r0.d_2.V(c1.i_2.e, rowPolicy, composer);
                         r0.d_2.V(c1.i_2.d, localMap, composer);
                         c1.h setCompositeKey = c1.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.d_2.V(c1.i_2.c, materialized, composer);
@@ -711,7 +712,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                                 0, null, ((n0.l1_2) composer.k(n0.m1_2.a)).k, composer, 6, 0, 65530);
                         // The image switch is on unless viewImage is explicitly FALSE, so a null
                         // setting shows as enabled.
-                        boolean viewImageEnabled = !N3.i_2.a(((ThreadSettings) state.getValue()).viewImage, Boolean.FALSE);
+                        boolean viewImageEnabled = !Intrinsics.areEqual(((ThreadSettings) state.getValue()).viewImage, Boolean.FALSE);
                         composer.V(-1358086468);
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();
@@ -783,7 +784,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         c1.h setLocalMap = c1.i_2.d;
                         r0.d_2.V(setLocalMap, localMap, composer);
                         c1.h setCompositeKey = c1.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         c1.h setModifier = c1.i_2.c;
@@ -803,7 +804,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         }
                         r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
                         r0.d_2.V(setLocalMap, columnLocalMap, composer);
-                        if (composer.O || !N3.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.f_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r0.d_2.V(setModifier, columnModifier, composer);
@@ -816,7 +817,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(true);
                         // Unlike the image switch, network access is on only when explicitly TRUE,
                         // so a null setting shows as disabled.
-                        boolean networkEnabled = N3.i_2.a(((ThreadSettings) state.getValue()).networkAccess, Boolean.TRUE);
+                        boolean networkEnabled = Intrinsics.areEqual(((ThreadSettings) state.getValue()).networkAccess, Boolean.TRUE);
                         composer.V(-1357888512);
                         boolean stateChanged = composer.f(state);
                         Object callback = composer.L();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The background relay row of the settings list: its status, the switch that keeps it running in
  * the background (onCancel gets the wanted value), and buttons that stop and restart it.
@@ -23,7 +25,7 @@ public final class RunControlsContent implements M3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         a0.b_2 scope = (a0.b_2) scopeArg;
         r0.p_2 composer = (r0.p_2) composerArg;
-        N3.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list headers showing a count of items; kind picks the title and count format.
@@ -21,7 +22,7 @@ public final class RunCountItems implements M3.f_2 {
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -33,7 +34,7 @@ public final class RunCountItems implements M3.f_2 {
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -44,7 +45,7 @@ public final class RunCountItems implements M3.f_2 {
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

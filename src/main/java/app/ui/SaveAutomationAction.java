@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an updated automation from the form states and passes it to onSave.
@@ -45,7 +46,7 @@ public final class SaveAutomationAction implements M3.a_2 {
         // Blank schedule, extra and timeout values become null instead of empty strings.
         String scheduleOrNull = V3.e_2.v(schedule) ? null : schedule;
         // Heartbeat triggers always target "thread"; other triggers keep the base target type.
-        boolean heartbeat = N3.i_2.a((String) trigger.getValue(), "heartbeat");
+        boolean heartbeat = Intrinsics.areEqual((String) trigger.getValue(), "heartbeat");
         AutomationSummary source = this.base;
         String targetType = heartbeat ? "thread" : source.destination;
 

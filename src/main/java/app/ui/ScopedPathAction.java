@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an open-path callback so that choosing a path also hides whatever visibleState controls.
  */
@@ -17,7 +19,7 @@ public final class ScopedPathAction implements M3.e_2 {
         String path = (String) pathObj;
         String detail = (String) detailObj;
         // path must be non-null; detail is forwarded as given and may be null.
-        N3.i_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.onOpenPath.g(path, detail);
         // Runs after the callback, so the callback still sees the state as visible.
         ComposeScreens.setMutableFlag(this.visibleState, false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance shares this class, and its index alone decides which composable body f renders.
  * The index is fixed at construction and never changes, so each public constant always draws the
@@ -113,7 +115,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // In these scoped cases, mask 17 tests bit 16 together with the lowest flag bit. A
                 // value of 16 means nothing forced a recompose, so the body is skipped only when
                 // the composer also reports that skipping is allowed.
@@ -130,7 +132,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -141,7 +143,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope = (Z.S_2) obj;
                 r0.p_2 composer4 = (r0.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -155,7 +157,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope2 = (Z.S_2) obj;
                 r0.p_2 composer5 = (r0.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$Button");
                 if ((changed5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -166,7 +168,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope3 = (Z.S_2) obj;
                 r0.p_2 composer6 = (r0.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -177,7 +179,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope4 = (Z.S_2) obj;
                 r0.p_2 composer7 = (r0.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -188,7 +190,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 r0.p_2 composer8 = (r0.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -199,7 +201,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope5 = (Z.S_2) obj;
                 r0.p_2 composer9 = (r0.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -213,7 +215,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope6 = (Z.S_2) obj;
                 r0.p_2 composer10 = (r0.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -224,7 +226,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope4 = (a0.b_2) obj;
                 r0.p_2 composer11 = (r0.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed11 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -240,7 +242,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope5 = (a0.b_2) obj;
                 r0.p_2 composer12 = (r0.p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -271,7 +273,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     c1.h setKeyHash = c1.i_2.f;
                     // The key hash is written on insertion, or when the remembered value differs.
                     // This skips a redundant write on every recomposition of the same node.
-                    if (composer12.O || !N3.i_2.a(composer12.L(), keyHash)) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.L(), keyHash)) {
                         A.f_2.u(keyHash, composer12, keyHash, setKeyHash);
                     }
                     // The modifier is applied after the policy, the locals and the key hash. The
@@ -287,7 +289,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope7 = (Z.S_2) obj;
                 r0.p_2 composer13 = (r0.p_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -300,7 +302,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope8 = (Z.S_2) obj;
                 r0.p_2 composer14 = (r0.p_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope8, "$this$TextButton");
                 if ((changed14 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -313,7 +315,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope6 = (a0.b_2) obj;
                 r0.p_2 composer15 = (r0.p_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed15 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -335,7 +337,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     r0.d_2.V(c1.i_2.e, columnPolicy, composer15);
                     r0.d_2.V(c1.i_2.d, localMap2, composer15);
                     c1.h setKeyHash2 = c1.i_2.f;
-                    if (composer15.O || !N3.i_2.a(composer15.L(), keyHash2)) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.L(), keyHash2)) {
                         A.f_2.u(keyHash2, composer15, keyHash2, setKeyHash2);
                     }
                     r0.d_2.V(c1.i_2.c, materialized2, composer15);
@@ -354,7 +356,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope9 = (Z.S_2) obj;
                 r0.p_2 composer16 = (r0.p_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
                 if ((changed16 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -365,7 +367,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope10 = (Z.S_2) obj;
                 r0.p_2 composer17 = (r0.p_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope10, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
@@ -376,7 +378,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope7 = (a0.b_2) obj;
                 r0.p_2 composer18 = (r0.p_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed18 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -390,7 +392,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 a0.b_2 lazyItemScope8 = (a0.b_2) obj;
                 r0.p_2 composer19 = (r0.p_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed19 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
@@ -401,7 +403,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope11 = (Z.S_2) obj;
                 r0.p_2 composer20 = (r0.p_2) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope11, "$this$TextButton");
                 if ((changed20 & 17) == 16 && composer20.C()) {
                     composer20.Q();
                 } else {
@@ -417,7 +419,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope12 = (Z.S_2) obj;
                 r0.p_2 composer21 = (r0.p_2) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope12, "$this$Button");
                 if ((changed21 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
@@ -435,7 +437,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope13 = (Z.S_2) obj;
                 r0.p_2 composer22 = (r0.p_2) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope13, "$this$Button");
                 if ((changed22 & 17) == 16 && composer22.C()) {
                     composer22.Q();
                 } else {
@@ -448,7 +450,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope14 = (Z.S_2) obj;
                 r0.p_2 composer23 = (r0.p_2) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope14, "$this$TextButton");
                 if ((changed23 & 17) == 16 && composer23.C()) {
                     composer23.Q();
                 } else {
@@ -461,7 +463,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope15 = (Z.S_2) obj;
                 r0.p_2 composer24 = (r0.p_2) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope15, "$this$TextButton");
                 if ((changed24 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
@@ -474,7 +476,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope16 = (Z.S_2) obj;
                 r0.p_2 composer25 = (r0.p_2) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope16, "$this$TextButton");
                 if ((changed25 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {
@@ -485,7 +487,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope17 = (Z.S_2) obj;
                 r0.p_2 composer26 = (r0.p_2) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope17, "$this$Button");
                 if ((changed26 & 17) == 16 && composer26.C()) {
                     composer26.Q();
                 } else {
@@ -496,7 +498,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope18 = (Z.S_2) obj;
                 r0.p_2 composer27 = (r0.p_2) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope18, "$this$TextButton");
                 if ((changed27 & 17) == 16 && composer27.C()) {
                     composer27.Q();
                 } else {
@@ -507,7 +509,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 Z.S_2 textButtonScope19 = (Z.S_2) obj;
                 r0.p_2 composer28 = (r0.p_2) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope19, "$this$TextButton");
                 if ((changed28 & 17) == 16 && composer28.C()) {
                     composer28.Q();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -120,7 +121,7 @@ public final class ScreenSection implements M3.e_2 {
                         c1.h setCompositeKeyHash = c1.i_2.f;
                         // The composite key hash is written only on insert or when it changed from
                         // the stored value.
-                        if (composer.O || !N3.i_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             HashUtil.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         r0.d_2.V(c1.i_2.c, modifier, composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument composable content; mode 0 is a button label, mode 1 is the web search section
  * and any other mode is the instructions section.
@@ -27,7 +29,7 @@ public final class SearchPanelContent implements M3.f_2 {
                 Z.S_2 buttonScope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bits 0 and 4 of the changed mask: when only bit 4 is set and the composer can
                 // skip, the whole body is skipped and the previous output is reused.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -45,7 +47,7 @@ public final class SearchPanelContent implements M3.f_2 {
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -72,7 +74,7 @@ public final class SearchPanelContent implements M3.f_2 {
                     c1.h setKeyHash = c1.i_2.f;
                     // Key hash is written only on insert or when the stored one differs, which
                     // avoids a redundant update on recomposition.
-                    if (composer2.O || !N3.i_2.a(composer2.L(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         A.f_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r0.d_2.V(c1.i_2.c, materialized, composer2);
@@ -112,7 +114,7 @@ public final class SearchPanelContent implements M3.f_2 {
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -133,7 +135,7 @@ public final class SearchPanelContent implements M3.f_2 {
                     r0.d_2.V(c1.i_2.e, measurePolicy2, composer3);
                     r0.d_2.V(c1.i_2.d, localMap2, composer3);
                     c1.h setKeyHash2 = c1.i_2.f;
-                    if (composer3.O || !N3.i_2.a(composer3.L(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         A.f_2.u(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     r0.d_2.V(c1.i_2.c, materialized2, composer3);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceTierOption {
     public final String id;
     public final String name;
@@ -7,8 +9,8 @@ public final class ServiceTierOption {
 
     public ServiceTierOption(String id, String name, String description) {
         // id and name are checked for null at construction; description is not, and may be null.
-        N3.i_2.e(id, "id");
-        N3.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -24,7 +26,7 @@ public final class ServiceTierOption {
         }
         ServiceTierOption serviceTierOption = (ServiceTierOption) obj;
         // Equality is by value over all three fields, matching the fields that hashCode combines.
-        return N3.i_2.a(this.id, serviceTierOption.id) && N3.i_2.a(this.name, serviceTierOption.name) && N3.i_2.a(this.description, serviceTierOption.description);
+        return Intrinsics.areEqual(this.id, serviceTierOption.id) && Intrinsics.areEqual(this.name, serviceTierOption.name) && Intrinsics.areEqual(this.description, serviceTierOption.description);
     }
 
     @Override

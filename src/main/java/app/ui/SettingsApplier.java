@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds updated ThreadSettings from the text fields, saves them as defaults or for the thread,
@@ -74,7 +75,7 @@ public final class SettingsApplier extends N3.g_2 implements M3.a_2 {
                 null, null, null, null, null, null, null, null, 2090481);
         // Only the exact preset "defaults" goes to onSaveDefaults; every other value, including
         // null, saves normally.
-        if (N3.i_2.a((String)this.presetState.getValue(), "defaults")) {
+        if (Intrinsics.areEqual((String)this.presetState.getValue(), "defaults")) {
             this.onSaveDefaults.h(updated);
         } else {
             this.onSave.h(updated);

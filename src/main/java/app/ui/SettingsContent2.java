@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.codex.parse.HistoryIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for settings and thread screens, chosen by kind and reading from one
@@ -22,7 +23,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 Z.S_2 textButtonScope = (Z.S_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 // Bits of the changed flags show this call can be skipped; when the composer
                 // allows skipping, nothing is redrawn.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -46,7 +47,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 Z.S_2 textButtonScope2 = (Z.S_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -57,7 +58,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 Z.S_2 textButtonScope3 = (Z.S_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -68,7 +69,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer4 = (r0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -79,20 +80,20 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer5 = (r0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
                     // The message adds the connecting notice only while status is exactly
                     // "connecting".
-                    n0.g1_2.b(N3.i_2.a(this.state.status, "connecting") ? "Pairing link received. Connecting to your Mac..." : "Pairing link received.", null, ThreadComposablesKt.actionColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer5.k(n0.m1_2.a)).k, composer5, 0, 0, 65530);
+                    n0.g1_2.b(Intrinsics.areEqual(this.state.status, "connecting") ? "Pairing link received. Connecting to your Mac..." : "Pairing link received.", null, ThreadComposablesKt.actionColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer5.k(n0.m1_2.a)).k, composer5, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 r0.p_2 composer6 = (r0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -103,7 +104,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope4 = (a0.b_2) obj;
                 r0.p_2 composer7 = (r0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -115,7 +116,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope5 = (a0.b_2) obj;
                 r0.p_2 composer8 = (r0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -127,7 +128,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope6 = (a0.b_2) obj;
                 r0.p_2 composer9 = (r0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -140,7 +141,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope7 = (a0.b_2) obj;
                 r0.p_2 composer10 = (r0.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -156,7 +157,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 a0.b_2 lazyItemScope8 = (a0.b_2) obj;
                 r0.p_2 composer11 = (r0.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                N3.i_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -170,7 +171,7 @@ public final class SettingsContent2 implements M3.f_2 {
                 Z.S_2 textButtonScope4 = (Z.S_2) obj;
                 r0.p_2 composer12 = (r0.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                N3.i_2.e(textButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for the collapsible settings card whose summary line joins account, update channel
  * and background relay state.
@@ -28,7 +30,7 @@ public final class SettingsStatusItem implements M3.f_2 {
         a0.b_2 itemScope = (a0.b_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips recomposition when the changed bits report no change and the composer allows
         // skipping.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -44,7 +46,7 @@ public final class SettingsStatusItem implements M3.f_2 {
             final String accountLabel = ThreadComposablesKt.accountLabel(this.uiState.account);
             // An account label of "Not reported" or "Loading" is left out; null parts are removed
             // before joining with " / ", e.g. "alice / beta update / background on".
-            final String joinToString = A3.l_2.y(A3.k_2.n(new String[]{!N3.i_2.a(accountLabel, "Not reported") && !N3.i_2.a(accountLabel, "Loading") ? accountLabel : null, concat, str}), " / ", null, null, null, 62);
+            final String joinToString = A3.l_2.y(A3.k_2.n(new String[]{!Intrinsics.areEqual(accountLabel, "Not reported") && !Intrinsics.areEqual(accountLabel, "Loading") ? accountLabel : null, concat, str}), " / ", null, null, null, 62);
             // Falls back to a fixed caption if the joined summary is blank.
             final String str2 = V3.e_2.v(joinToString) ? "Settings and background relay" : joinToString;
             final r0.V_2 expanded = this.expandedState;

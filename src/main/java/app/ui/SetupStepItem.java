@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders setup step 1 and any other value renders step 3; both pass settings and context
@@ -24,7 +25,7 @@ public final class SetupStepItem implements M3.f_2 {
                 a0.b_2 $this$item2 = (a0.b_2)$this$item;
                 r0.p_2 composer2 = (r0.p_2)composer;
                 int intValue = ((Number)changed).intValue();
-                N3.i_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 // When bits 0x11 of changed equal 16 and the composer reports it can skip, the
                 // step is not redrawn and the composer skips instead.
                 if ((intValue & 0x11) == 16 && composer2.C()) {
@@ -40,7 +41,7 @@ public final class SetupStepItem implements M3.f_2 {
                 a0.b_2 $this$item3 = (a0.b_2)$this$item;
                 r0.p_2 composer3 = (r0.p_2)composer;
                 int intValue2 = ((Number)changed).intValue();
-                N3.i_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for shared prompt input; a null imageUri means text only, and requestId separates
@@ -26,9 +27,9 @@ public final class SharedPromptContext {
         } else {
             SharedPromptContext var2 = (SharedPromptContext)other;
             String otherText = var2.text;
-            if (!N3.i_2.a(this.text, otherText)) {
+            if (!Intrinsics.areEqual(this.text, otherText)) {
                 return false;
-            } else if (!N3.i_2.a(this.imageUri, var2.imageUri)) {
+            } else if (!Intrinsics.areEqual(this.imageUri, var2.imageUri)) {
                 return false;
             } else {
                 return this.requestId == var2.requestId;

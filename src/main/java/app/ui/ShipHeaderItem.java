@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list header row: a title and summary column on the left and a 40-unit action button on the
  * right.
@@ -24,7 +26,7 @@ public final class ShipHeaderItem implements M3.f_2 {
         a0.b_2 item = (a0.b_2) itemObj;
         r0.p_2 composer = (r0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N3.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 0x11 equal to 16 means nothing changed, so when the composer can skip, this item is
         // skipped instead of rebuilt.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -61,7 +63,7 @@ public final class ShipHeaderItem implements M3.f_2 {
             c1.h setHash = c1.i_2.f;
             // The composite hash is written only for a new node or when it differs, so unchanged
             // rows do no extra work.
-            if (composer.O || !N3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A.f_2.u(rowHash, composer, rowHash, setHash);
             }
             c1.h setModifier = c1.i_2.c;
@@ -79,7 +81,7 @@ public final class ShipHeaderItem implements M3.f_2 {
             }
             r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             r0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !N3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.f_2.u(columnHash, composer, columnHash, setHash);
             }
             r0.d_2.V(setModifier, columnMaterialized, composer);

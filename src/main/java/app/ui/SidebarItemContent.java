@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One option chip of the thread settings lists: kind 0 a reasoning effort, 1 an approval policy,
  * 2 a sandbox mode. It shows as selected when the settings hold that option, and a click hands
@@ -21,7 +23,7 @@ public final class SidebarItemContent implements M3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        N3.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
             return kotlin.Unit.INSTANCE;
@@ -36,7 +38,7 @@ public final class SidebarItemContent implements M3.f_2 {
             composer.f0(action);
         }
         composer.p(false);
-        ThreadComposablesKt.SettingsItem(this.kind == 0 ? ThreadComposablesKt.labelText(this.option) : this.option, N3.i_2.a(current, this.option), (M3.a_2) action, composer, 0);
+        ThreadComposablesKt.SettingsItem(this.kind == 0 ? ThreadComposablesKt.labelText(this.option) : this.option, Intrinsics.areEqual(current, this.option), (M3.a_2) action, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

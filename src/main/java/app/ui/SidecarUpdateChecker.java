@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import update.ManifestParser;
@@ -35,7 +36,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
             U2.X2_2.b(result);
             J.a_2 source = this.repository.updateSource;
             String manifestUrl = (String) source.J;
-            N3.i_2.e(manifestUrl, "<this>");
+            Intrinsics.checkNotNullParameter(manifestUrl, "<this>");
             f4.l_2 urlBuilder = new f4.l_2();
             urlBuilder.c(null, manifestUrl);
             // The current time is the nonce, so each request URL differs and caches cannot serve
@@ -47,7 +48,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
             if (queryParams != null) {
                 String encodedName = f4.b_2.b("_zentazoTs", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219);
                 List list = cacheBustedUrl.g;
-                N3.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 // The query list holds name and value pairs, so the walk goes down by 2 from the
                 // last name and removes value then name to keep the indices valid.
                 int index = list.size() - 2;
@@ -55,7 +56,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
                 if (lastIndex <= index) {
                     while (true) {
                         List current = cacheBustedUrl.g;
-                        N3.i_2.b(current);
+                        Intrinsics.checkNotNull(current);
                         if (encodedName.equals(current.get(index))) {
                             current.remove(index + 1);
                             current.remove(index);
@@ -77,10 +78,10 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
                 cacheBustedUrl.g = new ArrayList();
             }
             List list2 = cacheBustedUrl.g;
-            N3.i_2.b(list2);
+            Intrinsics.checkNotNull(list2);
             list2.add(f4.b_2.b("_zentazoTs", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
             List list3 = cacheBustedUrl.g;
-            N3.i_2.b(list3);
+            Intrinsics.checkNotNull(list3);
             list3.add(f4.b_2.b(nonce, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
             f4.m_2 url = cacheBustedUrl.a();
             J.a_2 builder = new J.a_2(5);

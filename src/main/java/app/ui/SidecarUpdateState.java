@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidecarUpdateState {
     public final boolean available;
     public final boolean canInstallFromMobile;
@@ -18,7 +20,7 @@ public final class SidecarUpdateState {
 
     public SidecarUpdateState(String status, String currentVersion, String latestVersion, boolean available, String installCommand, boolean canInstallFromMobile, String publishedAt, Long checkedAtMillis, String error) {
         // A null status throws here, so callers must pass "idle" or another value.
-        N3.i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.currentVersion = currentVersion;
         this.latestVersion = latestVersion;
@@ -56,7 +58,7 @@ public final class SidecarUpdateState {
         SidecarUpdateState other = (SidecarUpdateState) obj;
         // Every field is compared, checkedAtMillis included, so two states that differ only in
         // check time are not equal.
-        return N3.i_2.a(this.status, other.status) && N3.i_2.a(this.currentVersion, other.currentVersion) && N3.i_2.a(this.latestVersion, other.latestVersion) && this.available == other.available && N3.i_2.a(this.installCommand, other.installCommand) && this.canInstallFromMobile == other.canInstallFromMobile && N3.i_2.a(this.publishedAt, other.publishedAt) && N3.i_2.a(this.checkedAtMillis, other.checkedAtMillis) && N3.i_2.a(this.error, other.error);
+        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.currentVersion, other.currentVersion) && Intrinsics.areEqual(this.latestVersion, other.latestVersion) && this.available == other.available && Intrinsics.areEqual(this.installCommand, other.installCommand) && this.canInstallFromMobile == other.canInstallFromMobile && Intrinsics.areEqual(this.publishedAt, other.publishedAt) && Intrinsics.areEqual(this.checkedAtMillis, other.checkedAtMillis) && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

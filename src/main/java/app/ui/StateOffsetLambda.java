@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The offset of a dragged overlay, read from its x and y states and rounded to whole pixels,
  * packed as an IntOffset (x in the high 32 bits, y in the low).
@@ -17,7 +19,7 @@ public final class StateOffsetLambda implements M3.c_2 {
 
     @Override
     public final Object h(Object density) {
-        N3.i_2.e(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         long x = Math.round(((Number) this.xState.getValue()).floatValue());
         long y = Math.round(((Number) this.yState.getValue()).floatValue());
         return (x << 32) | (y & 0xFFFFFFFFL);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes download progress into UiState, kind 1 sets a graphics layer value from an
@@ -34,12 +35,12 @@ public final class StateUpdateLambda implements M3.c_2 {
             }
             case 1: {
                 K0.L_2 $this$graphicsLayer = (K0.L_2)input;
-                N3.i_2.e($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.p(((Number)((U.G_2)this.target).M.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N3.i_2.e((Context)input, "it");
+                Intrinsics.checkNotNullParameter((Context)input, "it");
                 return (N.j_2)this.target;
             }
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument UI callbacks share this class; kind selects the body.
 public final class SuggestionHandler implements M3.c_2 {
@@ -50,7 +51,7 @@ public final class SuggestionHandler implements M3.c_2 {
         switch (this.kind) {
             case 0:
                 ComposerSuggestion composerSuggestion = (ComposerSuggestion) obj;
-                N3.i_2.e(composerSuggestion, "suggestion");
+                Intrinsics.checkNotNullParameter(composerSuggestion, "suggestion");
                 ProjectFileEntry fileEntry = composerSuggestion.fileEntry;
                 // Picking a directory navigates into its path instead of inserting anything.
                 if (fileEntry == null || !fileEntry.isDirectory) {
@@ -77,7 +78,7 @@ public final class SuggestionHandler implements M3.c_2 {
                 return unit;
             case 1:
                 SidebarTab sidebarTab = (SidebarTab) obj;
-                N3.i_2.e(sidebarTab, "view");
+                Intrinsics.checkNotNullParameter(sidebarTab, "view");
                 SidebarTab automations = SidebarTab.Automations;
                 r0.V_2 viewState = (r0.V_2) this.secondary;
                 // Automations opens at once; other tabs open only when the selected thread still
@@ -114,7 +115,7 @@ public final class SuggestionHandler implements M3.c_2 {
                 return unit;
             default:
                 String payload = (String) obj;
-                N3.i_2.e(payload, "payload");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 ((r0.V_2) this.primary).setValue(payload);
                 ((r0.V_2) this.secondary).setValue(Boolean.TRUE);
@@ -123,7 +124,7 @@ public final class SuggestionHandler implements M3.c_2 {
                 r0.V_2 lastPayload = (r0.V_2) this.quinary;
                 // The callback runs only when the payload differs from the last one sent, so
                 // repeats are not resent, though the other states are still reset.
-                if (!N3.i_2.a((String) lastPayload.getValue(), payload)) {
+                if (!Intrinsics.areEqual((String) lastPayload.getValue(), payload)) {
                     lastPayload.setValue(payload);
                     callback.h(payload);
                 }

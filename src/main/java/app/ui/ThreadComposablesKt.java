@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables, colours and small state helpers of the thread screens (the file facade
@@ -234,7 +235,7 @@ public final class ThreadComposablesKt {
 
     /** Adds attachment to the list in attachments (once) and clears the error in errorState. */
     public static void addPromptAttachment(r0.V_2 attachments, r0.V_2 errorState, PromptAttachment attachment) {
-        N3.i_2.e(attachment, "attachment");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
         List current = (List) attachments.getValue();
         if (!current.contains(attachment)) {
             ArrayList next = new ArrayList(current);
@@ -250,7 +251,7 @@ public final class ThreadComposablesKt {
 
     /** Typing in the composer keeps the text in textState. */
     public static void onTextInput(UiState state, r0.V_2 textState, r0.V_2 otherState, String text) {
-        N3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         textState.setValue(text);
     }
 

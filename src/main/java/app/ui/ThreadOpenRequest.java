@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks the UI to open a thread; requestId separates repeated requests for the same thread.
  */
@@ -25,7 +27,7 @@ public final class ThreadOpenRequest {
         }
         ThreadOpenRequest threadOpenRequest = (ThreadOpenRequest) obj;
         // Two requests are equal only when both the thread id and the request id match.
-        if (N3.i_2.a(this.threadId, threadOpenRequest.threadId) && this.requestId == threadOpenRequest.requestId) {
+        if (Intrinsics.areEqual(this.threadId, threadOpenRequest.threadId) && this.requestId == threadOpenRequest.requestId) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one thread's status. All 21 fields, including generatedAtMillis, take part
@@ -71,7 +72,7 @@ public final class ThreadStatusSnapshot {
         // status, phase, summary, runningActivities, changedFiles and lines are compared with a
         // direct equals call. A null in any of them throws here, while the other reference fields
         // tolerate null.
-        return this.generatedAtMillis == other.generatedAtMillis && N3.i_2.a(this.threadId, other.threadId) && N3.i_2.a(this.title, other.title) && N3.i_2.a(this.cwd, other.cwd) && N3.i_2.a(this.projectName, other.projectName) && this.status.equals(other.status) && this.active == other.active && this.phase.equals(other.phase) && N3.i_2.a(this.turnId, other.turnId) && this.summary.equals(other.summary) && N3.i_2.a(this.detail, other.detail) && N3.i_2.a(this.latestActivityTitle, other.latestActivityTitle) && N3.i_2.a(this.latestActivityDetail, other.latestActivityDetail) && N3.i_2.a(this.latestActivityStatus, other.latestActivityStatus) && this.runningActivities.equals(other.runningActivities) && this.activityCount == other.activityCount && this.queuedPromptCount == other.queuedPromptCount && N3.i_2.a(this.diffStats, other.diffStats) && this.changedFiles.equals(other.changedFiles) && N3.i_2.a(this.latestAssistantPreview, other.latestAssistantPreview) && this.lines.equals(other.lines);
+        return this.generatedAtMillis == other.generatedAtMillis && Intrinsics.areEqual(this.threadId, other.threadId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.cwd, other.cwd) && Intrinsics.areEqual(this.projectName, other.projectName) && this.status.equals(other.status) && this.active == other.active && this.phase.equals(other.phase) && Intrinsics.areEqual(this.turnId, other.turnId) && this.summary.equals(other.summary) && Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.latestActivityTitle, other.latestActivityTitle) && Intrinsics.areEqual(this.latestActivityDetail, other.latestActivityDetail) && Intrinsics.areEqual(this.latestActivityStatus, other.latestActivityStatus) && this.runningActivities.equals(other.runningActivities) && this.activityCount == other.activityCount && this.queuedPromptCount == other.queuedPromptCount && Intrinsics.areEqual(this.diffStats, other.diffStats) && this.changedFiles.equals(other.changedFiles) && Intrinsics.areEqual(this.latestAssistantPreview, other.latestAssistantPreview) && this.lines.equals(other.lines);
     }
 
     @Override

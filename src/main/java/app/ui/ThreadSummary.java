@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value describing one thread; equality and hashing cover every field.
  */
@@ -73,8 +75,8 @@ public final class ThreadSummary {
         boolean archived = original.archived;
         // Title and status must end up non-null; a null reaching this point fails here instead of
         // being stored.
-        N3.i_2.e(title2, "title");
-        N3.i_2.e(status2, "status");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(status2, "status");
         return new ThreadSummary(id, title2, cwd, status2, updatedAt, createdAt, projectId, model, reasoningEffort, memoryMode, activeTurnId2, goal2, tokenUsage2, gitBranch, gitSha, gitOriginUrl, diffStats2, archived);
     }
 
@@ -130,55 +132,55 @@ public final class ThreadSummary {
             return false;
         }
         ThreadSummary threadSummary = (ThreadSummary)other;
-        if (!N3.i_2.a(this.id, threadSummary.id)) {
+        if (!Intrinsics.areEqual(this.id, threadSummary.id)) {
             return false;
         }
-        if (!N3.i_2.a(this.title, threadSummary.title)) {
+        if (!Intrinsics.areEqual(this.title, threadSummary.title)) {
             return false;
         }
-        if (!N3.i_2.a(this.cwd, threadSummary.cwd)) {
+        if (!Intrinsics.areEqual(this.cwd, threadSummary.cwd)) {
             return false;
         }
-        if (!N3.i_2.a(this.status, threadSummary.status)) {
+        if (!Intrinsics.areEqual(this.status, threadSummary.status)) {
             return false;
         }
         if (this.updatedAt != threadSummary.updatedAt) {
             return false;
         }
-        if (!N3.i_2.a(this.createdAt, threadSummary.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, threadSummary.createdAt)) {
             return false;
         }
-        if (!N3.i_2.a(this.projectId, threadSummary.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, threadSummary.projectId)) {
             return false;
         }
-        if (!N3.i_2.a(this.model, threadSummary.model)) {
+        if (!Intrinsics.areEqual(this.model, threadSummary.model)) {
             return false;
         }
-        if (!N3.i_2.a(this.reasoningEffort, threadSummary.reasoningEffort)) {
+        if (!Intrinsics.areEqual(this.reasoningEffort, threadSummary.reasoningEffort)) {
             return false;
         }
-        if (!N3.i_2.a(this.memoryMode, threadSummary.memoryMode)) {
+        if (!Intrinsics.areEqual(this.memoryMode, threadSummary.memoryMode)) {
             return false;
         }
-        if (!N3.i_2.a(this.activeTurnId, threadSummary.activeTurnId)) {
+        if (!Intrinsics.areEqual(this.activeTurnId, threadSummary.activeTurnId)) {
             return false;
         }
-        if (!N3.i_2.a(this.goal, threadSummary.goal)) {
+        if (!Intrinsics.areEqual(this.goal, threadSummary.goal)) {
             return false;
         }
-        if (!N3.i_2.a(this.tokenUsage, threadSummary.tokenUsage)) {
+        if (!Intrinsics.areEqual(this.tokenUsage, threadSummary.tokenUsage)) {
             return false;
         }
-        if (!N3.i_2.a(this.gitBranch, threadSummary.gitBranch)) {
+        if (!Intrinsics.areEqual(this.gitBranch, threadSummary.gitBranch)) {
             return false;
         }
-        if (!N3.i_2.a(this.gitSha, threadSummary.gitSha)) {
+        if (!Intrinsics.areEqual(this.gitSha, threadSummary.gitSha)) {
             return false;
         }
-        if (!N3.i_2.a(this.gitOriginUrl, threadSummary.gitOriginUrl)) {
+        if (!Intrinsics.areEqual(this.gitOriginUrl, threadSummary.gitOriginUrl)) {
             return false;
         }
-        if (!N3.i_2.a(this.diffStats, threadSummary.diffStats)) {
+        if (!Intrinsics.areEqual(this.diffStats, threadSummary.diffStats)) {
             return false;
         }
         return this.archived == threadSummary.archived;

@@ -3,8 +3,8 @@ package app.ui;
 import A3.l_2;
 import A3.m_2;
 import M3.e_2;
-import N3.i_2;
 import W3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import l1.H_2;
 import n0.g1_2;
 import n0.l1_2;
@@ -39,8 +39,8 @@ public final class TitleLabelContent implements e_2 {
             // Splits on whitespace runs. If nothing matches, the whole string becomes the single
             // piece.
             Pattern patternCompile = Pattern.compile("\\s+");
-            i_2.d(patternCompile, "compile(...)");
-            i_2.e(strObj, "input");
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+            Intrinsics.checkNotNullParameter(strObj, "input");
             V3.e_2.D(0);
             Matcher matcherMatcher = patternCompile.matcher(strObj);
             if (matcherMatcher.find()) {

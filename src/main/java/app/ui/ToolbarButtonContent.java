@@ -2,10 +2,10 @@ package app.ui;
 
 import M3.e_2;
 import M3.f_2;
-import N3.i_2;
 import Z.S_2;
 import Z.c_2;
 import androidx.compose.foundation.layout.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import n0.g1_2;
 import n0.l1_2;
 import n0.m1_2;
@@ -32,7 +32,7 @@ public final class ToolbarButtonContent implements f_2 {
         S_2 textButtonScope = (S_2) commandRule;
         p_2 composer = (p_2) animationSpecConstraints;
         int iIntValue = ((Number) chatContainsComposerOrHeader).intValue();
-        i_2.e(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips only when masking with 17 yields 16 and composer.C() is true. Q() is called
         // instead.
         if ((iIntValue & 17) != 16 || !composer.C()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the toolbar row with four items in a fixed order: selector, send, then the secondary and
  * tertiary items.
@@ -29,7 +31,7 @@ public final class ToolbarLazyRowContent implements M3.c_2 {
     @Override
     public final Object h(Object o) {
         a0.f_2 scope = (a0.f_2) o;
-        N3.i_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         M3.a_2 select = onSelect;
         boolean isExpanded = expanded;
         int columns = columnCount;

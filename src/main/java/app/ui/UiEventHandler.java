@@ -7,6 +7,7 @@ import app.pipeline.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument UI callbacks share this class; kind selects the body.
 public final class UiEventHandler implements M3.c_2 {
@@ -44,7 +45,7 @@ public final class UiEventHandler implements M3.c_2 {
         switch (this.kind) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
-                N3.i_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only result code -1 is handled; any other code leaves the text field and
                 // callback untouched.
                 if (result.J == -1) {
@@ -92,19 +93,19 @@ public final class UiEventHandler implements M3.c_2 {
                 return unit;
             case 3:
                 String title = (String) obj;
-                N3.i_2.e(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 ((M3.e_2) this.callback).g(((ThreadSummary) this.secondary).id, title);
                 ((r0.V_2) this.primary).setValue(null);
                 return unit;
             case 4:
                 String name = (String) obj;
-                N3.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 ((M3.e_2) this.callback).g(((ProjectSummary) this.secondary).id, name);
                 ((r0.V_2) this.primary).setValue(null);
                 return unit;
             case 5: {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
-                N3.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 W3.r_2 keySelector = new W3.r_2(28);
                 List list = (List) this.primary;
                 // The item key is built from each list element so the lazy column keeps row
@@ -114,7 +115,7 @@ public final class UiEventHandler implements M3.c_2 {
             }
             case 6: {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
-                N3.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order, which is the on-screen order of the setup list.
                 a0.f_2.a(lazyListScope, null, FieldDescriptors.refreshButtonLambda, 3);
                 a0.f_2.a(lazyListScope, null, FieldDescriptors.setUpMacLambda, 3);
@@ -128,7 +129,7 @@ public final class UiEventHandler implements M3.c_2 {
             }
             default:
                 String threadId = (String) obj;
-                N3.i_2.e(threadId, "threadId");
+                Intrinsics.checkNotNullParameter(threadId, "threadId");
                 ((M3.c_2) this.callback).h(threadId);
                 // Runs after the callback has been given the thread id.
                 W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.primary, null, null, new LoadStoreCoroutine((n0.L_2) this.secondary, null), 3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the workspaces section of a lazy list, holding the values its header and body
@@ -41,7 +42,7 @@ public final class WorkspacesPanel implements M3.f_2 {
         a0.b_2 item = (a0.b_2) itemScope;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        N3.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((($changed & 0x11) == 16) && $composer.C()) {
             $composer.Q();
