@@ -2,7 +2,7 @@ package app.sort;
 
 import Lambdas.ActionFunction;
 
-import app.codex.parse.ComparableUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import android.media.MediaCodec;
 
@@ -40,9 +40,9 @@ public final class MultiComparator implements Comparator {
                 // compare equal.
                 int result = 0;
                 for (ActionFunction selector : selectors) {
-                    // Both values go through ComparableUtil.compare rather than compareTo, so how
+                    // Both values go through ComparisonsKt.compareValues rather than compareTo, so how
                     // null selector results order is decided there.
-                    int diff = ComparableUtil.compare((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    int diff = ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (diff != 0) {
                         result = diff;
                         break;

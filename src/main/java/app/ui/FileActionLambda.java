@@ -1,11 +1,11 @@
 package app.ui;
 
 import collections.ListUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import geometry.Density;
 import geometry.PackedOffset;
 import kotlin.jvm.internal.Intrinsics;
-import math.Rounding;
+import kotlin.math.MathKt;
 import packing.IntPacking;
 import runtime.MutableValue;
 
@@ -33,7 +33,7 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
                 Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
                 // Both state values are rounded to whole pixels before packing, so 3.6f and 2.4f
                 // give an offset of 4 and 2.
-                return new PackedOffset(IntPacking.pack(Rounding.round(((Number)this.stateA.getValue()).floatValue()), Rounding.round(((Number)this.stateB.getValue()).floatValue())));
+                return new PackedOffset(IntPacking.pack(MathKt.roundToInt(((Number)this.stateA.getValue()).floatValue()), MathKt.roundToInt(((Number)this.stateB.getValue()).floatValue())));
             }
             case 1: {
                 final ProjectFileEntry projectFileEntry = (ProjectFileEntry)p;
@@ -42,7 +42,7 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
                 // is cleared after that.
                 this.stateA.setValue(ListUtils.limit(8, ListUtils.plus((List)this.stateA.getValue(), ThreadComposablesKt.asListItem(projectFileEntry))));
                 this.stateB.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ThreadSummary threadItem = (ThreadSummary)p;
@@ -50,7 +50,7 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
                 // The flag is cleared before the chosen thread is stored.
                 ThreadComposablesKt.setFlag(this.stateA, false);
                 this.stateB.setValue(threadItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

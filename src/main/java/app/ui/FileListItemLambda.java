@@ -1,7 +1,7 @@
 package app.ui;
 
 import common.HashUtil;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.Shapes;
 import helpers.BorderModifiers;
 import helpers.ClipModifiers;
@@ -124,7 +124,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                     ThreadComposablesKt.OptionItem(b, modelOption.description, a2, (Lambdas.Action)l, null, false, composer, 0, 48);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ItemScope $this$LazyRow2 = (ItemScope)p0;
@@ -227,7 +227,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                     composer2.end(true);
                     composer2.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ItemScope $this$LazyRow3 = (ItemScope)p0;
@@ -282,7 +282,7 @@ public final class FileListItemLambda extends internal.LambdaBase implements Lam
                     ThreadComposablesKt.ProjectRow(b8, l2, a6, (Lambdas.Action)l3, (Lambdas.Action)l4, p5, 0);
                     p5.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable lambda class serving three call sites; caseIndex picks the body and fixes how the
@@ -93,11 +94,11 @@ public final class ItemContentLambda implements M3.f_2 {
                float overlaySize = density.N(overlaySizeDp);
                float edgeMargin = density.N(edgeMarginDp);
                // Largest offsets that keep the overlay inside the box with the edge margin
-               float maxX = T2.W4.a(maxWidth - overlaySize - edgeMargin, edgeMargin);
-               float maxY = T2.W4.a(maxHeight - overlaySize - edgeMargin, edgeMargin);
+               float maxX = RangesKt.coerceAtLeast(maxWidth - overlaySize - edgeMargin, edgeMargin);
+               float maxY = RangesKt.coerceAtLeast(maxHeight - overlaySize - edgeMargin, edgeMargin);
                // Kept at least 1 so that the fraction-to-offset mapping, and any division by this
                // range in the drag handler, never use zero.
-               float verticalRange = T2.W4.a(maxY - edgeMargin, 1.0F);
+               float verticalRange = RangesKt.coerceAtLeast(maxY - edgeMargin, 1.0F);
                PetOverlayPosition position = (PetOverlayPosition)firstValue;
                float initialX;
                if (position.side == EdgePosition.Start) {
@@ -108,7 +109,7 @@ public final class ItemContentLambda implements M3.f_2 {
 
                // The fraction is clamped to 0..1 so a stored value outside that range still lands
                // between the top and bottom margins.
-               float initialY = T2.W4.d(position.yFraction, 0.0F, 1.0F) * verticalRange + edgeMargin;
+               float initialY = RangesKt.coerceIn(position.yFraction, 0.0F, 1.0F) * verticalRange + edgeMargin;
                composer.V(-1433842017);
                Object xStateValue = composer.L();
                r0.P_2 policy = r0.P_2.O;

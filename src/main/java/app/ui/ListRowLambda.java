@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import runtime.MutableValue;
@@ -26,6 +26,6 @@ public final class ListRowLambda implements Lambdas.ActionFunction {
         // item.
         ListScope.item($this$LazyRow, null, new ComposableLambda(1880028359, new ReviewSettingsItems(this.state, 9), true), 3);
         ListScope.item($this$LazyRow, null, new ComposableLambda(1033815344, new BranchOptionsContent(this.state, this.expanded), true), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ranges.RangesKt;
 
 /**
  * Persists the floating pet overlay's state in a private preferences file and keeps the decoded
@@ -99,7 +100,7 @@ public final class PetOverlayStore {
         String string = this.prefs.getString("dock_side", "End");
         // Any stored side other than exactly "Start" reads as End. The vertical fraction is
         // clamped to 0..1 and defaults to 0.72 of the height.
-        return new PetOverlayPosition(string == null || !string.equals("Start") ? EdgePosition.End : EdgePosition.Start, T2.W4.d(this.prefs.getFloat("y_fraction", 0.72f), 0.0f, 1.0f));
+        return new PetOverlayPosition(string == null || !string.equals("Start") ? EdgePosition.End : EdgePosition.Start, RangesKt.coerceIn(this.prefs.getFloat("y_fraction", 0.72f), 0.0f, 1.0f));
     }
 
     public final String readSelectedPetId() {
@@ -118,6 +119,6 @@ public final class PetOverlayStore {
     public final void saveDockPosition(PetOverlayPosition position) {
         // Stores the enum name, which readDockPosition matches by string, so renaming the
         // constants would break stored positions. The fraction is clamped to 0..1 here as well.
-        this.prefs.edit().putString("dock_side", position.side.name()).putFloat("y_fraction", T2.W4.d(position.yFraction, 0.0f, 1.0f)).apply();
+        this.prefs.edit().putString("dock_side", position.side.name()).putFloat("y_fraction", RangesKt.coerceIn(position.yFraction, 0.0f, 1.0f)).apply();
     }
 }

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.zentazo.CodexPetOverlayService;
 import com.zentazo.MainActivity;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lets the overlay be dragged, then snaps it to an edge on release; a tap without movement past
@@ -106,12 +107,12 @@ public final class PetTouchListener implements View.OnTouchListener {
             if (maxX < 0) {
                 maxX = 0;
             }
-            currentParams.x = T2.W4.e(newX, 0, maxX);
+            currentParams.x = RangesKt.coerceIn(newX, 0, maxX);
             int maxY = screenBounds.height() - service.getPetSize();
             if (maxY < 0) {
                 maxY = 0;
             }
-            currentParams.y = T2.W4.e(newY, 0, maxY);
+            currentParams.y = RangesKt.coerceIn(newY, 0, maxY);
             try {
                 ViewManager windowManager = service.windowManager;
                 windowManager.updateViewLayout(overlayView, currentParams);

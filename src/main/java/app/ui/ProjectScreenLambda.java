@@ -6,7 +6,7 @@ import callbacks.CameraDisposable;
 import callbacks.ContextCallback;
 import camera.PreviewTarget;
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import exec.PrimaryExecutor;
 import future.FutureResult;
 import futures.ChainedFuture;
@@ -74,7 +74,7 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
                 // The item count is read once from the list here, so the key, type and content
                 // lambdas must all index that same list.
                 $this$LazyColumn.items(list.size(), new app.pipeline.D_2(keyProvider, 25, list), new ListItemAccessor(16, list), new ComposableLambda(-632812321, new PetSpriteRow(list, (UiState)this.dataB, (Lambdas.ActionFunction)this.dataC, (Lambdas.ActionFunction)this.dataD, (Lambdas.ActionFunction)this.dataE, 2), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ListScope $this$LazyRow = (ListScope)p;
@@ -87,7 +87,7 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
                 ListScope.item($this$LazyRow, null, new ComposableLambda(471747300, new ModeOptionsContent((Lambdas.Action)this.dataC, 8), true), 3);
                 ListScope.item($this$LazyRow, null, new ComposableLambda(1048943013, new ModeOptionsContent((Lambdas.Action)this.dataD, 9), true), 3);
                 ListScope.item($this$LazyRow, null, new ComposableLambda(1626138726, new ThreadItemContent(dataB, (Lambdas.Action)this.dataE, 2), true), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final DisposableScope $this$DisposableEffect = (DisposableScope)p;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -49,7 +49,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     // non-blank value enables the button on the next recomposition.
                     Buttons.textButton((Lambdas.Action)action, null, !StringUtils.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.primaryActionLabel, composer, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
@@ -69,7 +69,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     composer2.end(false);
                     Buttons.textButton((Lambdas.Action)action2, null, !StringUtils.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.secondaryActionLabel, composer2, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer3 = (Composer)o;
@@ -89,7 +89,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     composer3.end(false);
                     Buttons.textButton((Lambdas.Action)action3, null, !StringUtils.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.tertiaryActionLabel, composer3, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

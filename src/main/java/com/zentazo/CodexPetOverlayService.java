@@ -2,7 +2,7 @@ package com.zentazo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -239,7 +239,7 @@ public final class CodexPetOverlayService extends Service {
                 }
                 layoutParams.x = dockPosition.side == edgePosition ? 0 : petSize;
                 // A saved fraction of 0.5 with a free height of 1800 places the pet at y=900.
-                layoutParams.y = Rounding.roundToInt(RangesKt.coerceIn(dockPosition.yFraction, 0.0f, 1.0f) * height);
+                layoutParams.y = MathKt.roundToInt(RangesKt.coerceIn(dockPosition.yFraction, 0.0f, 1.0f) * height);
                 Object addResult;
                 try {
                     // The fields are set before addView, so they must be cleared again if adding
@@ -284,7 +284,7 @@ public final class CodexPetOverlayService extends Service {
                         height2 = 0;
                     }
                     layoutParams2.x = dockPosition2.side == edgePosition ? 0 : petSize2;
-                    layoutParams2.y = Rounding.roundToInt(RangesKt.coerceIn(dockPosition2.yFraction, 0.0f, 1.0f) * height2);
+                    layoutParams2.y = MathKt.roundToInt(RangesKt.coerceIn(dockPosition2.yFraction, 0.0f, 1.0f) * height2);
                     try {
                         WindowManager windowManager3 = this.windowManager;
                         if (windowManager3 == null) {
