@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the account card: status, email, plan, limit and credits rows. It adds the device-code
@@ -132,7 +133,7 @@ public final class AccountStatusContent implements M3.e_2 {
                 String credits = ComposeScreens.formatCredits(creditsDisplay);
                 // Credits that format to blank text are shown as "Not available", not as an empty
                 // row.
-                ComposeScreens.InfoRow("Credits", V3.e_2.v(credits) ? "Not available" : credits, composer, 6);
+                ComposeScreens.InfoRow("Credits", StringsKt.isBlank(credits) ? "Not available" : credits, composer, 6);
             }
             composer.p(false);
             composer.p(true);

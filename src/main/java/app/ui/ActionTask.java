@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument callback whose behaviour is picked by kind; target and payload are cast to the
@@ -45,7 +46,7 @@ public final class ActionTask implements Lambdas.Action {
                 return unit;
             case 1:
                 AutomationSummary automationSummary = (AutomationSummary) payload;
-                ((Function2) target).invoke(automationSummary.id, V3.l_2.d(automationSummary.status, "ACTIVE") ? "PAUSED" : "ACTIVE");
+                ((Function2) target).invoke(automationSummary.id, StringsKt.equals(automationSummary.status, "ACTIVE", false) ? "PAUSED" : "ACTIVE");
                 return unit;
             case 2:
                 ((Function1) target).invoke((PromptAttachment) payload);

@@ -4,6 +4,7 @@ import com.zentazo.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActionThunk implements M3.a_2 {
     public final Object first;
@@ -85,9 +86,8 @@ public final class ActionThunk implements M3.a_2 {
                 MuxedStream muxedStream = (MuxedStream) this.second;
                 Function1 actionHandler2 = (Function1) this.first;
                 String threadId = muxedStream != null ? muxedStream.threadId : null;
-                // Reports true when there is no stream, no thread id, or the id fails V3.e_2.v;
-                // otherwise false.
-                if (threadId == null || V3.e_2.v(threadId)) {
+                // Reports true when there is no stream, no thread id, or a blank id; otherwise false.
+                if (threadId == null || StringsKt.isBlank(threadId)) {
                     bool = Boolean.TRUE;
                 }
                 actionHandler2.invoke(bool);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content; caseIndex 0 renders ListEntry rows, any other value renders
@@ -101,7 +102,7 @@ public final class CommandResultItemContent extends Lambda implements Function4 
                     composer.V(2120222439);
                     String cwd = entry.cwd;
                     // The working directory line is drawn only when cwd passes this check.
-                    if (!V3.e_2.v(cwd)) {
+                    if (!StringsKt.isBlank(cwd)) {
                         n0.g1_2.b(ComposeScreens.displayPath(cwd), null, ComposeScreens.secondaryTextColor(composer), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(localStyle)).o, composer, 0, 0, 65466);
                     }
                     composer.p(false);
@@ -114,10 +115,10 @@ public final class CommandResultItemContent extends Lambda implements Function4 
                     String summary = A3.l_2.y(A3.k_2.n(new String[]{entry.status, exitLabel, timeoutLabel, truncatedLabel}), " / ", null, null, null, 62);
                     composer.V(2120240907);
                     String output = entry.output;
-                    if (!V3.e_2.v(output)) {
+                    if (!StringsKt.isBlank(output)) {
                         // Output is passed through O before preview and limited to 24 in the
                         // preview call.
-                        ComposeScreens.OutputPreview(V3.e_2.O(output).toString(), 24, composer, 48);
+                        ComposeScreens.OutputPreview(StringsKt.trimEnd(output).toString(), 24, composer, 48);
                     }
                     composer.p(false);
                     n0.g1_2.b(summary, null, ComposeScreens.mutedTextColor(composer), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer.k(localStyle)).o, composer, 0, 0, 65466);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several two-argument composable lambdas share this class; kind selects the body.
 public final class ComposeLambda implements M3.e_2 {
@@ -176,7 +177,7 @@ public final class ComposeLambda implements M3.e_2 {
                     composer.p(false);
                     // The button is enabled only when the state text is non-blank and flag is
                     // false.
-                    n0.O0_2.e(action, null, !V3.e_2.v((String) this.state.getValue()) && !this.flag, null, null, null, null, null, null, FieldDescriptors.createButtonLambda, composer, 805306368, 506);
+                    n0.O0_2.e(action, null, !StringsKt.isBlank((String) this.state.getValue()) && !this.flag, null, null, null, null, null, null, FieldDescriptors.createButtonLambda, composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The app's top-level composables: the theme, the main screen that picks the setup guide or the
@@ -1306,7 +1307,7 @@ public final class ComposeScreens {
     public static void DurationRow(String label, String detail, long durationMillis, r0.p_2 composer, int changed) {
         long seconds = durationMillis / 1000;
         String duration = seconds < 60 ? seconds + "s" : seconds / 60 + "m " + seconds % 60 + "s";
-        ColoredTextPair(detail == null || V3.e_2.v(detail) ? label : label + " · " + detail, duration, null, composer, changed, 0);
+        ColoredTextPair(detail == null || StringsKt.isBlank(detail) ? label : label + " · " + detail, duration, null, composer, changed, 0);
     }
 
     public static void LabelRow(String text, r0.p_2 composer, int changed) {
@@ -1623,7 +1624,7 @@ public final class ComposeScreens {
         openNode(Z.P_2.a(new Z.g_2(4), D0.b_2.T, composer, 54), selected ? androidx.compose.foundation.a_2.a(row,
                 containerColor(composer), K0.J_2.a) : row, composer);
         openNode(Z.t_2.a(new Z.g_2(2), D0.b_2.W, composer, 6), androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.7f), composer);
-        String title = thread.title == null || V3.e_2.v(thread.title) ? "Untitled thread" : thread.title;
+        String title = thread.title == null || StringsKt.isBlank(thread.title) ? "Untitled thread" : thread.title;
         n0.g1_2.b(title, null, selected ? accentColor(composer) : primaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, typography.j, composer, 0, 0, 0);
         labelLine(joinParts(thread.status == null ? null : formatLabel(thread.status), displayPath(thread.cwd)), secondaryTextColor(composer),
@@ -1742,7 +1743,7 @@ public final class ComposeScreens {
             textButton(run(() -> {
                 onCreatePullRequest.f(title.getValue(), body.getValue(), draft.getValue());
                 pullRequestOpen.setValue(Boolean.FALSE);
-            }), !V3.e_2.v((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
+            }), !StringsKt.isBlank((String) title.getValue()), FieldDescriptors.createButtonLambda, composer);
             composer.p(true);
             composer.p(true);
         }
@@ -1756,7 +1757,7 @@ public final class ComposeScreens {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         java.util.List<RemoteActivity> agentCommands = new java.util.ArrayList<>();
         for (RemoteActivity activity : state.activities) {
-            if (activity.command != null && !V3.e_2.v(activity.command)) {
+            if (activity.command != null && !StringsKt.isBlank(activity.command)) {
                 agentCommands.add(activity);
             }
         }
@@ -1768,7 +1769,7 @@ public final class ComposeScreens {
         wordButton("Run", run(() -> {
             onRunTerminalCommand.h(command.getValue());
             command.setValue("");
-        }), !state.terminalRunning && !V3.e_2.v((String) command.getValue()), composer);
+        }), !state.terminalRunning && !StringsKt.isBlank((String) command.getValue()), composer);
         composer.p(true);
         M3.c_2 items = scope -> {
             a0.f_2 list = (a0.f_2) scope;
@@ -2033,7 +2034,7 @@ public final class ComposeScreens {
         wordButton("Apply", run(() -> {
             ThreadSettings next = settings;
             for (int i = 0; i < 5; i++) {
-                String text = V3.e_2.N((String) texts[i].getValue()).toString();
+                String text = StringsKt.trim((String) texts[i].getValue()).toString();
                 next = withSetting(next, bits[i], text.isEmpty() ? null : text);
             }
             onChange.h(next);
@@ -2055,10 +2056,10 @@ public final class ComposeScreens {
                 0, 0);
         wordButton("Add domain", run(() -> {
             java.util.List<Object> next = new java.util.ArrayList<>(domains);
-            next.add(V3.e_2.N((String) added.getValue()).toString());
+            next.add(StringsKt.trim((String) added.getValue()).toString());
             added.setValue("");
             onChange.invoke(next);
-        }), enabled && !V3.e_2.v((String) added.getValue()), composer);
+        }), enabled && !StringsKt.isBlank((String) added.getValue()), composer);
     }
 
     /** A line of a thread's settings (model, reasoning, sandbox, approvals), tapped to change them. */
@@ -2295,7 +2296,7 @@ public final class ComposeScreens {
     /** A plugin: its name and description, and Install or Uninstall (handed its id). */
     public static void PluginRow(PluginSummary plugin, M3.c_2 onInstall, M3.c_2 onUninstall, r0.p_2 composer, int changed) {
         ThreadComposablesKt.LabeledActionRow((plugin.displayName != null ? plugin.displayName : plugin.name)
-                + (plugin.description != null && !V3.e_2.v(plugin.description) ? " · " + plugin.description : ""),
+                + (plugin.description != null && !StringsKt.isBlank(plugin.description) ? " · " + plugin.description : ""),
                 plugin.installed ? "Uninstall" : "Install", true, () -> (plugin.installed ? onUninstall : onInstall).h(plugin.id), composer, 0);
     }
 
@@ -2539,8 +2540,8 @@ public final class ComposeScreens {
 
     /** One line of text in a colour and style, left out when blank. */
     private static void labelLine(String text, long color, l1.H_2 style, r0.p_2 composer) {
-        composer.V(text == null || V3.e_2.v(text) ? 1 : 2);
-        if (text != null && !V3.e_2.v(text)) {
+        composer.V(text == null || StringsKt.isBlank(text) ? 1 : 2);
+        if (text != null && !StringsKt.isBlank(text)) {
             n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 0, 0);
         }
         composer.p(false);
@@ -2548,8 +2549,8 @@ public final class ComposeScreens {
 
     /** The parts that are not blank, joined by " · ". */
     private static String joinParts(String first, String second) {
-        boolean hasFirst = first != null && !V3.e_2.v(first);
-        boolean hasSecond = second != null && !V3.e_2.v(second);
+        boolean hasFirst = first != null && !StringsKt.isBlank(first);
+        boolean hasSecond = second != null && !StringsKt.isBlank(second);
         return hasFirst && hasSecond ? first + " · " + second : hasFirst ? first : hasSecond ? second : null;
     }
 
@@ -2589,9 +2590,9 @@ public final class ComposeScreens {
      */
     public static void submitPrompt(DraftStore draftStore, UiState state, M3.e_2 onSend, M3.e_2 onSteer, r0.V_2 promptState,
             r0.V_2 attachmentsState, r0.V_2 threadIdState) {
-        String prompt = V3.e_2.N((String) promptState.getValue()).toString();
+        String prompt = StringsKt.trim((String) promptState.getValue()).toString();
         java.util.List attachments = (java.util.List) attachmentsState.getValue();
-        if (V3.e_2.v(prompt) && attachments.isEmpty()) {
+        if (StringsKt.isBlank(prompt) && attachments.isEmpty()) {
             return;
         }
         (state.activeTurnId != null ? onSteer : onSend).g(prompt, attachments);
@@ -2640,7 +2641,7 @@ public final class ComposeScreens {
         remoteActivityHeader(activity, onOpen, D0.n_2.a, composer, 0);
         labelLine(activity.command != null ? "$ " + activity.command : activity.detail, secondaryTextColor(composer),
                 ((n0.l1_2) composer.k(n0.m1_2.a)).l, composer);
-        if (activity.output != null && !V3.e_2.v(activity.output)) {
+        if (activity.output != null && !StringsKt.isBlank(activity.output)) {
             OutputPreview(activity.output, 6, composer, 0);
         }
         composer.p(true);

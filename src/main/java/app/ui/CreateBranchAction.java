@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Starts a review either against the trimmed base branch from branchState or against uncommitted
  * changes.
@@ -22,7 +24,7 @@ public final class CreateBranchAction implements M3.a_2 {
             AppPalette defaults = ThreadComposablesKt.defaults;
             // The branch name is trimmed first; a null value in branchState would fail the
             // cast-and-trim.
-            reviewTarget = new ReviewTarget(28, "baseBranch", V3.e_2.N((String) this.branchState.getValue()).toString());
+            reviewTarget = new ReviewTarget(28, "baseBranch", StringsKt.trim((String) this.branchState.getValue()).toString());
         } else {
             reviewTarget = new ReviewTarget(30, "uncommittedChanges", null);
         }

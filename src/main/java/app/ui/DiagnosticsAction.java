@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single action class whose behavior is chosen by kind; first, second and third are cast to
@@ -109,7 +110,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 String relayError = uiState.backgroundRelayLastError;
                 if (relayError != null) {
                     // A blank error string is treated as absent, so no empty error line is added.
-                    if (V3.e_2.v(relayError)) {
+                    if (StringsKt.isBlank(relayError)) {
                         relayError = null;
                     }
                     if (relayError != null) {
@@ -118,7 +119,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 }
                 String appError = uiState.error;
                 if (appError != null) {
-                    if (V3.e_2.v(appError)) {
+                    if (StringsKt.isBlank(appError)) {
                         appError = null;
                     }
                     if (appError != null) {
@@ -193,7 +194,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
                 String newName = (String) ((r0.V_2) this.third).getValue();
                 // A blank name is passed on as null.
-                if (V3.e_2.v(newName)) {
+                if (StringsKt.isBlank(newName)) {
                     newName = null;
                 }
                 ((M3.e_2) this.first).g((String) this.second, newName);
@@ -203,7 +204,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 if (homeWorkspaceItem3 != null) {
                     AppPalette appPalette4 = ThreadComposablesKt.palette;
                     String newName2 = (String) ((r0.V_2) this.third).getValue();
-                    if (V3.e_2.v(newName2)) {
+                    if (StringsKt.isBlank(newName2)) {
                         newName2 = null;
                     }
                     ((M3.e_2) this.second).g(newName2, homeWorkspaceItem3);
@@ -212,15 +213,15 @@ public final class DiagnosticsAction implements M3.a_2 {
             default:
                 AppPalette appPalette5 = ThreadComposablesKt.palette;
                 String path = (String) this.second;
-                boolean blankPath = V3.e_2.v(path);
+                boolean blankPath = StringsKt.isBlank(path);
                 String fallback = (String) this.third;
                 // Use the path's leading segment when it is at least as long as the fallback
-                if (!blankPath && !V3.e_2.v(fallback) && !path.equals(fallback)) {
+                if (!blankPath && !StringsKt.isBlank(fallback) && !path.equals(fallback)) {
                     // Leading and trailing slashes are trimmed first so the first remaining
                     // segment is measured; a path with no slash leaves the fallback as the prefix.
-                    String trimmed = V3.e_2.P(path, '/');
+                    String trimmed = StringsKt.trim(path, new char[]{'/'});
                     Intrinsics.checkNotNullParameter(trimmed, "<this>");
-                    int slash = V3.e_2.w('/', 0, 6, trimmed);
+                    int slash = StringsKt.indexOf(trimmed, '/', 0, false);
                     String prefix;
                     if (slash == -1) {
                         prefix = fallback;

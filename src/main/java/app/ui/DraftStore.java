@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import textutil.MessageBuilder;
 
 /**
@@ -30,10 +31,10 @@ public final class DraftStore {
         Intrinsics.checkNotNullParameter(draft, "draft");
         // Drafts are cut to at most 64 KiB characters, 65536, before saving so a very long paste
         // cannot grow the preferences file without bound.
-        String limited = V3.e_2.L(MAX_DRAFT_CHARS, draft);
+        String limited = StringsKt.take(draft, MAX_DRAFT_CHARS);
         SharedPreferences.Editor editor = this.prefs.edit();
         // A blank draft removes the stored entry instead of saving it.
-        if (V3.e_2.v(limited)) {
+        if (StringsKt.isBlank(limited)) {
             editor.remove(draftKey(threadId));
         } else {
             editor.putString(draftKey(threadId), limited);

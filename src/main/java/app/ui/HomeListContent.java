@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the rows of the home LazyColumn in a fixed order: header, optional status error, optional
@@ -52,7 +53,7 @@ public final class HomeListContent implements M3.c_2 {
         String str = uiState.threadStatusError;
         // A blank or whitespace-only error is treated like null, so no empty text row is added.
         if (str != null) {
-            if (V3.e_2.v(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -63,7 +64,7 @@ public final class HomeListContent implements M3.c_2 {
         String str2 = uiState.gitActionMessage;
         // Same rule as the status error: a blank notice adds no row.
         if (str2 != null) {
-            if (V3.e_2.v(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 != null) {

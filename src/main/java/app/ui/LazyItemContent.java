@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class for two lazy-list items picked by kind; the shared fields hold state holders
@@ -110,7 +111,7 @@ public final class LazyItemContent implements M3.f_2 {
                         // x / Tier y".
                         String summary = A3.l_2.y(A3.k_2.n(new String[]{modelSummary, providerSummary, effortSummary, webSummary, approvalsSummary, tier != null ? "Tier ".concat(tier) : null}), " / ", null, null, null, 62);
                         // With no parts, a blank summary falls back to the profile id.
-                        if (V3.e_2.v(summary)) {
+                        if (StringsKt.isBlank(summary)) {
                             summary = configProfileOption.id;
                         }
                         String profileId = configProfileOption.id;

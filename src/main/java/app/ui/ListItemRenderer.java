@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one lazy-list item; kind picks the element type and what the callback is.
@@ -70,7 +71,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     String str2 = skillSummary.description;
                     // A blank description falls back to the path, then to an empty string, so the
                     // row always gets non-null text.
-                    if (V3.e_2.v(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = skillSummary.path;
                         if (str2 == null) {
                             str2 = "";

@@ -8,6 +8,7 @@ import com.zentazo.MainActivity;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several small composable bodies; index picks the body, and arg is cast to the type that
@@ -134,7 +135,7 @@ public final class MainScreenContent implements M3.e_2 {
                     } else {
                         // A blank id means the automation has not been saved yet, so the title
                         // reads "New Automation".
-                        n0.g1_2.b(V3.e_2.v(((AutomationSummary) captured).id) ? "New Automation" : "Edit Automation",
+                        n0.g1_2.b(StringsKt.isBlank(((AutomationSummary) captured).id) ? "New Automation" : "Edit Automation",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
@@ -174,7 +175,7 @@ public final class MainScreenContent implements M3.e_2 {
                                 ((n0.l1_2) composer.k(typography)).k, composer, 0, 0, 65530);
                         String detail = option.detail;
                         // A blank detail is treated as absent, so no empty second line is drawn.
-                        if (detail == null || V3.e_2.v(detail)) {
+                        if (detail == null || StringsKt.isBlank(detail)) {
                             detail = null;
                         }
                         composer.V(-2147460828);

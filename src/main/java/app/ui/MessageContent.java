@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the message editor: an optional accent heading, type options, an image
@@ -110,7 +111,7 @@ public final class MessageContent implements M3.e_2 {
                         // still counts as enabled; skills with a null or blank path are dropped.
                         if (!Intrinsics.areEqual(skill.enabled, Boolean.FALSE)) {
                             String path = skill.path;
-                            if (path != null && !V3.e_2.v(path)) {
+                            if (path != null && !StringsKt.isBlank(path)) {
                                 filteredSkills.add(element);
                             }
                         }

@@ -7,6 +7,7 @@ import android.util.Base64;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Persists the floating pet overlay's state in a private preferences file and keeps the decoded
@@ -35,7 +36,7 @@ public final class PetOverlayStore {
         File outputFile = this.overlayFile;
         String encoded = pet.spritesheetDataBase64;
         // A blank payload counts as no payload, so the file on disk is left as it is.
-        String value = encoded == null || V3.e_2.v(encoded) ? null : encoded;
+        String value = encoded == null || StringsKt.isBlank(encoded) ? null : encoded;
         String spritesheetPath = null;
         if (value != null) {
             Object result;
@@ -87,7 +88,7 @@ public final class PetOverlayStore {
         String stringUtils2 = string3 == null ? "idle" : string3;
         int i = this.prefs.getInt("overlay_active_count", 0);
         String string4 = this.prefs.getString("overlay_thread_id", null);
-        return new PetOverlayPayload(stringUtils, stringUtils2, i, (string4 == null || V3.e_2.v(string4)) ? null : string4, new CodexPetAtlas(this.prefs.getInt("overlay_atlas_columns", 8), this.prefs.getInt("overlay_atlas_rows", 9), this.prefs.getInt("overlay_atlas_cell_width", 192), this.prefs.getInt("overlay_atlas_cell_height", 208)), value);
+        return new PetOverlayPayload(stringUtils, stringUtils2, i, (string4 == null || StringsKt.isBlank(string4)) ? null : string4, new CodexPetAtlas(this.prefs.getInt("overlay_atlas_columns", 8), this.prefs.getInt("overlay_atlas_rows", 9), this.prefs.getInt("overlay_atlas_cell_width", 192), this.prefs.getInt("overlay_atlas_cell_height", 208)), value);
     }
 
     public final void saveOverlayState(PetOverlayPayload payload) {
@@ -106,7 +107,7 @@ public final class PetOverlayStore {
     public final String readSelectedPetId() {
         String string = this.prefs.getString("selected_pet_id", null);
         // A blank stored id is treated the same as no selection.
-        if (string == null || V3.e_2.v(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return null;
         }
         return string;

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import com.zentazo.CodexPetOverlayService;
 import com.zentazo.MainActivity;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lets the overlay be dragged, then snaps it to an edge on release; a tap without movement past
@@ -59,9 +60,8 @@ public final class PetTouchListener implements View.OnTouchListener {
                 view.performClick();
                 PetOverlayStore petOverlayStore = service.store;
                 PetOverlayPayload overlayPayload = petOverlayStore.readOverlayState();
-                // A missing payload, a null featured thread id, or one rejected by V3.e_2.v all
-                // open home instead.
-                String threadId = (overlayPayload == null || (threadId = overlayPayload.featuredThreadId) == null || V3.e_2.v(threadId)) ? null : threadId;
+                // A missing payload, a null featured thread id, or a blank one all open home instead.
+                String threadId = (overlayPayload == null || (threadId = overlayPayload.featuredThreadId) == null || StringsKt.isBlank(threadId)) ? null : threadId;
                 Intent intent = new Intent(service, (Class<?>) MainActivity.class);
                 intent.setFlags(872415232);
                 if (threadId != null) {

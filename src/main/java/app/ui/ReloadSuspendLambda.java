@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block that selects the given thread once the UI reports being paired.
@@ -48,7 +49,7 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
         if (((UiState) this.uiState.getValue()).paired) {
             String str = this.query;
             // Null or blank queries are skipped, and onReloaded fires only after selectThread.
-            if (str != null && !V3.e_2.v(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 this.viewModel.selectThread(this.query);
                 this.onReloaded.invoke();
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an updated automation from the form states and passes it to onSave.
@@ -36,15 +37,15 @@ public final class SaveAutomationAction implements M3.a_2 {
     @Override
     public final Object a() {
         AppPalette defaults = ComposeScreens.appPalette;
-        String name = V3.e_2.N((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         r0.L0_2 trigger = this.triggerState;
         String triggerValue = (String) trigger.getValue();
         String prompt = (String) this.promptState.getValue();
-        String executor = V3.e_2.N((String) this.typeState.getValue()).toString();
-        String projectPath = V3.e_2.N((String) this.targetState.getValue()).toString();
-        String schedule = V3.e_2.N((String) this.scheduleState.getValue()).toString();
+        String executor = StringsKt.trim((String) this.typeState.getValue()).toString();
+        String projectPath = StringsKt.trim((String) this.targetState.getValue()).toString();
+        String schedule = StringsKt.trim((String) this.scheduleState.getValue()).toString();
         // Blank schedule, extra and timeout values become null instead of empty strings.
-        String scheduleOrNull = V3.e_2.v(schedule) ? null : schedule;
+        String scheduleOrNull = StringsKt.isBlank(schedule) ? null : schedule;
         // Heartbeat triggers always target "thread"; other triggers keep the base target type.
         boolean heartbeat = Intrinsics.areEqual((String) trigger.getValue(), "heartbeat");
         AutomationSummary source = this.base;
@@ -52,28 +53,28 @@ public final class SaveAutomationAction implements M3.a_2 {
 
         // The cwds field holds one directory per line; lines are trimmed and blank lines dropped,
         // so an empty field yields an empty list.
-        Iterable cwdLines = V3.e_2.y((String) this.cwdsState.getValue());
+        Iterable cwdLines = StringsKt.lines((String) this.cwdsState.getValue());
 
         ArrayList trimmed = new ArrayList<>(A3.n_2.k(cwdLines));
 
         for (String line : (Iterable<String>) cwdLines) {
-            trimmed.add(V3.e_2.N(line).toString());
+            trimmed.add(StringsKt.trim(line).toString());
         }
 
         ArrayList cwds = new ArrayList<>();
 
         for (Object element : trimmed) {
-            if (!V3.e_2.v((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 cwds.add(element);
             }
         }
 
-        String extra = V3.e_2.N((String) this.extraState.getValue()).toString();
-        String extraOrNull = V3.e_2.v(extra) ? null : extra;
-        String timeout = V3.e_2.N((String) this.timeoutState.getValue()).toString();
+        String extra = StringsKt.trim((String) this.extraState.getValue()).toString();
+        String extraOrNull = StringsKt.isBlank(extra) ? null : extra;
+        String timeout = StringsKt.trim((String) this.timeoutState.getValue()).toString();
         // The prompt is passed untrimmed, unlike the other text fields; 25857 is a mask passed
         // with the fields to copy.
-        AutomationSummary updated = AutomationSummary.copy(source, triggerValue, name, projectPath, prompt, executor, scheduleOrNull, targetType, cwds, extraOrNull, V3.e_2.v(timeout) ? null : timeout, 25857);
+        AutomationSummary updated = AutomationSummary.copy(source, triggerValue, name, projectPath, prompt, executor, scheduleOrNull, targetType, cwds, extraOrNull, StringsKt.isBlank(timeout) ? null : timeout, 25857);
         this.onSave.h(updated);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds updated ThreadSettings from the text fields, saves them as defaults or for the thread,
@@ -41,37 +42,37 @@ public final class SettingsApplier extends N3.g_2 implements M3.a_2 {
         ThreadSettings settings = (ThreadSettings)this.settingsState.getValue();
         // Every field is trimmed and a blank result becomes null, so an emptied field clears the
         // setting instead of storing spaces.
-        String trimmedValue = V3.e_2.N((String)this.baseUrlState.getValue()).toString();
-        String baseUrl = !V3.e_2.v(trimmedValue) ? trimmedValue : null;
-        String apiKey = V3.e_2.N((String)this.apiKeyState.getValue()).toString();
-        if (V3.e_2.v(apiKey)) {
+        String trimmedValue = StringsKt.trim((String)this.baseUrlState.getValue()).toString();
+        String baseUrl = !StringsKt.isBlank(trimmedValue) ? trimmedValue : null;
+        String apiKey = StringsKt.trim((String)this.apiKeyState.getValue()).toString();
+        if (StringsKt.isBlank(apiKey)) {
             apiKey = null;
         }
-        String tunnelTokenText = V3.e_2.N((String)this.tunnelTokenState.getValue()).toString();
-        String tunnelToken = !V3.e_2.v(tunnelTokenText) ? tunnelTokenText : null;
+        String tunnelTokenText = StringsKt.trim((String)this.tunnelTokenState.getValue()).toString();
+        String tunnelToken = !StringsKt.isBlank(tunnelTokenText) ? tunnelTokenText : null;
         // Hosts may be separated by commas or newlines; "a.com, ,b.com\n" yields [a.com, b.com]
         // once trimmed and blanks dropped.
-        Iterable iterable = V3.e_2.F((String)this.allowedHostsState.getValue(), new char[]{',', '\n'});
+        Iterable iterable = StringsKt.split((String)this.allowedHostsState.getValue(), new char[]{',', '\n'}, false, 0);
         ArrayList trimmedHosts = new ArrayList<>(A3.n_2.k(iterable));
         for (String item : (Iterable<String>)iterable) {
-            trimmedHosts.add(V3.e_2.N(item).toString());
+            trimmedHosts.add(StringsKt.trim(item).toString());
         }
         ArrayList nonBlankHosts = new ArrayList<>();
         for (Object element : trimmedHosts) {
-            if (!V3.e_2.v((String)element)) {
+            if (!StringsKt.isBlank((String)element)) {
                 nonBlankHosts.add(element);
             }
         }
         List hostList = A3.l_2.o(nonBlankHosts);
         // An empty host list is stored as null, not as an empty list.
         List allowed = !hostList.isEmpty() ? hostList : null;
-        String relayUrlText = V3.e_2.N((String)this.relayUrlState.getValue()).toString();
-        String relayUrl = !V3.e_2.v(relayUrlText) ? relayUrlText : null;
-        String proxyUrlText = V3.e_2.N((String)this.proxyUrlState.getValue()).toString();
+        String relayUrlText = StringsKt.trim((String)this.relayUrlState.getValue()).toString();
+        String relayUrl = !StringsKt.isBlank(relayUrlText) ? relayUrlText : null;
+        String proxyUrlText = StringsKt.trim((String)this.proxyUrlState.getValue()).toString();
         // The final int is a mask that tells copy which arguments to keep from settings; only the
         // positions passed values here are replaced, so it must change whenever the argument order
         // changes.
-        ThreadSettings updated = ThreadSettings.copy$default(settings, null, apiKey, tunnelToken, baseUrl, null, null, null, null, null, allowed, null, relayUrl, !V3.e_2.v(proxyUrlText) ? proxyUrlText : null,
+        ThreadSettings updated = ThreadSettings.copy$default(settings, null, apiKey, tunnelToken, baseUrl, null, null, null, null, null, allowed, null, relayUrl, !StringsKt.isBlank(proxyUrlText) ? proxyUrlText : null,
                 null, null, null, null, null, null, null, null, 2090481);
         // Only the exact preset "defaults" goes to onSaveDefaults; every other value, including
         // null, saves normally.

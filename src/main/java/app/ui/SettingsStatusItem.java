@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for the collapsible settings card whose summary line joins account, update channel
@@ -48,7 +49,7 @@ public final class SettingsStatusItem implements M3.f_2 {
             // before joining with " / ", e.g. "alice / beta update / background on".
             final String joinToString = A3.l_2.y(A3.k_2.n(new String[]{!Intrinsics.areEqual(accountLabel, "Not reported") && !Intrinsics.areEqual(accountLabel, "Loading") ? accountLabel : null, concat, str}), " / ", null, null, null, 62);
             // Falls back to a fixed caption if the joined summary is blank.
-            final String str2 = V3.e_2.v(joinToString) ? "Settings and background relay" : joinToString;
+            final String str2 = StringsKt.isBlank(joinToString) ? "Settings and background relay" : joinToString;
             final r0.V_2 expanded = this.expandedState;
             final boolean booleanValue = (Boolean) expanded.getValue();
             composer.V(-962399510);

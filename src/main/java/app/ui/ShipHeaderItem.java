@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list header row: a title and summary column on the left and a 40-unit action button on the
@@ -97,12 +98,12 @@ public final class ShipHeaderItem implements M3.f_2 {
             String branchName;
             // A null status, a null branch or a blank branch all count as no branch, so the
             // summary never holds an empty part.
-            if (status == null || (branchName = status.branch) == null || V3.e_2.v(branchName)) {
+            if (status == null || (branchName = status.branch) == null || StringsKt.isBlank(branchName)) {
                 branchName = null;
             }
             if (status != null) {
                 String remote = status.upstream;
-                if (remote != null && !V3.e_2.v(remote)) {
+                if (remote != null && !StringsKt.isBlank(remote)) {
                     remoteLabel = remote;
                 }
             }
@@ -111,7 +112,7 @@ public final class ShipHeaderItem implements M3.f_2 {
             String summary = A3.l_2.y(A3.k_2.n(new String[]{threadLabel, branchName, remoteLabel}), " / ", null, null, null, 62);
             // If every part is missing the join is blank, and a fixed hint is shown instead; the
             // text is capped at two lines.
-            n0.g1_2.b(V3.e_2.v(summary) ? "Inspect, commit, push, and open a PR from this phone." : summary, null, ComposeScreens.secondaryTextColor(composer), 0L,
+            n0.g1_2.b(StringsKt.isBlank(summary) ? "Inspect, commit, push, and open a PR from this phone." : summary, null, ComposeScreens.secondaryTextColor(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((n0.l1_2) composer.k(typographyLocal)).o, composer, 0, 3120,
                     55290);
             // Closes the column; the button is laid out as the row's second child.

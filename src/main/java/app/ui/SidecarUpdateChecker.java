@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import update.ManifestParser;
@@ -105,7 +106,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
                     }
                     // A blank body is rejected with its own message before JSON parsing is
                     // attempted.
-                    if (V3.e_2.v(bodyText)) {
+                    if (StringsKt.isBlank(bodyText)) {
                         throw new IllegalStateException("Update manifest is empty.");
                     }
                     // Validation runs on its own object first, so a manifest that fails it never

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws the update button, which is enabled only when not installing from mobile and the version,
  * URL and latest version are all non-blank.
@@ -70,7 +72,7 @@ public final class SidecarUpdateSection implements M3.e_2 {
             // Closes the group opened with the same key above; the start and end calls must stay
             // paired.
             composer.p(false);
-            n0.O0_2.e((M3.a_2) onClick, null, !this.fromMobile && !V3.e_2.v((String) version.getValue()) && !V3.e_2.v((String) url.getValue()) && !V3.e_2.v((String) latest.getValue()), null, null, null, null, null, null, ComposableSingletons.updateButtonContent, composer, 805306368, 506);
+            n0.O0_2.e((M3.a_2) onClick, null, !this.fromMobile && !StringsKt.isBlank((String) version.getValue()) && !StringsKt.isBlank((String) url.getValue()) && !StringsKt.isBlank((String) latest.getValue()), null, null, null, null, null, null, ComposableSingletons.updateButtonContent, composer, 805306368, 506);
             return kotlin.Unit.INSTANCE;
         }
         composer.Q();

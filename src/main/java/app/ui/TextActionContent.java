@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Trailing action button, shown only when the text is not blank; index picks between the default
  * icon and a compact 36-sized icon.
@@ -23,7 +25,7 @@ public final class TextActionContent implements M3.e_2 {
                     r0.p_2 composer = (r0.p_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
-                    } else if (!V3.e_2.v(text)) {
+                    } else if (!StringsKt.isBlank(text)) {
                         composer.V(658021863);
                         M3.c_2 callback = onClick;
                         boolean changed = composer.f(callback);
@@ -46,7 +48,7 @@ public final class TextActionContent implements M3.e_2 {
                     r0.p_2 composer = (r0.p_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
-                    } else if (!V3.e_2.v(text)) {
+                    } else if (!StringsKt.isBlank(text)) {
                         composer.V(1244323485);
                         M3.c_2 callback = onClick;
                         boolean changed = composer.f(callback);

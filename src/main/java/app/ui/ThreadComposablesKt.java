@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Top-level composables, colours and small state helpers of the thread screens (the file facade
@@ -290,7 +291,7 @@ public final class ThreadComposablesKt {
 
     /** The first line of an error, at most 160 characters. */
     public static String summarizeError(String error) {
-        String line = V3.e_2.N(error).toString();
+        String line = StringsKt.trim(error).toString();
         int end = line.indexOf('\n');
         if (end >= 0) {
             line = line.substring(0, end);
@@ -386,7 +387,7 @@ public final class ThreadComposablesKt {
 
     /** Threads whose title, path or branch contains query, ignoring case; all of them for a blank query. */
     public static List filterThreads(String query, ArrayList threads) {
-        String needle = V3.e_2.N(query).toString().toLowerCase(Locale.ROOT);
+        String needle = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         if (needle.isEmpty()) {
             return threads;
         }
@@ -486,7 +487,7 @@ public final class ThreadComposablesKt {
 
     /** The review of a pairing link or JSON payload before it is saved; an unreadable one carries the error. */
     public static PairingPayloadReview parsePairingPayload(String text) {
-        if (V3.e_2.v(text)) {
+        if (StringsKt.isBlank(text)) {
             return null;
         }
         try {
@@ -1266,7 +1267,7 @@ public final class ThreadComposablesKt {
         n0.F0_2.a(message, onMessageChange, androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), true, false, null,
                 FieldDescriptors.commitMessageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                 textFieldColors(composer), composer, 0, 0, 0, 0);
-        n0.O0_2.b(onCommit, null, enabled && git != null && !git.clean && !V3.e_2.v(message), e0.e_2.a(8),
+        n0.O0_2.b(onCommit, null, enabled && git != null && !git.clean && !StringsKt.isBlank(message), e0.e_2.a(8),
                 n0.p_2.a(accentColor(composer), onAccentColor(composer), composer), null, null, null, null,
                 new z0.a_2(0, new StagedCommitButtonLambda(staged), false), composer, 0, 0);
         T2.b6.b(null, null, null, false, new Z.g_2(8), null, null, false,
@@ -1324,7 +1325,7 @@ public final class ThreadComposablesKt {
     public static void TextActionRow(int changed, M3.a_2 onSave, M3.c_2 onChange, String value, r0.p_2 composer) {
         column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 1.0f), 6, composer);
         field(value, onChange, null, false, composer);
-        button("Save", onSave, !V3.e_2.v(value), accentColor(composer), onAccentColor(composer), composer);
+        button("Save", onSave, !StringsKt.isBlank(value), accentColor(composer), onAccentColor(composer), composer);
         composer.p(true);
     }
 
@@ -1610,7 +1611,7 @@ public final class ThreadComposablesKt {
         icon(icon, enabled ? titleTextColor(composer) : mutedTextColor(composer), composer);
         column(androidx.compose.foundation.layout.d_2.d(D0.n_2.a, 0.85f), 2, composer);
         text(title, !enabled ? mutedTextColor(composer) : selected ? accentColor(composer) : titleTextColor(composer), typography(composer).j, 1, composer);
-        if (subtitle != null && !V3.e_2.v(subtitle)) {
+        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             text(subtitle, mutedTextColor(composer), typography(composer).l, 2, composer);
         }
         composer.p(true);

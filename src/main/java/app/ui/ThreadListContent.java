@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of a column; kind picks one of three layouts, and each constructor fixes both
@@ -259,7 +260,7 @@ public final class ThreadListContent implements Function2 {
                     composer3.p(false);
                     // Apply is enabled only when the edited value differs from the current one and
                     // v does not return true for it.
-                    n0.O0_2.e(action2, null, !str.equals(str2) && !V3.e_2.v(str2), null, null, null, null, null, null, ComposableSingletons.applyButtonLabel, composer3, 805306368, 506);
+                    n0.O0_2.e(action2, null, !str.equals(str2) && !StringsKt.isBlank(str2), null, null, null, null, null, null, ComposableSingletons.applyButtonLabel, composer3, 805306368, 506);
                     composer3.p(true);
                     UiState uiState2 = (UiState) dataValue;
                     String str3 = uiState2.fileBrowserError;

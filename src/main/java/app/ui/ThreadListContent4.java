@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list content builder with two layouts that share one set of fields. The constructor used
@@ -75,7 +76,7 @@ public final class ThreadListContent4 implements M3.c_2 {
             // The empty placeholder appears only when there are no items, no messages, no
             // streaming, and blank streaming text. Content rendered after it does not cancel it,
             // so this condition must stay exhaustive.
-            if (primaryItems.isEmpty() && chatState.messages.isEmpty() && !chatState.isStreaming && V3.e_2.v(chatState.streamingText)) {
+            if (primaryItems.isEmpty() && chatState.messages.isEmpty() && !chatState.isStreaming && StringsKt.isBlank(chatState.streamingText)) {
                 ThreadItemContent emptyItem = new ThreadItemContent(chatState, callback, 3);
                 z0.a_2 emptyContent = new z0.a_2(266541165, emptyItem, true);
                 a0.f_2.a(scope, null, emptyContent, 3);
@@ -150,7 +151,7 @@ public final class ThreadListContent4 implements M3.c_2 {
                 scope.b(groupSize, groupKeys, groupTypes, groupContent);
             }
             // Streaming text renders last, below every other item, and only when it is not blank.
-            boolean streamingHasText = !V3.e_2.v(chatState.streamingText);
+            boolean streamingHasText = !StringsKt.isBlank(chatState.streamingText);
             if (streamingHasText) {
                 SettingsContent2 streamingItem = new SettingsContent2(chatState, 10);
                 z0.a_2 streamingContent = new z0.a_2(2001265331, streamingItem, true);
@@ -194,7 +195,7 @@ public final class ThreadListContent4 implements M3.c_2 {
             }
             // The pairing hint shows only with a saved pairing, a known endpoint, and blank
             // pending input. Typing into the input hides it.
-            if (chatState.hasSavedPairing && chatState.pairingEndpoint != null && V3.e_2.v((String) pendingInput.getValue())) {
+            if (chatState.hasSavedPairing && chatState.pairingEndpoint != null && StringsKt.isBlank((String) pendingInput.getValue())) {
                 SettingsContent2 pairingHint = new SettingsContent2(chatState, 5);
                 z0.a_2 pairingHintContent = new z0.a_2(1488996641, pairingHint, true);
                 a0.f_2.a(scope, null, pairingHintContent, 3);

@@ -5,6 +5,7 @@ import A3.m_2;
 import M3.e_2;
 import W3.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l1.H_2;
 import n0.g1_2;
 import n0.l1_2;
@@ -35,13 +36,13 @@ public final class TitleLabelContent implements e_2 {
         Iterable listA;
         p_2 composer = (p_2) commandRule;
         if ((((Number) animationSpecConstraints).intValue() & 3) != 2 || !composer.C()) {
-            String strObj = V3.e_2.N(this.search).toString();
+            String strObj = StringsKt.trim(this.search).toString();
             // Splits on whitespace runs. If nothing matches, the whole string becomes the single
             // piece.
             Pattern patternCompile = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             Intrinsics.checkNotNullParameter(strObj, "input");
-            V3.e_2.D(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcherMatcher = patternCompile.matcher(strObj);
             if (matcherMatcher.find()) {
                 ArrayList arrayList = new ArrayList(10);
@@ -59,7 +60,7 @@ public final class TitleLabelContent implements e_2 {
             ArrayList arrayList2 = new ArrayList();
             // Blank pieces are dropped, so repeated or edge whitespace never yields an empty word.
             for (Object obj : listA) {
-                if (!V3.e_2.v((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList2.add(obj);
                 }
             }
@@ -67,7 +68,7 @@ public final class TitleLabelContent implements e_2 {
             // bug", only "Fix" and "login" feed the label.
             String shortHash = l_2.y(l_2.I(arrayList2, 2), "", null, null, new r_2(21), 30);
             // Blank or whitespace-only input leaves nothing to show, so "P" is used instead.
-            if (V3.e_2.v(shortHash)) {
+            if (StringsKt.isBlank(shortHash)) {
                 shortHash = "P";
             }
             H_2 textStyle = ((l1_2) composer.k(m1_2.a)).h;

@@ -8,6 +8,7 @@ import app.pipeline.D_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several one-argument UI callbacks share this class; kind selects the body.
 public final class UiEventHandler implements M3.c_2 {
@@ -56,16 +57,16 @@ public final class UiEventHandler implements M3.c_2 {
                     if (intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null || (str = (String) A3.l_2.u(stringArrayListExtra)) == null) {
                         spoken = null;
                     } else {
-                        spoken = V3.e_2.N(str).toString();
+                        spoken = StringsKt.trim(str).toString();
                     }
                     if (spoken == null) {
                         spoken = "";
                     }
                     // Blank recognition is dropped so an empty utterance never replaces or appends
                     // to the field.
-                    if (!V3.e_2.v(spoken)) {
-                        String current = V3.e_2.O((String) ((r0.V_2) this.primary).getValue()).toString();
-                        if (!V3.e_2.v(current)) {
+                    if (!StringsKt.isBlank(spoken)) {
+                        String current = StringsKt.trimEnd((String) ((r0.V_2) this.primary).getValue()).toString();
+                        if (!StringsKt.isBlank(current)) {
                             // Existing non-blank text is kept and the new speech goes after a
                             // blank line, e.g. "hi" plus "there" becomes "hi\n\nthere".
                             spoken = A.f_2.k(current, "\n\n", spoken);

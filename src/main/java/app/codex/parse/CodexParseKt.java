@@ -53,6 +53,7 @@ import app.ui.ThreadStatusSnapshot;
 import app.ui.ThreadSummary;
 import app.ui.TokenUsage;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -400,18 +401,18 @@ public abstract class CodexParseKt {
      * message.
      */
     public static final boolean isAssistantEcho(ChatMessage item, String text) {
-        String trimmedText = V3.e_2.N(text).toString();
-        if (V3.e_2.v(trimmedText)) return false;
+        String trimmedText = StringsKt.trim(text).toString();
+        if (StringsKt.isBlank(trimmedText)) return false;
 
         // Only the first 1000 characters take part in the relation test. Long messages that differ
         // after that point are still treated as echoes.
-        String textPrefix = V3.e_2.L(1_000, trimmedText);
+        String textPrefix = StringsKt.take(trimmedText, 1_000);
         if (Intrinsics.areEqual(item.role, "assistant") && item.activity == null) {
-            String activityText = V3.e_2.N(item.text).toString();
-            if (!V3.e_2.v(activityText)) {
+            String activityText = StringsKt.trim(item.text).toString();
+            if (!StringsKt.isBlank(activityText)) {
                 if (activityText.equals(trimmedText)
-                        || V3.e_2.k(activityText, textPrefix, false)
-                        || V3.e_2.k(trimmedText, V3.e_2.L(1_000, activityText), false)) {
+                        || StringsKt.contains(activityText, textPrefix, false)
+                        || StringsKt.contains(trimmedText, StringsKt.take(activityText, 1_000), false)) {
                     return true;
                 }
             }
@@ -425,8 +426,8 @@ public abstract class CodexParseKt {
      * newlines. An empty attachment list with a blank prompt gives an empty join.
      */
     public static final String buildPromptText(String prompt, List attachments) {
-        String trimmedPrompt = V3.e_2.N(prompt).toString();
-        if (!V3.e_2.v(trimmedPrompt)) {
+        String trimmedPrompt = StringsKt.trim(prompt).toString();
+        if (!StringsKt.isBlank(trimmedPrompt)) {
             return trimmedPrompt;
         }
 
@@ -486,7 +487,7 @@ public abstract class CodexParseKt {
      */
     public static final void flushFileDiff(Ref.ObjectRef currentFile, Ref.IntRef added, Ref.IntRef removed, ArrayList out) {
         String file = (String) currentFile.element;
-        if (file != null && (added.element > 0 || removed.element > 0 || !V3.e_2.v(file))) {
+        if (file != null && (added.element > 0 || removed.element > 0 || !StringsKt.isBlank(file))) {
             out.add(new DiffFileSummary(added.element, removed.element, file));
         }
         currentFile.element = null;
@@ -504,10 +505,10 @@ public abstract class CodexParseKt {
 
         // Streamed output is appended, and the combined text is then limited to 4000 characters so
         // that a long command does not grow the record without bound.
-        String output = V3.e_2.M(4_000, old.output + next.output);
+        String output = StringsKt.takeLast(old.output + next.output, 4_000);
         // A blank incoming patch keeps the previous one. The chosen patch is then limited to 8000
         // characters.
-        String patch = V3.e_2.M(8_000, V3.e_2.v(next.patch) ? old.patch : next.patch);
+        String patch = StringsKt.takeLast(StringsKt.isBlank(next.patch) ? old.patch : next.patch, 8_000);
         // File paths from both sides are combined and de-duplicated, then limited to 12 entries.
         // Image URLs below are handled the same way.
         List distinct = A3.l_2.o(A3.l_2.C(old.files, next.files));
@@ -521,7 +522,7 @@ public abstract class CodexParseKt {
         // Generic incoming titles are treated as placeholders: raw "item/..." names, "Command
         // output", and the default detail text. They do not overwrite a more specific earlier
         // title.
-        if (!V3.l_2.i(incomingTitle, "item/", false)) {
+        if (!StringsKt.startsWith(incomingTitle, "item/", false)) {
             if (!incomingTitle.equals("Command output") && !incomingTitle.equals("Codex activity on the Mac")) {
                 title = incomingTitle;
             }
@@ -578,7 +579,7 @@ public abstract class CodexParseKt {
         String result = null;
         if (has && !payload.isNull(key)) {
             String value = payload.optString(key);
-            if (!V3.e_2.v(value)) {
+            if (!StringsKt.isBlank(value)) {
                 result = value;
             }
         }
@@ -738,7 +739,7 @@ public abstract class CodexParseKt {
             // The cached sheet is dropped when the pet id changes, when the checksum is missing or
             // blank, or when the checksum differs. Without a matching checksum, a stale image
             // could be shown for a new sheet.
-            if (!Intrinsics.areEqual(previous.id, petId) || spritesheetSha256 == null || V3.e_2.v(spritesheetSha256)
+            if (!Intrinsics.areEqual(previous.id, petId) || spritesheetSha256 == null || StringsKt.isBlank(spritesheetSha256)
                     || !Intrinsics.areEqual(previous.spritesheetSha256, spritesheetSha256)) {
                 cached = null;
             }
@@ -818,7 +819,7 @@ public abstract class CodexParseKt {
                     if (optionId != null) {
                         // This second blank check on the id repeats optNonBlankString's test. It
                         // has no effect on the result.
-                        if (V3.e_2.v(optionId)) {
+                        if (StringsKt.isBlank(optionId)) {
                             optionId = null;
                         }
                         if (optionId != null) {
@@ -1214,18 +1215,18 @@ public abstract class CodexParseKt {
         if (!empty) {
             for (ChatMessage existing : (ArrayList<ChatMessage>) messages) {
                 if (!Intrinsics.areEqual(existing.id, message.id)) {
-                    String text = V3.e_2.N(message.text).toString();
-                    if (V3.e_2.v(text)) {
+                    String text = StringsKt.trim(message.text).toString();
+                    if (StringsKt.isBlank(text)) {
                         continue;
                     }
-                    String textPrefix = V3.e_2.L(1000, text);
+                    String textPrefix = StringsKt.take(text, 1000);
                     if (!Intrinsics.areEqual(existing.role, "user") || existing.activity != null) {
                         continue;
                     }
-                    String existingText = V3.e_2.N(existing.text).toString();
-                    if (V3.e_2.v(existingText)
-                            || !existingText.equals(text) && !V3.e_2.k(existingText, textPrefix, false)
-                            && !V3.e_2.k(text, V3.e_2.L(1000, existingText), false)) {
+                    String existingText = StringsKt.trim(existing.text).toString();
+                    if (StringsKt.isBlank(existingText)
+                            || !existingText.equals(text) && !StringsKt.contains(existingText, textPrefix, false)
+                            && !StringsKt.contains(text, StringsKt.take(existingText, 1000), false)) {
                         continue;
                     }
                 }
@@ -1466,7 +1467,7 @@ public abstract class CodexParseKt {
         if (explicitKind == null) {
             if (kind == null) {
                 // Falls back to the last dotted segment of the event name.
-                int lastIndexOf = eventName.lastIndexOf(".", V3.e_2.p(eventName));
+                int lastIndexOf = eventName.lastIndexOf(".", StringsKt.getLastIndex(eventName));
                 if (lastIndexOf == -1) {
                     kind = eventName;
                 } else {
@@ -1508,19 +1509,19 @@ public abstract class CodexParseKt {
         String defaultTitle;
         // Event-name rules come before kind rules, so an approval event is titled "Approval
         // required" whatever its item type.
-        if (V3.l_2.i(eventName, "approval.", false)) {
+        if (StringsKt.startsWith(eventName, "approval.", false)) {
             defaultTitle = "Approval required";
         } else if (eventName.equals("turn.diff.updated")) {
             defaultTitle = "Turn diff";
-        } else if (V3.l_2.i(eventName, "image.generation", false)) {
+        } else if (StringsKt.startsWith(eventName, "image.generation", false)) {
             defaultTitle = "Image generation";
         } else if (eventName.equals("image.view")) {
             defaultTitle = "Image view";
-        } else if (V3.l_2.i(eventName, "file.change", false)) {
+        } else if (StringsKt.startsWith(eventName, "file.change", false)) {
             defaultTitle = "File change";
-        } else if (V3.l_2.i(eventName, "reasoning.", false)) {
+        } else if (StringsKt.startsWith(eventName, "reasoning.", false)) {
             defaultTitle = "Reasoning";
-        } else if (V3.e_2.k(eventName, "output", true)) {
+        } else if (StringsKt.contains(eventName, "output", true)) {
             defaultTitle = "Command output";
         } else if (kind.equals("webSearch") || kind.equals("web_search_call")) {
             defaultTitle = "Web search";
@@ -1568,7 +1569,7 @@ public abstract class CodexParseKt {
                                                 if (detail != null) {
                                                     // This blank test repeats optNonBlankString's check.
                                                     // It does not change the result.
-                                                    if (V3.e_2.v(detail)) {
+                                                    if (StringsKt.isBlank(detail)) {
                                                         detail = null;
                                                     }
                                                     if (detail != null) {
@@ -1588,7 +1589,7 @@ public abstract class CodexParseKt {
                                                 }
                                                 detail = optNonBlankString(action, "url");
                                                 if (detail != null) {
-                                                    if (V3.e_2.v(detail)) {
+                                                    if (StringsKt.isBlank(detail)) {
                                                         detail = null;
                                                     }
                                                 } else {
@@ -1690,7 +1691,7 @@ public abstract class CodexParseKt {
             }
             ArrayList nonBlankPaths = new ArrayList<>();
             for (Object path : paths) {
-                if (!V3.e_2.v((String) path)) {
+                if (!StringsKt.isBlank((String) path)) {
                     nonBlankPaths.add(path);
                 }
             }
@@ -1777,7 +1778,7 @@ public abstract class CodexParseKt {
         if (approvalId == null) {
             // Without an approval id or an item id, a time-based id is generated, so such events
             // never merge with each other.
-            id = V3.e_2.v(itemId) ? eventName + "-" + System.currentTimeMillis() : itemId;
+            id = StringsKt.isBlank(itemId) ? eventName + "-" + System.currentTimeMillis() : itemId;
         } else {
             id = approvalId;
         }
@@ -1853,7 +1854,7 @@ public abstract class CodexParseKt {
         String key = thread.projectId;
         if (key == null) {
             key = thread.cwd;
-            if (V3.e_2.v(key)) {
+            if (StringsKt.isBlank(key)) {
                 key = null;
             }
         }
@@ -1870,7 +1871,7 @@ public abstract class CodexParseKt {
         Iterator iterator = indices.iterator();
         while (((S3.c_2) iterator).L) {
             String value = array.optString(((S3.c_2) iterator).a());
-            if (V3.e_2.v(value)) {
+            if (StringsKt.isBlank(value)) {
                 value = null;
             }
             if (value != null) {
@@ -2204,7 +2205,7 @@ public abstract class CodexParseKt {
                             }
                             String url = attachment.url;
                             if (url != null) {
-                                if (!V3.e_2.v(url)) {
+                                if (!StringsKt.isBlank(url)) {
                                     value = url;
                                 }
                                 // value is still null here, so this tests only the url just
@@ -2231,7 +2232,7 @@ public abstract class CodexParseKt {
                                 break encode;
                             }
                             if (path != null) {
-                                if (V3.e_2.v(path)) {
+                                if (StringsKt.isBlank(path)) {
                                     path = null;
                                 }
                                 if (path != null) {
@@ -2240,7 +2241,7 @@ public abstract class CodexParseKt {
                             }
                             String dataBase64 = attachment.dataBase64;
                             if (dataBase64 != null) {
-                                if (V3.e_2.v(dataBase64)) {
+                                if (StringsKt.isBlank(dataBase64)) {
                                     dataBase64 = null;
                                 }
                                 if (dataBase64 != null) {
@@ -2249,7 +2250,7 @@ public abstract class CodexParseKt {
                             }
                             String mimeType = attachment.mimeType;
                             if (mimeType != null) {
-                                if (V3.e_2.v(mimeType)) {
+                                if (StringsKt.isBlank(mimeType)) {
                                     mimeType = null;
                                 }
                                 if (mimeType != null) {
@@ -2258,7 +2259,7 @@ public abstract class CodexParseKt {
                             }
                             String fileName = attachment.fileName;
                             if (fileName != null) {
-                                if (V3.e_2.v(fileName)) {
+                                if (StringsKt.isBlank(fileName)) {
                                     fileName = null;
                                 }
                                 if (fileName != null) {
@@ -2266,7 +2267,7 @@ public abstract class CodexParseKt {
                                 }
                             }
                             if (name != null) {
-                                if (!V3.e_2.v(name)) {
+                                if (!StringsKt.isBlank(name)) {
                                     value = name;
                                 }
                                 if (value != null) {
@@ -2280,7 +2281,7 @@ public abstract class CodexParseKt {
                 }
                 // Skills and mentions carry a path and a name.
                 if (path != null) {
-                    if (V3.e_2.v(path)) {
+                    if (StringsKt.isBlank(path)) {
                         path = null;
                     }
                     if (path != null) {
@@ -2288,7 +2289,7 @@ public abstract class CodexParseKt {
                     }
                 }
                 if (name != null) {
-                    if (!V3.e_2.v(name)) {
+                    if (!StringsKt.isBlank(name)) {
                         value = name;
                     }
                     if (value != null) {
@@ -2366,7 +2367,7 @@ public abstract class CodexParseKt {
     public static final JSONObject automationToJson(AutomationSummary automation) throws JSONException {
         JSONObject object = new JSONObject();
         String id = automation.id;
-        boolean blank = V3.e_2.v(id);
+        boolean blank = StringsKt.isBlank(id);
         String value = null;
         if (blank) {
             id = null;
@@ -2381,7 +2382,7 @@ public abstract class CodexParseKt {
         object.put("rrule", automation.rrule);
         String targetThreadId = automation.targetThreadId;
         if (targetThreadId != null) {
-            if (V3.e_2.v(targetThreadId)) {
+            if (StringsKt.isBlank(targetThreadId)) {
                 targetThreadId = null;
             }
             if (targetThreadId != null) {
@@ -2390,7 +2391,7 @@ public abstract class CodexParseKt {
         }
         String destination = automation.destination;
         if (destination != null) {
-            if (V3.e_2.v(destination)) {
+            if (StringsKt.isBlank(destination)) {
                 destination = null;
             }
             if (destination != null) {
@@ -2399,7 +2400,7 @@ public abstract class CodexParseKt {
         }
         String executionEnvironment = automation.executionEnvironment;
         if (executionEnvironment != null) {
-            if (V3.e_2.v(executionEnvironment)) {
+            if (StringsKt.isBlank(executionEnvironment)) {
                 executionEnvironment = null;
             }
             if (executionEnvironment != null) {
@@ -2412,7 +2413,7 @@ public abstract class CodexParseKt {
         }
         String configPath = automation.localEnvironmentConfigPath;
         if (configPath != null) {
-            if (V3.e_2.v(configPath)) {
+            if (StringsKt.isBlank(configPath)) {
                 configPath = null;
             }
             if (configPath != null) {
@@ -2421,7 +2422,7 @@ public abstract class CodexParseKt {
         }
         String model = automation.model;
         if (model != null) {
-            if (V3.e_2.v(model)) {
+            if (StringsKt.isBlank(model)) {
                 model = null;
             }
             if (model != null) {
@@ -2430,7 +2431,7 @@ public abstract class CodexParseKt {
         }
         String reasoningEffort = automation.reasoningEffort;
         if (reasoningEffort != null) {
-            if (!V3.e_2.v(reasoningEffort)) {
+            if (!StringsKt.isBlank(reasoningEffort)) {
                 value = reasoningEffort;
             }
             if (value != null) {
@@ -2446,7 +2447,7 @@ public abstract class CodexParseKt {
         String value = null;
         String branch = target.branch;
         if (branch != null) {
-            if (V3.e_2.v(branch)) {
+            if (StringsKt.isBlank(branch)) {
                 branch = null;
             }
             if (branch != null) {
@@ -2455,7 +2456,7 @@ public abstract class CodexParseKt {
         }
         String sha = target.sha;
         if (sha != null) {
-            if (V3.e_2.v(sha)) {
+            if (StringsKt.isBlank(sha)) {
                 sha = null;
             }
             if (sha != null) {
@@ -2464,7 +2465,7 @@ public abstract class CodexParseKt {
         }
         String title = target.title;
         if (title != null) {
-            if (V3.e_2.v(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title != null) {
@@ -2473,7 +2474,7 @@ public abstract class CodexParseKt {
         }
         String instructions = target.instructions;
         if (instructions != null) {
-            if (!V3.e_2.v(instructions)) {
+            if (!StringsKt.isBlank(instructions)) {
                 value = instructions;
             }
             if (value != null) {
@@ -2845,7 +2846,7 @@ public abstract class CodexParseKt {
                         }
                     }
                 }
-                if (!V3.e_2.v(text) || !attachments.isEmpty()) {
+                if (!StringsKt.isBlank(text) || !attachments.isEmpty()) {
                     String id = optNonBlankString(item, "id");
                     if (id == null) {
                         id = optNonBlankString(item, "messageId");
@@ -3041,12 +3042,12 @@ public abstract class CodexParseKt {
         for (Iterator iterator = ((U3.g_2) lines.c).iterator(); iterator.hasNext();) {
             Object next = iterator.next();
             String line = (String) ((M3.c_2) lines.b).h(next);
-            if (!V3.l_2.i(line, "+++", false) && !V3.l_2.i(line, "---", false)) {
-                if (V3.l_2.i(line, "+", false)) {
+            if (!StringsKt.startsWith(line, "+++", false) && !StringsKt.startsWith(line, "---", false)) {
+                if (StringsKt.startsWith(line, "+", false)) {
                     added++;
                     continue;
                 }
-                if (V3.l_2.i(line, "-", false)) {
+                if (StringsKt.startsWith(line, "-", false)) {
                     removed++;
                 }
             }
@@ -3068,30 +3069,30 @@ public abstract class CodexParseKt {
         for (Iterator iterator = ((U3.g_2) lines.c).iterator(); iterator.hasNext();) {
             Object next = iterator.next();
             String line = (String) ((M3.c_2) lines.b).h(next);
-            if (V3.l_2.i(line, "diff --git ", false)) {
+            if (StringsKt.startsWith(line, "diff --git ", false)) {
                 flushFileDiff(currentFile, added, removed, files);
-                List parts = V3.e_2.G(line, new String[]{" "});
+                List parts = StringsKt.split(line, new String[]{" "}, false, 0);
                 String newPath = (String) A3.l_2.v(3, parts);
                 String file;
                 if (newPath != null) {
-                    file = V3.e_2.B(newPath, "b/");
+                    file = StringsKt.removePrefix(newPath, "b/");
                 } else {
                     String oldPath = (String) A3.l_2.v(2, parts);
-                    file = oldPath != null ? V3.e_2.B(oldPath, "a/") : V3.e_2.B(line, "diff --git ");
+                    file = oldPath != null ? StringsKt.removePrefix(oldPath, "a/") : StringsKt.removePrefix(line, "diff --git ");
                 }
                 currentFile.element = file;
                 continue;
             }
-            if (currentFile.element == null && V3.l_2.i(line, "+++ ", false)) {
-                currentFile.element = V3.e_2.B(V3.e_2.B(line, "+++ "), "b/");
+            if (currentFile.element == null && StringsKt.startsWith(line, "+++ ", false)) {
+                currentFile.element = StringsKt.removePrefix(StringsKt.removePrefix(line, "+++ "), "b/");
                 continue;
             }
-            if (!V3.l_2.i(line, "+++", false) && !V3.l_2.i(line, "---", false)) {
-                if (currentFile.element != null && V3.l_2.i(line, "+", false)) {
+            if (!StringsKt.startsWith(line, "+++", false) && !StringsKt.startsWith(line, "---", false)) {
+                if (currentFile.element != null && StringsKt.startsWith(line, "+", false)) {
                     added.element++;
                     continue;
                 }
-                if (currentFile.element != null && V3.l_2.i(line, "-", false)) {
+                if (currentFile.element != null && StringsKt.startsWith(line, "-", false)) {
                     removed.element++;
                 }
             }

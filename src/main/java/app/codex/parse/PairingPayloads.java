@@ -4,6 +4,7 @@ import app.ui.FormEncoder;
 import app.ui.PairingConfig;
 import common.HashUtil;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public abstract class PairingPayloads {
@@ -38,7 +39,7 @@ public abstract class PairingPayloads {
     public static final String buildConnectUrl(PairingConfig pairingConfig, String deviceId) {
         String relay = pairingConfig.relay;
         // Uses '&' when the relay URL already contains a query, and '?' otherwise.
-        String separator = V3.e_2.k(relay, "?", false) ? "&" : "?";
+        String separator = StringsKt.contains(relay, "?", false) ? "&" : "?";
         return HashUtil.concat(relay, separator, A3.l_2.y(A3.m_2.f(new Pair[]{new Pair<String, String>("realmId", pairingConfig.realmId), new Pair<String, String>("deviceId", deviceId), new Pair<String, String>("role", "android")}), "&", null, null, new FormEncoder(1), 30));
 
     }

@@ -17,6 +17,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import sytenor.CoroutineResults;
@@ -27,10 +28,10 @@ public abstract class PairingUriParser {
             boolean pairingUri;
             List alternateRelays;
             String value;
-            String trim = V3.e_2.N(raw).toString();
+            String trim = StringsKt.trim(raw).toString();
             // Trimmed input is treated as a pairing URI when it starts with one of the three
             // accepted prefixes; anything else is parsed as a JSON object.
-            if (V3.l_2.i(trim, "zentazo://pair", true) || V3.l_2.i(trim, "androidex://pair", true) || V3.l_2.i(trim, "codexremote://pair", true)) {
+            if (StringsKt.startsWith(trim, "zentazo://pair", true) || StringsKt.startsWith(trim, "androidex://pair", true) || StringsKt.startsWith(trim, "codexremote://pair", true)) {
                 pairingUri = true;
             } else {
                 pairingUri = false;
@@ -40,10 +41,10 @@ public abstract class PairingUriParser {
                 URI uri = new URI(trim);
                 // The prefix test above ignores case, but the scheme comparison here is stricter,
                 // so a URI can pass the prefix test and still be rejected here.
-                if (!V3.l_2.d(uri.getScheme(), "zentazo") && !V3.l_2.d(uri.getScheme(), "androidex") && !V3.l_2.d(uri.getScheme(), "codexremote")) {
+                if (!StringsKt.equals(uri.getScheme(), "zentazo", false) && !StringsKt.equals(uri.getScheme(), "androidex", false) && !StringsKt.equals(uri.getScheme(), "codexremote", false)) {
                     throw new IllegalArgumentException("Pairing URI must use zentazo scheme");
                 }
-                if (!V3.l_2.d(uri.getHost(), "pair")) {
+                if (!StringsKt.equals(uri.getHost(), "pair", false)) {
                     throw new IllegalArgumentException("Pairing URI must target pair");
                 }
                 String rawQuery = uri.getRawQuery();
@@ -53,10 +54,10 @@ public abstract class PairingUriParser {
                 }
                 // Empty segments, for example from "a=1&&b=2" or a trailing "&", are dropped
                 // before they are split into key and value.
-                Iterable split = V3.e_2.G(rawQuery, new String[]{"&"});
+                Iterable split = StringsKt.split(rawQuery, new String[]{"&"}, false, 0);
                 Collection params = new ArrayList();
                 for (Object obj : split) {
-                    if (!V3.e_2.v((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         params.add(obj);
                     }
                 }
@@ -66,7 +67,7 @@ public abstract class PairingUriParser {
                     String param = (String) it.next();
                     // Only the first '=' splits a parameter, so "secret=ab=cd" gives key "secret"
                     // and value "ab=cd". A parameter with no '=' gets an empty value.
-                    int indexOf = V3.e_2.t(param, "=", 0, false, 6);
+                    int indexOf = StringsKt.indexOf(param, "=", 0, false);
                     if (indexOf >= 0) {
                         key = param.substring(0, indexOf);
                     } else {
@@ -100,7 +101,7 @@ public abstract class PairingUriParser {
                 // When a parameter is repeated, the first occurrence wins. Only version 1 is
                 // accepted, and a missing or non-numeric "v" is rejected.
                 String version = firstParamValue(linkedHashMap, "v");
-                Integer versionNumber = version != null ? V3.l_2.j(version) : null;
+                Integer versionNumber = version != null ? StringsKt.toIntOrNull(version) : null;
                 if (versionNumber == null || versionNumber.intValue() != 1) {
                     throw new IllegalArgumentException("Unsupported pairing version");
                 }
@@ -126,18 +127,18 @@ public abstract class PairingUriParser {
                 Collection splitValues = new ArrayList();
                 Iterator valueIterator = alternateValues.iterator();
                 while (valueIterator.hasNext()) {
-                    A3.r_2.m(splitValues, V3.e_2.G((String) valueIterator.next(), new String[]{","}));
+                    A3.r_2.m(splitValues, StringsKt.split((String) valueIterator.next(), new String[]{","}, false, 0));
 
                 }
                 Collection trimmedValues = new ArrayList(A3.n_2.k(splitValues));
                 int size = ((List) splitValues).size();
 
                 for (int index = 0; index < size; index++) {
-                    trimmedValues.add(V3.e_2.N((String) ((List) splitValues).get(index)).toString());
+                    trimmedValues.add(StringsKt.trim((String) ((List) splitValues).get(index)).toString());
                 }
                 Collection nonBlankValues = new ArrayList();
                 for (Object trimmedValue : trimmedValues) {
-                    if (!V3.e_2.v((String) trimmedValue)) {
+                    if (!StringsKt.isBlank((String) trimmedValue)) {
                         nonBlankValues.add(trimmedValue);
                     }
                 }
@@ -192,7 +193,7 @@ public abstract class PairingUriParser {
                     // missing index, so those are skipped as well.
                     while (((S3.c_2) indexIterator).L) {
                         String optString = alternateArray.optString(((S3.c_2) indexIterator).a());
-                        if (V3.e_2.v(optString)) {
+                        if (StringsKt.isBlank(optString)) {
                             optString = null;
                         }
                         if (optString != null) {
@@ -243,8 +244,8 @@ public abstract class PairingUriParser {
      * Returns the trimmed value. The label forms the message, for example "Realm id is required".
      */
     public static String requireNonBlank(String value, String label) {
-        String trimmed = V3.e_2.N(value).toString();
-        if (V3.e_2.v(trimmed)) {
+        String trimmed = StringsKt.trim(value).toString();
+        if (StringsKt.isBlank(trimmed)) {
             label = label.concat(" is required");
             throw new IllegalArgumentException(label.toString());
         }
@@ -258,7 +259,7 @@ public abstract class PairingUriParser {
      */
     public static String normalizeRelayUrl(String url) throws UnsupportedEncodingException {
         Object parsed;
-        String trimmed = V3.e_2.N(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         try {
             parsed = new URI(trimmed);
         } catch (Throwable th) {
@@ -268,21 +269,21 @@ public abstract class PairingUriParser {
         if (uri == null) {
             throw new IllegalArgumentException("Relay must be a WebSocket URL");
         }
-        if (V3.l_2.d(uri.getScheme(), "ws") || V3.l_2.d(uri.getScheme(), "wss")) {
+        if (StringsKt.equals(uri.getScheme(), "ws", false) || StringsKt.equals(uri.getScheme(), "wss", false)) {
             String host = uri.getHost();
-            if (host == null || V3.e_2.v(host)) {
+            if (host == null || StringsKt.isBlank(host)) {
                 throw new IllegalArgumentException("Relay URL must include a host");
             } else if (uri.getUserInfo() != null) {
                 throw new IllegalArgumentException("Relay URL must not include user info");
             } else if (uri.getFragment() != null) {
                 throw new IllegalArgumentException("Relay URL must not include a fragment");
             } else {
-                if (V3.l_2.d(uri.getScheme(), "ws")) {
+                if (StringsKt.equals(uri.getScheme(), "ws", false)) {
                     boolean privateHost;
                     String host2 = uri.getHost();
                     String hostName = null;
                     if (host2 != null) {
-                        hostName = V3.e_2.N(host2).toString().toLowerCase(Locale.ROOT);
+                        hostName = StringsKt.trim(host2).toString().toLowerCase(Locale.ROOT);
                     }
                     if (hostName == null) {
                         hostName = "";
@@ -296,10 +297,10 @@ public abstract class PairingUriParser {
                             privateHost = true;
                             break;
                         default:
-                            Iterable split = V3.e_2.G(hostName, new String[]{"."});
+                            Iterable split = StringsKt.split(hostName, new String[]{"."}, false, 0);
                             List list = new ArrayList();
                             for (Object part : split) {
-                                Integer num = V3.l_2.j((String) part);
+                                Integer num = StringsKt.toIntOrNull((String) part);
                                 if (num != null) {
                                     list.add(num);
                                 } else {
@@ -334,8 +335,8 @@ public abstract class PairingUriParser {
                     }
                     String rawQuery = uri.getRawQuery();
                     String query = rawQuery == null ? "" : rawQuery;
-                    if (!V3.e_2.v(query)) {
-                        Iterable split2 = V3.e_2.G(query, new String[]{"&"});
+                    if (!StringsKt.isBlank(query)) {
+                        Iterable split2 = StringsKt.split(query, new String[]{"&"}, false, 0);
                         Collection keys = new ArrayList(A3.n_2.k(split2));
                         Iterator it = split2.iterator();
                         while (it.hasNext()) {
@@ -353,7 +354,7 @@ public abstract class PairingUriParser {
                             Iterator decodedIterator = decodedKeys.iterator();
                             while (decodedIterator.hasNext()) {
                                 String name = (String) decodedIterator.next();
-                                if (V3.l_2.d(name, "access_token") || V3.l_2.d(name, "token") || V3.l_2.d(name, "key") || V3.l_2.d(name, "secret") || V3.l_2.d(name, "relay_token")) {
+                                if (StringsKt.equals(name, "access_token", false) || StringsKt.equals(name, "token", false) || StringsKt.equals(name, "key", false) || StringsKt.equals(name, "secret", false) || StringsKt.equals(name, "relay_token", false)) {
                                     return trimmed;
                                 }
                             }
@@ -377,7 +378,7 @@ public abstract class PairingUriParser {
      */
     public static String validatePairingSecret(String str) {
         Object decoded;
-        String trimmed = V3.e_2.N(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         try {
             decoded = Base64.getUrlDecoder().decode(trimmed);
         } catch (Throwable th) {
