@@ -2,7 +2,7 @@ package sytenor;
 
 import android.view.inputmethod.ExtractedText;
 import input.CoroutineChangeEvent;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextRangeUtils;
 
 public abstract class ExtractedTextFactory {
@@ -19,7 +19,7 @@ public abstract class ExtractedTextFactory {
         extracted.selectionEnd = TextRangeUtils.endOf(selection);
         // Flag 1 is set only when the text has no newline. Android defines this flag as
         // FLAG_SINGLE_LINE.
-        extracted.flags = StringUtils.containsChar(event.buffer.text, '\n') ? 0 : 1;
+        extracted.flags = StringsKt.contains(event.buffer.text, '\n', false) ? 0 : 1;
         return extracted;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import sytenor.CoroutineResults;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that asks for the camera permission once, but only when it has not been granted
@@ -52,7 +52,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         if (!(Boolean) this.$permissionGranted.getValue()) {
             String name = this.$name;
             // A non-blank name skips the request even when permission is missing.
-            if (name == null || StringUtils.isBlank(name)) {
+            if (name == null || StringsKt.isBlank(name)) {
                 this.$launcher.launch("android.permission.CAMERA");
             }
         }

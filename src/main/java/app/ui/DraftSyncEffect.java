@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import sytenor.CoroutineResults;
 
 /**
@@ -47,7 +48,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
     public final Object invokeSuspend(Object p1) {
         CoroutineResults.throwOnFailure(p1);
         String text = this.text;
-        if (text != null && !strings.StringUtils.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             AppPalette palette = ThreadComposablesKt.palette;
             // Showing the text also clears busy and drops any earlier selection.
             inputText.setValue(text);
@@ -55,7 +56,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
             busy.setValue(Boolean.FALSE);
             selectedText.setValue(null);
             // This repeats the outer blank check and is always true at this point.
-            if (!strings.StringUtils.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 PairingPayloadReview payload = ThreadComposablesKt.parsePairingPayload(text);
                 // A null payload counts as no error, so text that does not parse still gets saved;
                 // only a payload that reports an error is skipped.

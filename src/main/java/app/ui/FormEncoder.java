@@ -3,6 +3,7 @@ package app.ui;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import util.HashUtil;
 
 /**
@@ -31,7 +32,7 @@ public final class FormEncoder implements M3.c_2 {
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     String key = (String)pair.getFirst();
                     String value = (String)pair.getSecond();
-                    Charset charset = V3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     // Key and value are encoded separately so that '=' and '&' inside them cannot
                     // break the key=value pair; for example "a b" becomes "a+b".
                     String encodedKey = URLEncoder.encode(key, charset.name());

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import sytenor.CoroutineResults;
 import suspending.SuspendLambdaBase;
 
@@ -33,6 +34,6 @@ public final class HasTokenLambda extends SuspendLambdaBase implements Function2
         CoroutineResults.throwOnFailure(result);
         String payload = store.stateStore.loadPairingPayload();
         // A null, empty or whitespace-only payload yields false.
-        return Boolean.valueOf(!(payload == null || strings.StringUtils.isBlank(payload)));
+        return Boolean.valueOf(!(payload == null || StringsKt.isBlank(payload)));
     }
 }

@@ -31,7 +31,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierResolver;
@@ -104,7 +104,7 @@ public final class ModelOptionsLambda implements Function3 {
                             String effort = mode.reasoningEffort;
                             String subtitle = ListUtils.joinToString(ArrayLists.listOfNotNull(new String[]{modelText,
                                     effort != null ? MessageBuilder.concat("Reasoning ", ThreadComposablesKt.formatEffort(effort)) : null}), " / ", null, null, null, 62);
-                            boolean blank = StringUtils.isBlank(subtitle);
+                            boolean blank = StringsKt.isBlank(subtitle);
                             String modeId = mode.mode;
                             // If a mode has neither a model nor an effort, its mode id is used as
                             // the subtitle.
@@ -292,7 +292,7 @@ public final class ModelOptionsLambda implements Function3 {
                             ServiceTierOption tier = (ServiceTierOption) optionIterator.next();
                             String name = tier.name;
                             String description = tier.description;
-                            boolean blank = StringUtils.isBlank(description);
+                            boolean blank = StringsKt.isBlank(description);
                             String tierId = tier.id;
                             if (blank) {
                                 description = tierId;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.zentazo.RemoteRelayService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import sytenor.CoroutineResults;
 import suspending.SuspendLambdaBase;
 
@@ -40,7 +41,7 @@ public final class PairingTokenLambda extends SuspendLambdaBase implements Funct
             String payload = remoteStateStore.loadPairingPayload();
             if (payload != null) {
                 boolean blank = true;
-                if (!strings.StringUtils.isBlank(payload)) {
+                if (!StringsKt.isBlank(payload)) {
                     blank = false;
                 }
                 // A payload that is null, empty or only whitespace yields null rather than

@@ -16,7 +16,7 @@ import com.zentazo.CodexPetOverlayService;
 
 import collections.CollectionsKt;
 import coroutines.WordTransform;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tasks.ViewTask;
 
 import java.util.ArrayList;
@@ -64,16 +64,16 @@ public final class PetSpriteView extends View {
      * active work use row 0.
      */
     public static final OverlayAnimationSpec animationFor(PetOverlayPayload overlayState) {
-        if (strings.StringsKt.equals(overlayState.mood, "waiting")) {
+        if (StringsKt.equals(overlayState.mood, "waiting", false)) {
             return new OverlayAnimationSpec(6, 6, collections.ArrayUtilsKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 260L}));
         }
-        if (strings.StringsKt.equals(overlayState.mood, "review")) {
+        if (StringsKt.equals(overlayState.mood, "review", false)) {
             return new OverlayAnimationSpec(8, 6, collections.ArrayUtilsKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 280L}));
-        } else if (strings.StringsKt.equals(overlayState.mood, "failed")) {
+        } else if (StringsKt.equals(overlayState.mood, "failed", false)) {
             return new OverlayAnimationSpec(5, 8, collections.ArrayUtilsKt.asList(new Long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 240L}));
         } else {
             // Any active work selects the working animation, even if the mood is not "working".
-            if (overlayState.activeCount > 0 || strings.StringsKt.equals(overlayState.mood, "working")) {
+            if (overlayState.activeCount > 0 || StringsKt.equals(overlayState.mood, "working", false)) {
                 return new OverlayAnimationSpec(7, 6, collections.ArrayUtilsKt.asList(new Long[]{120L, 120L, 120L, 120L, 120L, 220L}));
             }
             return new OverlayAnimationSpec(0, 6, collections.ArrayUtilsKt.asList(new Long[]{280L, 110L, 110L, 140L, 140L, 320L}));
@@ -181,11 +181,11 @@ public final class PetSpriteView extends View {
             // Shifting by the average of ascent and descent centres the glyphs vertically on the
             // view's midline.
             float baseline = (getHeight() / 2.0f) - ((this.textPaint.descent() + this.textPaint.ascent()) / two);
-            String trimmed = StringUtils.trim(overlayState.displayName).toString();
+            String trimmed = StringsKt.trim(overlayState.displayName).toString();
             // The name is split on whitespace runs; blank pieces are then dropped and the first
             // two words are joined.
             Pattern pattern = Pattern.compile("\\s+");
-            StringUtils.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable<String> split;
             if (!matcher.find()) {
@@ -202,12 +202,12 @@ public final class PetSpriteView extends View {
             }
             ArrayList<String> words = new ArrayList<>();
             for (String word : split) {
-                if (!StringUtils.isBlank(word)) {
+                if (!StringsKt.isBlank(word)) {
                     words.add(word);
                 }
             }
             String joinToString = CollectionsKt.joinToString(CollectionsKt.take(words, 2), "", null, null, new WordTransform(1), 30);
-            if (StringUtils.isBlank(joinToString)) {
+            if (StringsKt.isBlank(joinToString)) {
                 // A name with no words shows "P".
                 label = "P";
             } else {

@@ -12,7 +12,7 @@ import app.codex.parse.UpdateHistoryParser;
 import app.util.ArrayUtilsKt;
 import app.util.EmptyLists;
 import app.util.ListUtils;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import sytenor.CoroutineResults;
@@ -189,7 +189,7 @@ public final class RemoteStateStore {
             if (jSONObjectOptJSONObject != null) {
                 String strOptString = jSONObjectOptJSONObject.optString("threadId", defaultThreadId);
                 Intrinsics.checkNotNull(strOptString);
-                if (StringUtils.isBlank(strOptString)) {
+                if (StringsKt.isBlank(strOptString)) {
                     strOptString = null;
                 }
                 String str = strOptString == null ? defaultThreadId : strOptString;
@@ -207,13 +207,13 @@ public final class RemoteStateStore {
                         if (jSONObjectOptJSONObject2 != null) {
                             String strOptString3 = jSONObjectOptJSONObject2.optString("type");
                             Intrinsics.checkNotNull(strOptString3);
-                            if (StringUtils.isBlank(strOptString3)) {
+                            if (StringsKt.isBlank(strOptString3)) {
                                 strOptString3 = null;
                             }
                             if (strOptString3 != null) {
                                 String strOptString4 = jSONObjectOptJSONObject2.optString("label");
                                 Intrinsics.checkNotNull(strOptString4);
-                                if (StringUtils.isBlank(strOptString4)) {
+                                if (StringsKt.isBlank(strOptString4)) {
                                     strOptString4 = null;
                                 }
                                 // Unlabelled attachments get a one-based label, for example the
@@ -224,17 +224,17 @@ public final class RemoteStateStore {
                                 }
                                 String strOptString5 = jSONObjectOptJSONObject2.optString("dataBase64");
                                 Intrinsics.checkNotNull(strOptString5);
-                                if (StringUtils.isBlank(strOptString5)) {
+                                if (StringsKt.isBlank(strOptString5)) {
                                     strOptString5 = null;
                                 }
                                 String strOptString6 = jSONObjectOptJSONObject2.optString("path");
                                 Intrinsics.checkNotNull(strOptString6);
-                                if (StringUtils.isBlank(strOptString6)) {
+                                if (StringsKt.isBlank(strOptString6)) {
                                     strOptString6 = null;
                                 }
                                 String strOptString7 = jSONObjectOptJSONObject2.optString("url");
                                 Intrinsics.checkNotNull(strOptString7);
-                                if (StringUtils.isBlank(strOptString7)) {
+                                if (StringsKt.isBlank(strOptString7)) {
                                     strOptString7 = null;
                                 }
                                 // A local image with neither a path nor inline data cannot be
@@ -244,17 +244,17 @@ public final class RemoteStateStore {
                                 } else {
                                     String strOptString8 = jSONObjectOptJSONObject2.optString("name");
                                     Intrinsics.checkNotNull(strOptString8);
-                                    if (StringUtils.isBlank(strOptString8)) {
+                                    if (StringsKt.isBlank(strOptString8)) {
                                         strOptString8 = null;
                                     }
                                     String strOptString9 = jSONObjectOptJSONObject2.optString("mimeType");
                                     Intrinsics.checkNotNull(strOptString9);
-                                    if (StringUtils.isBlank(strOptString9)) {
+                                    if (StringsKt.isBlank(strOptString9)) {
                                         strOptString9 = null;
                                     }
                                     String strOptString10 = jSONObjectOptJSONObject2.optString("fileName");
                                     Intrinsics.checkNotNull(strOptString10);
-                                    if (StringUtils.isBlank(strOptString10)) {
+                                    if (StringsKt.isBlank(strOptString10)) {
                                         strOptString10 = null;
                                     }
                                     promptAttachment = new PromptAttachment(strOptString3, strOptString4, strOptString7, strOptString6, strOptString8, strOptString5, strOptString9, strOptString10);
@@ -271,10 +271,10 @@ public final class RemoteStateStore {
                     listMutableListOf = EmptyLists.EMPTY;
                 }
                 Intrinsics.checkNotNull(strOptString2);
-                if (!StringUtils.isBlank(strOptString2) || !listMutableListOf.isEmpty()) {
+                if (!StringsKt.isBlank(strOptString2) || !listMutableListOf.isEmpty()) {
                     String strOptString11 = jSONObjectOptJSONObject.optString("id");
                     Intrinsics.checkNotNull(strOptString11);
-                    if (StringUtils.isBlank(strOptString11)) {
+                    if (StringsKt.isBlank(strOptString11)) {
                         strOptString11 = null;
                     }
                     // Without an id one is built from thread and position, e.g. "queued-t1-2" for
@@ -284,7 +284,7 @@ public final class RemoteStateStore {
                     }
                     String strOptString12 = jSONObjectOptJSONObject.optString("displayText");
                     Intrinsics.checkNotNull(strOptString12);
-                    if (StringUtils.isBlank(strOptString12)) {
+                    if (StringsKt.isBlank(strOptString12)) {
                         strOptString12 = null;
                     }
                     // Display text falls back to the raw text; createdAt defaults to 0.
@@ -305,7 +305,7 @@ public final class RemoteStateStore {
     public String getOrCreateBackgroundDeviceId() {
         SharedPreferences sharedPreferences = this.prefs;
         String string = sharedPreferences.getString("background_device_id", null);
-        if (string == null || StringUtils.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             String strR = "android-background-" + UUID.randomUUID();
             sharedPreferences.edit().putString("background_device_id", strR).apply();
             return strR;
@@ -340,8 +340,8 @@ public final class RemoteStateStore {
         SharedPreferences.Editor editorEdit = sharedPreferences.edit().putString("status", "disconnected");
         Intrinsics.checkNotNullExpressionValue(editorEdit, "putString(...)");
         SharedPreferences.Editor editorResult;
-        if (reason != null && !StringUtils.isBlank(reason)) {
-            editorResult = editorEdit.putString("last_error", StringUtils.truncate(500, ComposableThreadScreen.sanitize(reason)));
+        if (reason != null && !StringsKt.isBlank(reason)) {
+            editorResult = editorEdit.putString("last_error", StringsKt.take(ComposableThreadScreen.sanitize(reason), 500));
             Intrinsics.checkNotNull(editorResult);
         } else {
             editorResult = editorEdit.remove("last_error");
@@ -463,7 +463,7 @@ public final class RemoteStateStore {
             }
             // Mode 1 is encryption; the IV is generated here and read back below.
             cipher.init(1, secretKey);
-            byte[] bytes = StringUtils.parseJson(rawPairingPayload).toString().getBytes(Charsets.UTF_8);
+            byte[] bytes = StringsKt.trim(rawPairingPayload).toString().getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bArrDoFinal = cipher.doFinal(bytes);
             SharedPreferences.Editor editorEdit = this.prefs.edit();

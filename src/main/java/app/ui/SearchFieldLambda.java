@@ -5,7 +5,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValue;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Three text buttons that differ only in group key, action tag and label; each is enabled only
@@ -47,7 +47,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // The enabled state is read from the current text each time, so typing a
                     // non-blank value enables the button on the next recomposition.
-                    Buttons.textButton((Lambdas.Action)action, null, !StringUtils.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.primaryActionLabel, composer, 805306368, 506);
+                    Buttons.textButton((Lambdas.Action)action, null, !StringsKt.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.primaryActionLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(action2);
                     }
                     composer2.end(false);
-                    Buttons.textButton((Lambdas.Action)action2, null, !StringUtils.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.secondaryActionLabel, composer2, 805306368, 506);
+                    Buttons.textButton((Lambdas.Action)action2, null, !StringsKt.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.secondaryActionLabel, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                         composer3.updateRememberedValue(action3);
                     }
                     composer3.end(false);
-                    Buttons.textButton((Lambdas.Action)action3, null, !StringUtils.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.tertiaryActionLabel, composer3, 805306368, 506);
+                    Buttons.textButton((Lambdas.Action)action3, null, !StringsKt.isBlank((String)this.text.getValue()), null, null, null, null, null, null, FieldDescriptors.tertiaryActionLabel, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import shapes.Shape;
 import shapes.Shapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -285,7 +285,7 @@ public final class SettingsPanelLambda implements Function3 {
                         String summary = ListUtils.joinToString(ArrayLists.listOfNotNull(new String[]{shortText, weeklyText,
                                 runningCount != null
                                 ? TextFormats.withNumberPrefix(runningCount.intValue(), " running") : noText}), " / ", null, null, null, 62);
-                        if (StringUtils.isBlank(summary)) {
+                        if (StringsKt.isBlank(summary)) {
                             summary = "Usage and active work";
                         }
                         boolean expanded = (Boolean) stateValue.getValue();

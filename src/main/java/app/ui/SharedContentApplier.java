@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import app.util.ArrayUtilsKt;
 import app.util.ListUtils;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -75,14 +75,14 @@ public final class SharedContentApplier extends F3.j_2 implements Function2 {
             return unit;
         }
         String str = sharedPromptContext.text;
-        if (!StringUtils.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             MutableState mutableState = this.composerText;
             // Shared text is appended after existing composer text with a blank line between;
             // blank parts are dropped, so an empty composer takes the shared text alone.
             Iterable parts = ArrayUtilsKt.asIterable(new String[]{(String) mutableState.getValue(), str});
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : parts) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }

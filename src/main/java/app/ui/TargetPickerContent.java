@@ -6,6 +6,7 @@ import app.layout.ComposeUiNode;
 import app.layout.LayoutNodeFactory;
 import app.layout.NodeSetter;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import material.ButtonKt;
 import material.TextFieldKt;
@@ -57,7 +58,7 @@ public final class TargetPickerContent implements Function2 {
         boolean enabledChatList = this.enabledChatList;
 
         // The button is enabled when the chat list is off, or when the path text is not blank.
-        ButtonKt.Button(onAction, null, !enabledChatList || !StringChecks.isBlank((String) ((MutableState) this.secondary).getValue()), null, null, null, null, null, null, FieldDescriptors.reviewButton, $composer, 805306368, 506);
+        ButtonKt.Button(onAction, null, !enabledChatList || !StringsKt.isBlank((String) ((MutableState) this.secondary).getValue()), null, null, null, null, null, null, FieldDescriptors.reviewButton, $composer, 805306368, 506);
       }
       return Unit.INSTANCE;
     }

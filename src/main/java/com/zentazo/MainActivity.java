@@ -8,7 +8,6 @@ import util.ViewTreeOwners;
 
 import kotlin.LazyKt;
 
-import text.StringUtils;
 import kotlin.text.StringsKt;
 
 import android.content.Intent;
@@ -119,7 +118,7 @@ public final class MainActivity extends ComponentActivity {
                 uri = null;
             }
             // Blank text with no image is dropped before the counter moves.
-            if (StringUtils.isBlank(obj) && uri == null) {
+            if (StringsKt.isBlank(obj) && uri == null) {
                 return null;
             }
             this.attachmentCounter++;
@@ -132,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
         String stringExtra;
         if (Intrinsics.areEqual(intent.getAction(), "com.zentazo.OPEN_THREAD") && (stringExtra = intent.getStringExtra("com.zentazo.extra.THREAD_ID")) != null) {
             // A blank thread id is treated as missing.
-            String str = StringUtils.isBlank(stringExtra) ? null : stringExtra;
+            String str = StringsKt.isBlank(stringExtra) ? null : stringExtra;
             if (str != null) {
                 int nextId = this.threadIdCounter + 1;
                 this.threadIdCounter = nextId;

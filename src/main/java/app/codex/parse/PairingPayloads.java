@@ -4,12 +4,13 @@ import app.ui.FormEncoder;
 import app.ui.PairingConfig;
 import common.HashUtil;
 import kotlin.Pair;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public abstract class PairingPayloads {
     /**
-     * Produces "name:byteLength:value" using the byte count in charset V3.a_2.a, for example
+     * Produces "name:byteLength:value" using the byte count in charset Charsets.UTF_8, for example
      * "v:1:1". A null value gives "name:0:".
      */
     public static final String lengthPrefixedField(Object value, String name) {
@@ -26,7 +27,7 @@ public abstract class PairingPayloads {
         if (field == null) {
             field = "";
         }
-        byte[] bytes = field.getBytes(V3.a_2.a);
+        byte[] bytes = field.getBytes(Charsets.UTF_8);
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append(':');

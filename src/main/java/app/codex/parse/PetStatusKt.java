@@ -22,8 +22,7 @@ import kotlin.Result.Failure;
 import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;
 import app.result.Results;
-import app.text.StringUtils;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.CodexPetProject;
 import app.ui.CodexPetState;
 import app.ui.CodexPetThread;
@@ -54,7 +53,7 @@ public abstract class PetStatusKt {
         String path = payload.spritesheetPath;
         // A null, blank or non-file path leaves the state without a spritesheet instead of
         // failing.
-        if (path != null && !StringUtils.isBlank(path)) {
+        if (path != null && !StringsKt.isBlank(path)) {
             File file = new File(path);
             if (file.isFile()) {
                 // Cache key changes whenever the file is replaced or modified.
@@ -93,7 +92,7 @@ public abstract class PetStatusKt {
             }
         }
         // An empty file encodes to a blank string and counts as having no spritesheet.
-        boolean hasSpritesheet = encoded != null && encoded.encoded != null && !StringUtils.isBlank(encoded.encoded);
+        boolean hasSpritesheet = encoded != null && encoded.encoded != null && !StringsKt.isBlank(encoded.encoded);
         return new CodexPetState(0L, true, null, payload.displayName, null, hasSpritesheet, null, encoded != null ? encoded.key : null, 0L, encoded != null ? encoded.encoded : null, payload.atlas, mood, activeCount, "", thread != null ? thread.title : null, EmptyLists.EMPTY, EmptyLists.EMPTY, thread);
     }
 
@@ -122,7 +121,7 @@ public abstract class PetStatusKt {
                 String projectKey = threadSummary2.projectId;
                 if (projectKey == null) {
                     projectKey = threadSummary2.cwd;
-                    if (StringUtils.isBlank(projectKey)) {
+                    if (StringsKt.isBlank(projectKey)) {
                         projectKey = "Unknown";
                     }
                 }
@@ -213,7 +212,7 @@ public abstract class PetStatusKt {
             }
             CodexPetAtlas atlas = codexPetState.atlas;
             String spritesheet = codexPetState.spritesheetDataBase64;
-            if (atlas == null || spritesheet == null || StringUtils.isBlank(spritesheet)) {
+            if (atlas == null || spritesheet == null || StringsKt.isBlank(spritesheet)) {
                 break decode;
             }
             // Non-positive atlas dimensions would make the cropping arithmetic invalid, so
@@ -223,7 +222,7 @@ public abstract class PetStatusKt {
             }
             // The mood picks the atlas row and per-frame durations; idle is used only with no
             // active runs and a mood other than working.
-            WearPetAnimationSpec spec = StringsKt.equalsTo(codexPetState.mood, "waiting") ? new WearPetAnimationSpec(6, 6, CollectionsKt.listOf(new Long[]{150L, 150L, 150L, 150L, 150L, 260L})) : StringsKt.equalsTo(codexPetState.mood, "review") ? new WearPetAnimationSpec(8, 6, CollectionsKt.listOf(new Long[]{150L, 150L, 150L, 150L, 150L, 280L})) : StringsKt.equalsTo(codexPetState.mood, "failed") ? new WearPetAnimationSpec(5, 8, CollectionsKt.listOf(new Long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 240L})) : (codexPetState.activeCount <= 0 && !StringsKt.equalsTo(codexPetState.mood, "working")) ? new WearPetAnimationSpec(0, 6, CollectionsKt.listOf(new Long[]{280L, 110L, 110L, 140L, 140L, 320L})) : new WearPetAnimationSpec(7, 6, CollectionsKt.listOf(new Long[]{120L, 120L, 120L, 120L, 120L, 220L}));
+            WearPetAnimationSpec spec = StringsKt.equals(codexPetState.mood, "waiting", false) ? new WearPetAnimationSpec(6, 6, CollectionsKt.listOf(new Long[]{150L, 150L, 150L, 150L, 150L, 260L})) : StringsKt.equals(codexPetState.mood, "review", false) ? new WearPetAnimationSpec(8, 6, CollectionsKt.listOf(new Long[]{150L, 150L, 150L, 150L, 150L, 280L})) : StringsKt.equals(codexPetState.mood, "failed", false) ? new WearPetAnimationSpec(5, 8, CollectionsKt.listOf(new Long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 240L})) : (codexPetState.activeCount <= 0 && !StringsKt.equals(codexPetState.mood, "working", false)) ? new WearPetAnimationSpec(0, 6, CollectionsKt.listOf(new Long[]{280L, 110L, 110L, 140L, 140L, 320L})) : new WearPetAnimationSpec(7, 6, CollectionsKt.listOf(new Long[]{120L, 120L, 120L, 120L, 120L, 220L}));
             // The row is clamped into the atlas, e.g. row 8 on a six-row atlas becomes 5.
             int row = RangesKt.coerceIn(spec.row, 0, atlas.rows - 1);
             int framesToUse;

@@ -117,7 +117,7 @@ import providers.FileRoots;
 
 import messages.MessageBuilder;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.HashUtil;
 
@@ -738,8 +738,8 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String activeThreadId = ((UiState) chatSession.state.getValue()).selectedThreadId;
                 if (activeThreadId != null) {
-                    String goal = StringUtils.trim(input).toString();
-                    if (!StringUtils.isBlank(goal)) {
+                    String goal = StringsKt.trim(input).toString();
+                    if (!StringsKt.isBlank(goal)) {
                         Delays.launch(N_2.g(chatSession), null, null, new ThreadGoalUpdater(activeThreadId, goal, chatSession), 3);
                     }
                 }
@@ -822,7 +822,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 Intrinsics.checkNotNullParameter(projectId, "p0");
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
-                if (!StringUtils.isBlank(projectId)) {
+                if (!StringsKt.isBlank(projectId)) {
                     Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(projectId, "", operation), 3);
                 }
                 return unit;
@@ -1040,8 +1040,8 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 String thread = ((UiState) stateFlow.getValue()).selectedThreadId;
                 if (thread == null)
                     return unit;
-                String command = StringUtils.trim(p0).toString();
-                if (StringUtils.isBlank(command))
+                String command = StringsKt.trim(p0).toString();
+                if (StringsKt.isBlank(command))
                     return unit;
 
                 Object foundThread = null;

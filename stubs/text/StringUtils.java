@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under another name the code uses: see strings.StringUtils.
-package text;
-
-public final class StringUtils extends strings.StringUtils {
-}
