@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -112,7 +114,7 @@ public final class CommandResultItemContent extends Lambda implements Function4 
                     String truncatedLabel = entry.truncated ? "truncated" : null;
                     // Null parts are dropped before joining, so a finished command with exit code
                     // 0 and no flags reads like "done / exit 0".
-                    String summary = A3.l_2.y(A3.k_2.n(new String[]{entry.status, exitLabel, timeoutLabel, truncatedLabel}), " / ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{entry.status, exitLabel, timeoutLabel, truncatedLabel}), " / ", "", "", -1, "...", null);
                     composer.V(2120240907);
                     String output = entry.output;
                     if (!StringsKt.isBlank(output)) {

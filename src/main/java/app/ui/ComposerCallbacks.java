@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class ComposerCallbacks implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The row always lists these four kinds in this order, one item each, all sharing
                 // the same wrapper key.
-                List kinds = A3.m_2.f(new String[]{"image", "localImage", "skill", "mention"});
+                List kinds = CollectionsKt.listOf(new String[]{"image", "localImage", "skill", "mention"});
                 MutableState mutableState = granted;
                 MutableState mutableState2 = errorMessage;
                 MutableState mutableState3 = requesting;

@@ -8,6 +8,7 @@ import app.codex.parse.BackgroundStatus;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -78,7 +79,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                     while (it.hasNext()) {
                         // Count overflow guard
                         if (((ThreadSummary) it.next()).status.equals("running") && ++running < 0) {
-                            A3.m_2.i();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -93,7 +94,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 Long lastConnectedAt = uiState.backgroundRelayLastConnectedAtMillis;
                 // The fixed lines come first; the optional lines are appended after them in the
                 // order below.
-                Collection lines = A3.m_2.g(new String[]{version, connection, pairing, relay, realm, mac, activeRuns, sidecar, macAwake, appUpdate, security,
+                Collection lines = CollectionsKt.mutableListOf(new String[]{version, connection, pairing, relay, realm, mac, activeRuns, sidecar, macAwake, appUpdate, security,
                         q.u_2.c("Background: ", BackgroundStatus.describe(uiState.backgroundRelayEnabled, uiState.notificationPermissionGranted, uiState.backgroundRelayStatus, lastEventAt, lastConnectedAt, currentTimeMillis)),
                         "Live Updates: ".concat(!uiState.liveUpdatesSupported ? "Requires Android 16+"
                                 : !uiState.notificationPermissionGranted ? "Notifications off"
@@ -127,7 +128,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                     }
                 }
                 // Lines are joined with newlines into one report string.
-                String report = A3.l_2.y(lines, "\n", null, null, null, 62);
+                String report = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 l1.f_2 text = new l1.f_2(report, null, 6);
                 ((d1.h) clipboard).a(text);
                 Toast.makeText(context, "Diagnostics copied", 0).show();

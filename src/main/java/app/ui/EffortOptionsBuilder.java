@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class EffortOptionsBuilder implements M3.c_2 {
                 ModelOption modelOption = (ModelOption) found;
                 // Without a matching model, offer the default effort levels.
                 for (Iterator efforts = ((Iterable) (modelOption != null ? modelOption.supportedReasoningEfforts
-                        : A3.m_2.f(new String[]{"low", "medium", "high", "xhigh"}))).iterator(); efforts.hasNext();) {
+                        : CollectionsKt.listOf(new String[]{"low", "medium", "high", "xhigh"}))).iterator(); efforts.hasNext();) {
                     String str = (String) efforts.next();
                     // One row item per effort string, each bound to the same selection state.
                     SettingsItemLambda itemLambda = new SettingsItemLambda(str, mutableState, 0);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import collections.ListUtils;
 import kotlin.Unit;
 import geometry.Density;
 import geometry.PackedOffset;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import packing.IntPacking;
@@ -40,7 +40,7 @@ public final class FileActionLambda implements Lambdas.ActionFunction {
                 Intrinsics.checkNotNullParameter(projectFileEntry, "file");
                 // The file is appended and the list then limited to 8 entries, and the picker flag
                 // is cleared after that.
-                this.stateA.setValue(ListUtils.limit(8, ListUtils.plus((List)this.stateA.getValue(), ThreadComposablesKt.asListItem(projectFileEntry))));
+                this.stateA.setValue(CollectionsKt.takeLast(CollectionsKt.plus((List)this.stateA.getValue(), ThreadComposablesKt.asListItem(projectFileEntry)), 8));
                 this.stateB.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

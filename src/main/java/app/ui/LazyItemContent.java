@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -109,7 +111,7 @@ public final class LazyItemContent implements M3.f_2 {
                         String tier = settings.serviceTier;
                         // Parts join with " / ", for example model "x" with tier "y" gives "Model
                         // x / Tier y".
-                        String summary = A3.l_2.y(A3.k_2.n(new String[]{modelSummary, providerSummary, effortSummary, webSummary, approvalsSummary, tier != null ? "Tier ".concat(tier) : null}), " / ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{modelSummary, providerSummary, effortSummary, webSummary, approvalsSummary, tier != null ? "Tier ".concat(tier) : null}), " / ", "", "", -1, "...", null);
                         // With no parts, a blank summary falls back to the profile id.
                         if (StringsKt.isBlank(summary)) {
                             summary = configProfileOption.id;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListEndCheck implements M3.a_2 {
     public final a0.w_2 listState;
@@ -24,6 +25,6 @@ public final class ListEndCheck implements M3.a_2 {
         }
         // The last visible entry is compared by its field a. For example, with threshold 10 this
         // is true once that value reaches 8.
-        return ((a0.p_2) A3.l_2.z((List) visibleItems)).a >= i - 2;
+        return ((a0.p_2) CollectionsKt.last((List) visibleItems)).a >= i - 2;
     }
 }

@@ -5,15 +5,12 @@ import app.layout.LayoutNodes;
 import app.layout.NodeFactory;
 import app.layout.UpdateBlock;
 import chips.OptionChips;
-import collections.ArrayLists;
-import collections.ArrayUtilsKt;
-import collections.EmptyLists;
-import collections.ListUtils;
 import helpers.HashUtil;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -102,8 +99,8 @@ public final class ModelOptionsLambda implements Function3 {
                             String model = mode.model;
                             String modelText = model != null ? "Model ".concat(model) : null;
                             String effort = mode.reasoningEffort;
-                            String subtitle = ListUtils.joinToString(ArrayLists.listOfNotNull(new String[]{modelText,
-                                    effort != null ? MessageBuilder.concat("Reasoning ", ThreadComposablesKt.formatEffort(effort)) : null}), " / ", null, null, null, 62);
+                            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{modelText,
+                                    effort != null ? MessageBuilder.concat("Reasoning ", ThreadComposablesKt.formatEffort(effort)) : null}), " / ", "", "", -1, "...", null);
                             boolean blank = StringsKt.isBlank(subtitle);
                             String modeId = mode.mode;
                             // If a mode has neither a model nor an effort, its mode id is used as
@@ -257,12 +254,12 @@ public final class ModelOptionsLambda implements Function3 {
                             tiers = selectedModel.serviceTiers;
                         }
                         if (tiers == null) {
-                            tiers = EmptyLists.INSTANCE;
+                            tiers = CollectionsKt.emptyList();
                         }
                         // When there are no tiers, a single "auto" option is offered so that the
                         // row is never empty.
                         if (((Collection) tiers).isEmpty()) {
-                            tiers = ArrayUtilsKt.mutableListOf(new ServiceTierOption("auto", "Auto", "Use the account default service tier."));
+                            tiers = CollectionsKt.mutableListOf(new Object[]{new ServiceTierOption("auto", "Auto", "Use the account default service tier.")});
                         }
                         // Prepends the thread's current tier when the offered tiers do not contain it.
                         tierKnown: {
@@ -285,7 +282,7 @@ public final class ModelOptionsLambda implements Function3 {
                                 // The current value goes first, using its id as its name, so the
                                 // selected tier stays visible even when the model does not list
                                 // it.
-                                tiers = ListUtils.plus(ArrayUtilsKt.mutableListOf(new ServiceTierOption(currentTier, currentTier, "Current thread value.")), (Iterable) tiers);
+                                tiers = CollectionsKt.plus(CollectionsKt.mutableListOf(new Object[]{new ServiceTierOption(currentTier, currentTier, "Current thread value.")}), (Iterable) tiers);
                             }
                         }
                         for (Iterator optionIterator = ((Iterable) tiers).iterator(); optionIterator.hasNext();) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds option lists for variants 0 to 2; any other variant toggles one boolean setting.
@@ -50,7 +51,7 @@ public final class OptionRowBuilder implements M3.c_2 {
                 if (model != null) {
                     options = model.supportedReasoningEfforts;
                 } else {
-                    options = A3.m_2.f(new String[]{"low", "medium", "high", "xhigh"});
+                    options = CollectionsKt.listOf(new String[]{"low", "medium", "high", "xhigh"});
                 }
                 Iterator optionIterator = ((Iterable) options).iterator();
                 while (optionIterator.hasNext()) {
@@ -63,7 +64,7 @@ public final class OptionRowBuilder implements M3.c_2 {
             }
             case 1: {
                 a0.f_2 scope = (a0.f_2) p1;
-                List<String> options = (List<String>) A3.m_2.f(new String[]{"on-request", "on-failure", "never"});
+                List<String> options = (List<String>) CollectionsKt.listOf(new String[]{"on-request", "on-failure", "never"});
                 for (String option : options) {
                     UiState uiState = state;
                     M3.c_2 onClick = onSelect;
@@ -75,7 +76,7 @@ public final class OptionRowBuilder implements M3.c_2 {
             }
             case 2: {
                 a0.f_2 scope = (a0.f_2) p1;
-                List<String> options = (List<String>) A3.m_2.f(new String[]{"workspace-write", "read-only", "danger-full-access"});
+                List<String> options = (List<String>) CollectionsKt.listOf(new String[]{"workspace-write", "read-only", "danger-full-access"});
                 for (String option : options) {
                     UiState uiState = state;
                     M3.c_2 onClick = onSelect;

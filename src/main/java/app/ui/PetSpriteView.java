@@ -14,8 +14,10 @@ import android.view.View;
 
 import com.zentazo.CodexPetOverlayService;
 
-import collections.CollectionsKt;
 import coroutines.WordTransform;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import tasks.ViewTask;
 
@@ -65,18 +67,18 @@ public final class PetSpriteView extends View {
      */
     public static final OverlayAnimationSpec animationFor(PetOverlayPayload overlayState) {
         if (StringsKt.equals(overlayState.mood, "waiting", false)) {
-            return new OverlayAnimationSpec(6, 6, collections.ArrayUtilsKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 260L}));
+            return new OverlayAnimationSpec(6, 6, ArraysKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 260L}));
         }
         if (StringsKt.equals(overlayState.mood, "review", false)) {
-            return new OverlayAnimationSpec(8, 6, collections.ArrayUtilsKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 280L}));
+            return new OverlayAnimationSpec(8, 6, ArraysKt.asList(new Long[]{150L, 150L, 150L, 150L, 150L, 280L}));
         } else if (StringsKt.equals(overlayState.mood, "failed", false)) {
-            return new OverlayAnimationSpec(5, 8, collections.ArrayUtilsKt.asList(new Long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 240L}));
+            return new OverlayAnimationSpec(5, 8, ArraysKt.asList(new Long[]{140L, 140L, 140L, 140L, 140L, 140L, 140L, 240L}));
         } else {
             // Any active work selects the working animation, even if the mood is not "working".
             if (overlayState.activeCount > 0 || StringsKt.equals(overlayState.mood, "working", false)) {
-                return new OverlayAnimationSpec(7, 6, collections.ArrayUtilsKt.asList(new Long[]{120L, 120L, 120L, 120L, 120L, 220L}));
+                return new OverlayAnimationSpec(7, 6, ArraysKt.asList(new Long[]{120L, 120L, 120L, 120L, 120L, 220L}));
             }
-            return new OverlayAnimationSpec(0, 6, collections.ArrayUtilsKt.asList(new Long[]{280L, 110L, 110L, 140L, 140L, 320L}));
+            return new OverlayAnimationSpec(0, 6, ArraysKt.asList(new Long[]{280L, 110L, 110L, 140L, 140L, 320L}));
         }
     }
 
@@ -189,7 +191,7 @@ public final class PetSpriteView extends View {
             Matcher matcher = pattern.matcher(trimmed);
             Iterable<String> split;
             if (!matcher.find()) {
-                split = collections.ArrayUtilsKt.singletonList(trimmed.toString());
+                split = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList<String> parts = new ArrayList<>(10);
                 int start = 0;
@@ -206,7 +208,7 @@ public final class PetSpriteView extends View {
                     words.add(word);
                 }
             }
-            String joinToString = CollectionsKt.joinToString(CollectionsKt.take(words, 2), "", null, null, new WordTransform(1), 30);
+            String joinToString = CollectionsKt.joinToString(CollectionsKt.take(words, 2), "", "", "", -1, "...", (Function1) new WordTransform(1));
             if (StringsKt.isBlank(joinToString)) {
                 // A name with no words shows "P".
                 label = "P";

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies a configuration profile: merges its settings over the current ones, then mirrors
@@ -125,7 +126,7 @@ public final class PromptStateUpdater implements M3.a_2 {
         this.hintState.setValue(str19);
         // Allowed domains are shown as one comma-separated string, for example [a.com, b.org]
         // becomes "a.com, b.org"; a null list becomes "".
-        String joined = list != null ? A3.l_2.y(list, ", ", null, null, null, 62) : null;
+        String joined = list != null ? CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null) : null;
         String str20 = joined == null ? "" : joined;
         this.tagsState.setValue(str20);
         String str21 = str9 == null ? "" : str9;

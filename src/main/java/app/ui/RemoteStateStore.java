@@ -9,9 +9,7 @@ import com.zentazo.RemoteRelayService;
 
 import app.codex.parse.IndexRanges;
 import app.codex.parse.UpdateHistoryParser;
-import app.util.ArrayUtilsKt;
-import app.util.EmptyLists;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -143,7 +141,7 @@ public final class RemoteStateStore {
             version = updateHistoryEntry2 != null ? updateHistoryEntry2.version : null;
         }
         long jCurrentTimeMillis2 = updateHistoryEntry2 != null ? updateHistoryEntry2.startedAtMillis : jCurrentTimeMillis;
-        List list = ArrayUtilsKt.listOf(new UpdateHistoryEntry(kind, status, version, detail, jCurrentTimeMillis2, Long.valueOf(jCurrentTimeMillis)));
+        List list = CollectionsKt.listOf(new UpdateHistoryEntry(kind, status, version, detail, jCurrentTimeMillis2, Long.valueOf(jCurrentTimeMillis)));
         ArrayList arrayList = new ArrayList();
         for (Object entry : store.loadEntries()) {
             UpdateHistoryEntry updateHistoryEntry3 = (UpdateHistoryEntry) entry;
@@ -153,7 +151,7 @@ public final class RemoteStateStore {
             }
         }
         // Newest first; saveEntries keeps only the first 20, so the oldest entries fall off.
-        store.saveEntries(ListUtils.plus(list, arrayList));
+        store.saveEntries((ArrayList) CollectionsKt.plus(list, arrayList));
     }
 
     /**
@@ -162,7 +160,7 @@ public final class RemoteStateStore {
      */
     public static void addStartedEntry(RemoteStateStore store, String kind, String version, String detail) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        List list = ArrayUtilsKt.listOf(new UpdateHistoryEntry(kind, "started", version, detail, jCurrentTimeMillis, null));
+        List list = CollectionsKt.listOf(new UpdateHistoryEntry(kind, "started", version, detail, jCurrentTimeMillis, null));
         ArrayList arrayList = new ArrayList();
         for (Object entry : store.loadEntries()) {
             UpdateHistoryEntry updateHistoryEntry = (UpdateHistoryEntry) entry;
@@ -171,7 +169,7 @@ public final class RemoteStateStore {
             }
             arrayList.add(entry);
         }
-        store.saveEntries(ListUtils.plus(list, arrayList));
+        store.saveEntries((ArrayList) CollectionsKt.plus(list, arrayList));
     }
 
     /**
@@ -268,7 +266,7 @@ public final class RemoteStateStore {
                     listMutableListOf = arrayList2;
                 }
                 if (listMutableListOf == null) {
-                    listMutableListOf = EmptyLists.EMPTY;
+                    listMutableListOf = CollectionsKt.emptyList();
                 }
                 Intrinsics.checkNotNull(strOptString2);
                 if (!StringsKt.isBlank(strOptString2) || !listMutableListOf.isEmpty()) {
@@ -406,7 +404,7 @@ public final class RemoteStateStore {
     public List loadEntries() {
         Object objOf;
         String string = this.prefs.getString("entries", null);
-        List list = EmptyLists.EMPTY;
+        List list = CollectionsKt.emptyList();
         if (string == null) {
             return list;
         }
@@ -487,7 +485,7 @@ public final class RemoteStateStore {
     public void saveEntries(ArrayList entries) {
         try {
             JSONArray jSONArray = new JSONArray();
-            Iterator it = ((List) ListUtils.takeFirst(entries, 20)).iterator();
+            Iterator it = ((List) CollectionsKt.take(entries, 20)).iterator();
             while (it.hasNext()) {
                 UpdateHistoryEntry updateHistoryEntry = (UpdateHistoryEntry) it.next();
                 JSONObject jSONObjectPut = new JSONObject().put("kind", updateHistoryEntry.kind).put("status", updateHistoryEntry.status).put("version", updateHistoryEntry.version).put("detail", updateHistoryEntry.detail).put("startedAtMillis", updateHistoryEntry.startedAtMillis).put("finishedAtMillis", updateHistoryEntry.finishedAtMillis);

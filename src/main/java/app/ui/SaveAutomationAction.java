@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -55,7 +56,7 @@ public final class SaveAutomationAction implements M3.a_2 {
         // so an empty field yields an empty list.
         Iterable cwdLines = StringsKt.lines((String) this.cwdsState.getValue());
 
-        ArrayList trimmed = new ArrayList<>(A3.n_2.k(cwdLines));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cwdLines, 10));
 
         for (String line : (Iterable<String>) cwdLines) {
             trimmed.add(StringsKt.trim(line).toString());

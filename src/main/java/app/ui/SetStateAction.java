@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class SetStateAction implements M3.c_2 {
                 AppPalette appPalette6 = ThreadComposablesKt.palette;
                 // Appends to the current list and writes the result back as a new value, so the
                 // holder changes identity and readers of the old list keep their snapshot.
-                mutableState.setValue(A3.l_2.B((List) mutableState.getValue(), promptAttachment));
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), promptAttachment));
                 return unit;
             case 6:
                 String str2 = (String) obj;
@@ -117,28 +118,28 @@ public final class SetStateAction implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // Each listed string becomes one item, in this order; the SettingsItemLambda kind
                 // decides which setting the chosen string goes into.
-                for (String str7 : (List<String>) A3.m_2.f(new String[]{"auto", "concise", "detailed", "none"})) {
+                for (String str7 : (List<String>) CollectionsKt.listOf(new String[]{"auto", "concise", "detailed", "none"})) {
                     a0.f_2.a(lazyListScope2, null, new z0.a_2(1545067725, new SettingsItemLambda(str7, mutableState, 1), true), 3);
                 }
                 return unit;
             case 13:
                 a0.f_2 lazyListScope3 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
-                for (String str8 : (List<String>) A3.m_2.f(new String[]{"low", "medium", "high"})) {
+                for (String str8 : (List<String>) CollectionsKt.listOf(new String[]{"low", "medium", "high"})) {
                     a0.f_2.a(lazyListScope3, null, new z0.a_2(1103584846, new SettingsItemLambda(str8, mutableState, 2), true), 3);
                 }
                 return unit;
             case 14:
                 a0.f_2 lazyListScope4 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
-                for (String str9 : (List<String>) A3.m_2.f(new String[]{"disabled", "cached", "live"})) {
+                for (String str9 : (List<String>) CollectionsKt.listOf(new String[]{"disabled", "cached", "live"})) {
                     a0.f_2.a(lazyListScope4, null, new z0.a_2(662101967, new SettingsItemLambda(str9, mutableState, 3), true), 3);
                 }
                 return unit;
             case 15:
                 a0.f_2 lazyListScope5 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
-                for (String str10 : (List<String>) A3.m_2.f(new String[]{"low", "medium", "high"})) {
+                for (String str10 : (List<String>) CollectionsKt.listOf(new String[]{"low", "medium", "high"})) {
                     a0.f_2.a(lazyListScope5, null, new z0.a_2(193292954, new SettingsItemLambda(str10, mutableState, 4), true), 3);
                 }
                 return unit;
@@ -173,28 +174,28 @@ public final class SetStateAction implements M3.c_2 {
             case 20:
                 a0.f_2 lazyListScope6 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
-                for (String str14 : (List<String>) A3.m_2.f(new String[]{"pragmatic", "friendly", "none"})) {
+                for (String str14 : (List<String>) CollectionsKt.listOf(new String[]{"pragmatic", "friendly", "none"})) {
                     a0.f_2.a(lazyListScope6, null, new z0.a_2(-1103829549, new SettingsItemLambda(str14, mutableState, 5), true), 3);
                 }
                 return unit;
             case 21:
                 a0.f_2 lazyListScope7 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyRow");
-                for (String str15 : (List<String>) A3.m_2.f(new String[]{"enabled", "disabled"})) {
+                for (String str15 : (List<String>) CollectionsKt.listOf(new String[]{"enabled", "disabled"})) {
                     a0.f_2.a(lazyListScope7, null, new z0.a_2(-1572638562, new SettingsItemLambda(str15, mutableState, 6), true), 3);
                 }
                 return unit;
             case 22:
                 a0.f_2 lazyListScope8 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyRow");
-                for (String str16 : (List<String>) A3.m_2.f(new String[]{"on-request", "on-failure", "never"})) {
+                for (String str16 : (List<String>) CollectionsKt.listOf(new String[]{"on-request", "on-failure", "never"})) {
                     a0.f_2.a(lazyListScope8, null, new z0.a_2(-1986795307, new SettingsItemLambda(str16, mutableState, 7), true), 3);
                 }
                 return unit;
             case 23:
                 a0.f_2 lazyListScope9 = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope9, "$this$LazyRow");
-                for (String str17 : (List<String>) A3.m_2.f(new String[]{"workspace-write", "read-only", "danger-full-access"})) {
+                for (String str17 : (List<String>) CollectionsKt.listOf(new String[]{"workspace-write", "read-only", "danger-full-access"})) {
                     a0.f_2.a(lazyListScope9, null, new z0.a_2(744000364, new SettingsItemLambda(str17, mutableState, 8), true), 3);
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -53,7 +54,7 @@ public final class SettingsApplier extends N3.g_2 implements M3.a_2 {
         // Hosts may be separated by commas or newlines; "a.com, ,b.com\n" yields [a.com, b.com]
         // once trimmed and blanks dropped.
         Iterable iterable = StringsKt.split((String)this.allowedHostsState.getValue(), new char[]{',', '\n'}, false, 0);
-        ArrayList trimmedHosts = new ArrayList<>(A3.n_2.k(iterable));
+        ArrayList trimmedHosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String item : (Iterable<String>)iterable) {
             trimmedHosts.add(StringsKt.trim(item).toString());
         }
@@ -63,7 +64,7 @@ public final class SettingsApplier extends N3.g_2 implements M3.a_2 {
                 nonBlankHosts.add(element);
             }
         }
-        List hostList = A3.l_2.o(nonBlankHosts);
+        List hostList = CollectionsKt.distinct(nonBlankHosts);
         // An empty host list is stored as null, not as an empty list.
         List allowed = !hostList.isEmpty() ? hostList : null;
         String relayUrlText = StringsKt.trim((String)this.relayUrlState.getValue()).toString();

@@ -4,14 +4,12 @@ import app.layout.ComposeNodes;
 import app.layout.LayoutNodes;
 import app.layout.NodeFactory;
 import app.layout.UpdateBlock;
-import collections.ArrayLists;
-import collections.ArrayUtilsKt;
-import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.TextFormats;
 import helpers.HashUtil;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -241,7 +239,7 @@ public final class SettingsPanelLambda implements Function3 {
                                 // an active turn. If the count wraps past Integer.MAX_VALUE to
                                 // negative, the overflow helper is called.
                                 if ((thread.status.equals("running") || thread.activeTurnId != null) && ++activeCount < 0) {
-                                    ArrayUtilsKt.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -282,9 +280,9 @@ public final class SettingsPanelLambda implements Function3 {
                         // Joins whichever parts exist with " / ", for example "40% 5 hr left / 2
                         // running"; when all parts are null the result is blank and the fallback
                         // text is used.
-                        String summary = ListUtils.joinToString(ArrayLists.listOfNotNull(new String[]{shortText, weeklyText,
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{shortText, weeklyText,
                                 runningCount != null
-                                ? TextFormats.withNumberPrefix(runningCount.intValue(), " running") : noText}), " / ", null, null, null, 62);
+                                ? TextFormats.withNumberPrefix(runningCount.intValue(), " running") : noText}), " / ", "", "", -1, "...", null);
                         if (StringsKt.isBlank(summary)) {
                             summary = "Usage and active work";
                         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -47,7 +49,7 @@ public final class SettingsStatusItem implements M3.f_2 {
             final String accountLabel = ThreadComposablesKt.accountLabel(this.uiState.account);
             // An account label of "Not reported" or "Loading" is left out; null parts are removed
             // before joining with " / ", e.g. "alice / beta update / background on".
-            final String joinToString = A3.l_2.y(A3.k_2.n(new String[]{!Intrinsics.areEqual(accountLabel, "Not reported") && !Intrinsics.areEqual(accountLabel, "Loading") ? accountLabel : null, concat, str}), " / ", null, null, null, 62);
+            final String joinToString = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{!Intrinsics.areEqual(accountLabel, "Not reported") && !Intrinsics.areEqual(accountLabel, "Loading") ? accountLabel : null, concat, str}), " / ", "", "", -1, "...", null);
             // Falls back to a fixed caption if the joined summary is blank.
             final String str2 = StringsKt.isBlank(joinToString) ? "Settings and background relay" : joinToString;
             final r0.V_2 expanded = this.expandedState;

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
-import app.util.ArrayUtilsKt;
-import app.util.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -79,14 +79,14 @@ public final class SharedContentApplier extends F3.j_2 implements Function2 {
             MutableState mutableState = this.composerText;
             // Shared text is appended after existing composer text with a blank line between;
             // blank parts are dropped, so an empty composer takes the shared text alone.
-            Iterable parts = ArrayUtilsKt.asIterable(new String[]{(String) mutableState.getValue(), str});
+            Iterable parts = ArraysKt.asIterable(new String[]{(String) mutableState.getValue(), str});
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String string = ListUtils.joinToString(nonBlankParts, "\n\n", null, null, null, 62);
+            String string = CollectionsKt.joinToString(nonBlankParts, "\n\n", "", "", -1, "...", null);
             mutableState.setValue(string);
             String str2 = (String) this.pendingText.getValue();
             // The draft is only saved when a pending key is present.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -109,7 +111,7 @@ public final class ShipHeaderItem implements M3.f_2 {
             }
             // Null parts are dropped before joining, for example a path and a branch with no
             // remote give "path / branch".
-            String summary = A3.l_2.y(A3.k_2.n(new String[]{threadLabel, branchName, remoteLabel}), " / ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{threadLabel, branchName, remoteLabel}), " / ", "", "", -1, "...", null);
             // If every part is missing the join is blank, and a fixed hint is shown instead; the
             // text is capped at two lines.
             n0.g1_2.b(StringsKt.isBlank(summary) ? "Inspect, commit, push, and open a PR from this phone." : summary, null, ComposeScreens.secondaryTextColor(composer), 0L,

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class StateSetter implements ActionHandler {
                 Intrinsics.checkNotNullParameter(promptAttachment, "attachment");
                 // The new value is computed from the current list, so the state must already hold
                 // a List when this runs.
-                mutableState.setValue(A3.l_2.B((List) mutableState.getValue(), promptAttachment));
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), promptAttachment));
                 return unit;
             case 8:
                 ProjectSummary projectSummary2 = (ProjectSummary) obj;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ThreadComposablesKt {
     /** The palette in force; the theme provides palette (dark) or lightPalette. */
     public static final r0.M0_2 LocalAppPalette = new r0.M0_2(() -> palette);
     /** The collaboration modes offered when the Mac reports none. */
-    public static final List DefaultCollaborationModes = A3.m_2.f(new CollaborationModeOption[]{
+    public static final List DefaultCollaborationModes = CollectionsKt.listOf(new CollaborationModeOption[]{
             new CollaborationModeOption(0, "Default", "default", null), new CollaborationModeOption(0, "Plan", "plan", null)});
 
     private ThreadComposablesKt() {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import A3.l_2;
-import A3.m_2;
 import M3.e_2;
 import W3.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l1.H_2;
@@ -55,7 +55,7 @@ public final class TitleLabelContent implements e_2 {
                 arrayList.add(strObj.subSequence(i, strObj.length()).toString());
                 listA = arrayList;
             } else {
-                listA = m_2.e(strObj.toString());
+                listA = CollectionsKt.listOf(strObj.toString());
             }
             ArrayList arrayList2 = new ArrayList();
             // Blank pieces are dropped, so repeated or edge whitespace never yields an empty word.
@@ -66,7 +66,7 @@ public final class TitleLabelContent implements e_2 {
             }
             // Only the first two remaining words are joined, with no separator. For "Fix login
             // bug", only "Fix" and "login" feed the label.
-            String shortHash = l_2.y(l_2.I(arrayList2, 2), "", null, null, new r_2(21), 30);
+            String shortHash = CollectionsKt.joinToString(CollectionsKt.takeLast(arrayList2, 2), "", "", "", -1, "...", (Function1) new r_2(21));
             // Blank or whitespace-only input leaves nothing to show, so "P" is used instead.
             if (StringsKt.isBlank(shortHash)) {
                 shortHash = "P";

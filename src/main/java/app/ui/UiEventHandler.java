@@ -7,6 +7,7 @@ import app.pipeline.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -54,7 +55,7 @@ public final class UiEventHandler implements M3.c_2 {
                     String spoken;
                     // Takes the first entry of the recognizer results list; a missing intent, list
                     // or entry yields no spoken text.
-                    if (intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null || (str = (String) A3.l_2.u(stringArrayListExtra)) == null) {
+                    if (intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null || (str = (String) CollectionsKt.firstOrNull(stringArrayListExtra)) == null) {
                         spoken = null;
                     } else {
                         spoken = StringsKt.trim(str).toString();

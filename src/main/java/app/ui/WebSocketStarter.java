@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import f4.Protocol;
@@ -34,8 +35,8 @@ public final class WebSocketStarter implements Function3 {
             f4.p_2 newBuilder = new f4.p_2();
             newBuilder.a = client.J;
             newBuilder.b = client.K;
-            A3.r_2.m(newBuilder.c, client.L);
-            A3.r_2.m(newBuilder.d, client.M);
+            CollectionsKt.addAll(newBuilder.c, client.L);
+            CollectionsKt.addAll(newBuilder.d, client.M);
             newBuilder.f = client.O;
             newBuilder.g = client.P;
             newBuilder.h = client.Q;
@@ -62,7 +63,7 @@ public final class WebSocketStarter implements Function3 {
             newBuilder.e = new D.d_2(10);
             List protocols = s4.f_2.w;
             Intrinsics.checkNotNullParameter(protocols, "protocols");
-            ArrayList protocolsCopy = A3.l_2.M(protocols);
+            ArrayList protocolsCopy = (ArrayList) CollectionsKt.toMutableList(protocols);
             Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
             // The list must offer h2 prior knowledge or HTTP/1.1; with neither, no protocol can
             // carry the upgrade.

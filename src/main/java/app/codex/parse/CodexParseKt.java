@@ -53,6 +53,8 @@ import app.ui.ThreadStatusSnapshot;
 import app.ui.ThreadSummary;
 import app.ui.TokenUsage;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -313,9 +315,9 @@ public abstract class CodexParseKt {
             parseStringArray = parseStringArray(array);
         } else {
             String value = optNonBlankString(payload, key);
-            parseStringArray = value != null ? A3.m_2.e(value) : null;
+            parseStringArray = value != null ? CollectionsKt.listOf(value) : null;
             if (parseStringArray == null) {
-                parseStringArray = A3.u_2.J;
+                parseStringArray = CollectionsKt.emptyList();
             }
         }
         return parseStringArray;
@@ -477,7 +479,7 @@ public abstract class CodexParseKt {
             String str = "[" + label + ": " + attachment.label + "]";
             joined.add(str);
         }
-        return A3.l_2.y(A3.m_2.c(joined), "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.build(joined.list), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -511,11 +513,11 @@ public abstract class CodexParseKt {
         String patch = StringsKt.takeLast(StringsKt.isBlank(next.patch) ? old.patch : next.patch, 8_000);
         // File paths from both sides are combined and de-duplicated, then limited to 12 entries.
         // Image URLs below are handled the same way.
-        List distinct = A3.l_2.o(A3.l_2.C(old.files, next.files));
-        List takeLast = A3.l_2.I(distinct, 12);
+        List distinct = CollectionsKt.distinct(CollectionsKt.plus(old.files, next.files));
+        List takeLast = CollectionsKt.takeLast(distinct, 12);
 
-        List distinct2 = A3.l_2.o(A3.l_2.C(old.imageUrls, next.imageUrls));
-        List takeLast2 = A3.l_2.I(distinct2, 12);
+        List distinct2 = CollectionsKt.distinct(CollectionsKt.plus(old.imageUrls, next.imageUrls));
+        List takeLast2 = CollectionsKt.takeLast(distinct2, 12);
 
         String incomingTitle = next.title;
         String title = null;
@@ -638,7 +640,7 @@ public abstract class CodexParseKt {
                 }
             }
         } else {
-            byLimitId = A3.v.J;
+            byLimitId = MapsKt.emptyMap();
         }
         String accountError = optNonBlankString(payload, "accountError");
         String rateLimitsError = optNonBlankString(payload, "rateLimitsError");
@@ -691,12 +693,12 @@ public abstract class CodexParseKt {
         } else {
             String cwd = optNonBlankString(payload, "cwd");
             if (cwd != null) {
-                cwds = A3.m_2.e(cwd);
+                cwds = CollectionsKt.listOf(cwd);
             } else {
                 cwds = null;
             }
             if (cwds == null) {
-                cwds = A3.u_2.J;
+                cwds = CollectionsKt.emptyList();
             }
         }
         String configPath = optNonBlankString(payload, "localEnvironmentConfigPath");
@@ -850,7 +852,7 @@ public abstract class CodexParseKt {
             pets = null;
         }
         // Starts as the shared empty list and is replaced only when a "projects" array is present.
-        List projects = A3.u_2.J;
+        List projects = CollectionsKt.emptyList();
         List resolvedPets = pets == null ? projects : pets;
         JSONArray projectsArray = payload.optJSONArray("projects");
         ArrayList parsedProjects;
@@ -1021,7 +1023,7 @@ public abstract class CodexParseKt {
         } else {
             checks = null;
         }
-        List resolvedChecks = checks == null ? A3.u_2.J : checks;
+        List resolvedChecks = checks == null ? CollectionsKt.emptyList() : checks;
         String runtimeVersion;
         // "version" takes precedence, and packageVersion is used only when it is missing.
         if (runtime == null || (runtimeVersion = optNonBlankString(runtime, "version")) == null) {
@@ -1079,7 +1081,7 @@ public abstract class CodexParseKt {
      */
     public static final ExtensionSnapshot parseExtensionSnapshot(JSONObject payload) {
         JSONArray serversArray = payload.optJSONArray("mcpServers");
-        A3.u_2 empty = A3.u_2.J;
+        List empty = CollectionsKt.emptyList();
         List servers;
         if (serversArray != null) {
             S3.b_2 indices = IndexRanges.until(0, serversArray.length());
@@ -1267,7 +1269,7 @@ public abstract class CodexParseKt {
             fixedCount = 0;
             while (iterator.hasNext()) {
                 if (((DiagnosticRepairAction) iterator.next()).status.equals("fixed") && ++fixedCount < 0) {
-                    A3.m_2.i();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1277,7 +1279,7 @@ public abstract class CodexParseKt {
         if (!empty1) {
             for (DiagnosticRepairAction action : (List<DiagnosticRepairAction>) actions) {
                 if ((action.status.equals("warning") || action.status.equals("error")) && ++problemCount < 0) {
-                    A3.m_2.i();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1362,12 +1364,12 @@ public abstract class CodexParseKt {
     public static final List mergeMessages(List current, List incoming, boolean replaceExisting) {
         if (!incoming.isEmpty()) {
             // The list is sized from the incoming count before the ids are collected.
-            ArrayList incomingIds = new ArrayList<>(A3.n_2.k(incoming));
+            ArrayList incomingIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(incoming, 10));
             Iterator iterator = incoming.iterator();
             while (iterator.hasNext()) {
                 incomingIds.add(((ChatMessage) iterator.next()).id);
             }
-            Set incomingIdSet = A3.l_2.N(incomingIds);
+            Set incomingIdSet = CollectionsKt.toSet(incomingIds);
             // This pruning must run before the duplicate check below. Otherwise the incoming
             // copies would be discarded as duplicates of the entries they are meant to replace.
             if (replaceExisting) {
@@ -1398,7 +1400,7 @@ public abstract class CodexParseKt {
                 added.add(item);
             }
             // Appended messages keep their incoming order, after all retained current messages.
-            current = A3.l_2.C(current, added);
+            current = CollectionsKt.plus(current, added);
         }
         return current;
     }
@@ -1485,14 +1487,14 @@ public abstract class CodexParseKt {
             if (revisedPrompt == null) {
                 JSONArray revisedPrompts = params.optJSONArray("revisedPrompts");
                 if (revisedPrompts != null) {
-                    revisedPrompt = A3.l_2.y(parseStringArray(revisedPrompts), "\n", null, null, null, 62);
+                    revisedPrompt = CollectionsKt.joinToString(parseStringArray(revisedPrompts), "\n", "", "", -1, "...", null);
                 } else {
                     revisedPrompt = null;
                 }
                 if (revisedPrompt == null) {
                     JSONArray revisedPrompts2 = params.optJSONArray("revised_prompts");
                     if (revisedPrompts2 != null) {
-                        revisedPrompt = A3.l_2.y(parseStringArray(revisedPrompts2), "\n", null, null, null, 62);
+                        revisedPrompt = CollectionsKt.joinToString(parseStringArray(revisedPrompts2), "\n", "", "", -1, "...", null);
                     } else {
                         revisedPrompt = null;
                     }
@@ -1500,11 +1502,11 @@ public abstract class CodexParseKt {
             }
         }
         // Image URLs from all four spellings are combined and then de-duplicated further down.
-        Iterable urlLists = A3.m_2.f(new List[]{parseStringList(params, "imageUrls"), parseStringList(params, "image_urls"),
+        Iterable urlLists = CollectionsKt.listOf(new List[]{parseStringList(params, "imageUrls"), parseStringList(params, "image_urls"),
                 parseStringList(params, "remoteImageUrls"), parseStringList(params, "remote_image_urls")});
         ArrayList imageUrls = new ArrayList<>();
         for (Iterable urls : (Iterable<Iterable>) urlLists) {
-            A3.r_2.m(imageUrls, urls);
+            CollectionsKt.addAll(imageUrls, urls);
         }
         String defaultTitle;
         // Event-name rules come before kind rules, so an approval event is titled "Approval
@@ -1583,7 +1585,7 @@ public abstract class CodexParseKt {
                                                         queries = null;
                                                     }
                                                     if (queries != null) {
-                                                        detail = A3.l_2.y(queries, "\n", null, null, null, 62);
+                                                        detail = CollectionsKt.joinToString(queries, "\n", "", "", -1, "...", null);
                                                         break actionDetail;
                                                     }
                                                 }
@@ -1657,7 +1659,7 @@ public abstract class CodexParseKt {
         if (changesArray == null) {
             changesArray = params.optJSONArray("fileChanges");
         }
-        List empty = A3.u_2.J;
+        List empty = CollectionsKt.emptyList();
         List files;
         // "changes" may be an array of paths or objects, or an object keyed by path. Otherwise,
         // file lists and single path fields are tried in a fixed order. The result is never null.
@@ -1696,7 +1698,7 @@ public abstract class CodexParseKt {
                 }
             }
             // Blank paths are removed and duplicates dropped.
-            files = A3.l_2.o(nonBlankPaths);
+            files = CollectionsKt.distinct(nonBlankPaths);
         } else {
             JSONObject changesObject = params.optJSONObject("changes");
             if (changesObject == null) {
@@ -1727,25 +1729,25 @@ public abstract class CodexParseKt {
                     }
                     if (pathList == null) {
                         String savedPathValue = optNonBlankString(params, "savedPath");
-                        files = savedPathValue != null ? A3.m_2.e(savedPathValue) : null;
+                        files = savedPathValue != null ? CollectionsKt.listOf(savedPathValue) : null;
                         if (files == null) {
                             String savedPathValue2 = optNonBlankString(params, "saved_path");
-                            files = savedPathValue2 != null ? A3.m_2.e(savedPathValue2) : null;
+                            files = savedPathValue2 != null ? CollectionsKt.listOf(savedPathValue2) : null;
                             if (files == null) {
                                 String filesValue = optNonBlankString(params, "files");
-                                files = filesValue != null ? A3.m_2.e(filesValue) : null;
+                                files = filesValue != null ? CollectionsKt.listOf(filesValue) : null;
                                 if (files == null) {
                                     String pathsValue = optNonBlankString(params, "paths");
-                                    files = pathsValue != null ? A3.m_2.e(pathsValue) : null;
+                                    files = pathsValue != null ? CollectionsKt.listOf(pathsValue) : null;
                                     if (files == null) {
                                         String pathValue = optNonBlankString(params, "path");
-                                        files = pathValue != null ? A3.m_2.e(pathValue) : null;
+                                        files = pathValue != null ? CollectionsKt.listOf(pathValue) : null;
                                         if (files == null) {
                                             String fileValue = optNonBlankString(params, "file");
-                                            files = fileValue != null ? A3.m_2.e(fileValue) : null;
+                                            files = fileValue != null ? CollectionsKt.listOf(fileValue) : null;
                                             if (files == null) {
                                                 String filePathValue = optNonBlankString(params, "filePath");
-                                                files = filePathValue != null ? A3.m_2.e(filePathValue) : null;
+                                                files = filePathValue != null ? CollectionsKt.listOf(filePathValue) : null;
                                                 if (files == null) {
                                                     JSONArray localImagePaths = params.optJSONArray("localImagePaths");
                                                     files = localImagePaths != null ? parseStringArray(localImagePaths) : null;
@@ -1784,7 +1786,7 @@ public abstract class CodexParseKt {
         }
         List availableDecisions = decisionsArray != null ? parseStringArray(decisionsArray) : empty;
         String cwd = optNonBlankString(params, "cwd");
-        List distinctImageUrls = A3.l_2.o(imageUrls);
+        List distinctImageUrls = CollectionsKt.distinct(imageUrls);
         String turnId = parseTurnId(params);
         return new RemoteActivity(id, kind, title, detail, status, approvalId, availableDecisions, command, cwd, output,
                 patch, files, resolvedSavedPath, revisedPrompt, distinctImageUrls, turnId, 0L);
@@ -1817,7 +1819,7 @@ public abstract class CodexParseKt {
         if (decisionsArray == null) {
             decisionsArray = payload.optJSONArray("available_decisions");
         }
-        A3.u_2 empty = A3.u_2.J;
+        List empty = CollectionsKt.emptyList();
         List availableDecisions = decisionsArray != null ? parseStringArray(decisionsArray) : empty;
         String command = optNonBlankString(payload, "command");
         String cwd = optNonBlankString(payload, "cwd");
@@ -2078,7 +2080,7 @@ public abstract class CodexParseKt {
         } else {
             files = null;
         }
-        List resolvedFiles = files == null ? A3.u_2.J : files;
+        List resolvedFiles = files == null ? CollectionsKt.emptyList() : files;
         JSONObject diffStatsObject = payload.optJSONObject("diffStats");
         DiffStats diffStats = diffStatsObject != null ? parseLineCounts(diffStatsObject) : new DiffStats(0, 0);
         String headSha = optNonBlankString(payload, "headSha");
@@ -2152,7 +2154,7 @@ public abstract class CodexParseKt {
         } else {
             runningActivities = null;
         }
-        A3.u_2 empty = A3.u_2.J;
+        List empty = CollectionsKt.emptyList();
         if (runningActivities == null) {
             runningActivities = empty;
         }
@@ -2588,7 +2590,7 @@ public abstract class CodexParseKt {
      */
     public static final ArrayList parseMessages(JSONArray array) throws JSONException {
         S3.b_2 indices = IndexRanges.until(0, array.length());
-        int size = A3.n_2.k(indices);
+        int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList messages = new ArrayList<>(size);
         Iterator iterator = indices.iterator();
         while (((S3.c_2) iterator).L) {
@@ -2605,7 +2607,7 @@ public abstract class CodexParseKt {
 
     public static final ArrayList parseModels(JSONArray array) throws JSONException {
         S3.b_2 indices = IndexRanges.until(0, array.length());
-        int size = A3.n_2.k(indices);
+        int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList models = new ArrayList<>(size);
         Iterator iterator = indices.iterator();
         while (((S3.c_2) iterator).L) {
@@ -2616,13 +2618,13 @@ public abstract class CodexParseKt {
             String displayName = item.optString("displayName", item.getString("id"));
             String description = item.optString("description");
             String defaultReasoningEffort = optNonBlankString(item, "defaultReasoningEffort");
-            List serviceTiers = A3.u_2.J;
+            List serviceTiers = CollectionsKt.emptyList();
             List reasoningEfforts;
             if (effortsArray == null) {
                 reasoningEfforts = serviceTiers;
             } else {
                 S3.b_2 effortIndices = IndexRanges.until(0, effortsArray.length());
-                int effortCount = A3.n_2.k(effortIndices);
+                int effortCount = CollectionsKt.collectionSizeOrDefault(effortIndices, 10);
                 ArrayList efforts = new ArrayList<>(effortCount);
                 reasoningEfforts = efforts;
                 Iterator effortIterator = effortIndices.iterator();
@@ -2723,7 +2725,7 @@ public abstract class CodexParseKt {
 
     public static final ArrayList parseProjects(JSONArray array) throws JSONException {
         S3.b_2 indices = IndexRanges.until(0, array.length());
-        ArrayList projects = new ArrayList<>(A3.n_2.k(indices));
+        ArrayList projects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (((S3.c_2) iterator).L) {
             JSONObject item = array.getJSONObject(((S3.c_2) iterator).a());
@@ -2834,7 +2836,7 @@ public abstract class CodexParseKt {
                     }
                     attachments = parsedAttachments;
                 } else {
-                    attachments = A3.u_2.J;
+                    attachments = CollectionsKt.emptyList();
                 }
                 String text = optNonBlankString(item, "text");
                 if (text == null) {
@@ -3022,7 +3024,7 @@ public abstract class CodexParseKt {
 
     public static final ArrayList parseThreads(JSONArray array) throws JSONException {
         S3.b_2 indices = IndexRanges.until(0, array.length());
-        ArrayList threads = new ArrayList<>(A3.n_2.k(indices));
+        ArrayList threads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (((S3.c_2) iterator).L) {
             JSONObject item = array.getJSONObject(((S3.c_2) iterator).a());
@@ -3072,12 +3074,12 @@ public abstract class CodexParseKt {
             if (StringsKt.startsWith(line, "diff --git ", false)) {
                 flushFileDiff(currentFile, added, removed, files);
                 List parts = StringsKt.split(line, new String[]{" "}, false, 0);
-                String newPath = (String) A3.l_2.v(3, parts);
+                String newPath = (String) CollectionsKt.getOrNull(parts, 3);
                 String file;
                 if (newPath != null) {
                     file = StringsKt.removePrefix(newPath, "b/");
                 } else {
-                    String oldPath = (String) A3.l_2.v(2, parts);
+                    String oldPath = (String) CollectionsKt.getOrNull(parts, 2);
                     file = oldPath != null ? StringsKt.removePrefix(oldPath, "a/") : StringsKt.removePrefix(line, "diff --git ");
                 }
                 currentFile.element = file;

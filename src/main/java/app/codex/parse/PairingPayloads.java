@@ -4,6 +4,8 @@ import app.ui.FormEncoder;
 import app.ui.PairingConfig;
 import common.HashUtil;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -41,7 +43,7 @@ public abstract class PairingPayloads {
         String relay = pairingConfig.relay;
         // Uses '&' when the relay URL already contains a query, and '?' otherwise.
         String separator = StringsKt.contains(relay, "?", false) ? "&" : "?";
-        return HashUtil.concat(relay, separator, A3.l_2.y(A3.m_2.f(new Pair[]{new Pair<String, String>("realmId", pairingConfig.realmId), new Pair<String, String>("deviceId", deviceId), new Pair<String, String>("role", "android")}), "&", null, null, new FormEncoder(1), 30));
+        return HashUtil.concat(relay, separator, CollectionsKt.joinToString(CollectionsKt.listOf(new Pair[]{new Pair<String, String>("realmId", pairingConfig.realmId), new Pair<String, String>("deviceId", deviceId), new Pair<String, String>("role", "android")}), "&", "", "", -1, "...", (Function1) new FormEncoder(1)));
 
     }
 
@@ -51,7 +53,7 @@ public abstract class PairingPayloads {
      * appear, with length 0.
      */
     public static final String canonicalPayload(JSONObject jSONObject) {
-        return A3.l_2.y(A3.m_2.f(new String[]{"codex-remote-v1", lengthPrefixedField(jSONObject.opt("v"), "v"), lengthPrefixedField(jSONObject.opt("realmId"), "realmId"), lengthPrefixedField(jSONObject.opt("fromDeviceId"), "fromDeviceId"), lengthPrefixedField(jSONObject.opt("toDeviceId"), "toDeviceId"), lengthPrefixedField(jSONObject.opt("sessionId"), "sessionId"), lengthPrefixedField(jSONObject.opt("seq"), "seq"), lengthPrefixedField(jSONObject.opt("sentAt"), "sentAt")}), "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"codex-remote-v1", lengthPrefixedField(jSONObject.opt("v"), "v"), lengthPrefixedField(jSONObject.opt("realmId"), "realmId"), lengthPrefixedField(jSONObject.opt("fromDeviceId"), "fromDeviceId"), lengthPrefixedField(jSONObject.opt("toDeviceId"), "toDeviceId"), lengthPrefixedField(jSONObject.opt("sessionId"), "sessionId"), lengthPrefixedField(jSONObject.opt("seq"), "seq"), lengthPrefixedField(jSONObject.opt("sentAt"), "sentAt")}), "\n", "", "", -1, "...", null);
     }
 
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -36,7 +37,7 @@ public abstract class PairingUriParser {
             } else {
                 pairingUri = false;
             }
-            List emptyValues = A3.u_2.J;
+            List emptyValues = CollectionsKt.emptyList();
             if (pairingUri) {
                 URI uri = new URI(trim);
                 // The prefix test above ignores case, but the scheme comparison here is stricter,
@@ -61,7 +62,7 @@ public abstract class PairingUriParser {
                         params.add(obj);
                     }
                 }
-                Collection pairs = new ArrayList(A3.n_2.k(params));
+                Collection pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
                 Iterator it = params.iterator();
                 while (it.hasNext()) {
                     String param = (String) it.next();
@@ -120,17 +121,17 @@ public abstract class PairingUriParser {
                     if (list == null) {
                         list = emptyValues;
                     }
-                    A3.r_2.m(alternateValues, list);
+                    CollectionsKt.addAll(alternateValues, list);
 
                 }
                 // Each value may hold several relays separated by commas.
                 Collection splitValues = new ArrayList();
                 Iterator valueIterator = alternateValues.iterator();
                 while (valueIterator.hasNext()) {
-                    A3.r_2.m(splitValues, StringsKt.split((String) valueIterator.next(), new String[]{","}, false, 0));
+                    CollectionsKt.addAll(splitValues, StringsKt.split((String) valueIterator.next(), new String[]{","}, false, 0));
 
                 }
-                Collection trimmedValues = new ArrayList(A3.n_2.k(splitValues));
+                Collection trimmedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitValues, 10));
                 int size = ((List) splitValues).size();
 
                 for (int index = 0; index < size; index++) {
@@ -142,7 +143,7 @@ public abstract class PairingUriParser {
                         nonBlankValues.add(trimmedValue);
                     }
                 }
-                Collection normalizedValues = new ArrayList(A3.n_2.k(nonBlankValues));
+                Collection normalizedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankValues, 10));
                 Iterator nonBlankIterator = nonBlankValues.iterator();
                 while (nonBlankIterator.hasNext()) {
                     normalizedValues.add(normalizeRelayUrl((String) nonBlankIterator.next()));
@@ -155,7 +156,7 @@ public abstract class PairingUriParser {
                         otherRelays.add(normalizedValue);
                     }
                 }
-                List distinct = A3.l_2.o(otherRelays);
+                List distinct = CollectionsKt.distinct(otherRelays);
                 String realmIdValue = firstParamValue(linkedHashMap, "realmId");
                 if (realmIdValue == null) {
                     throw new IllegalStateException("realmId is required");
@@ -200,7 +201,7 @@ public abstract class PairingUriParser {
                             alternates.add(optString);
                         }
                     }
-                    Collection normalizedAlternates = new ArrayList(A3.n_2.k(alternates));
+                    Collection normalizedAlternates = new ArrayList(CollectionsKt.collectionSizeOrDefault(alternates, 10));
                     Iterator alternateIterator = alternates.iterator();
                     while (alternateIterator.hasNext()) {
                         normalizedAlternates.add(normalizeRelayUrl((String) alternateIterator.next()));
@@ -211,7 +212,7 @@ public abstract class PairingUriParser {
                             otherRelays.add(alternate);
                         }
                     }
-                    alternateRelays = A3.l_2.o(otherRelays);
+                    alternateRelays = CollectionsKt.distinct(otherRelays);
                 }
                 String realmIdString = jSONObject.getString("realmId");
                 String realmId = requireNonBlank(realmIdString, "Realm id");
@@ -235,7 +236,7 @@ public abstract class PairingUriParser {
     public static final String firstParamValue(LinkedHashMap params, String key) {
         List list = (List) params.get(key);
         if (list != null) {
-            return (String) A3.l_2.u(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -337,14 +338,14 @@ public abstract class PairingUriParser {
                     String query = rawQuery == null ? "" : rawQuery;
                     if (!StringsKt.isBlank(query)) {
                         Iterable split2 = StringsKt.split(query, new String[]{"&"}, false, 0);
-                        Collection keys = new ArrayList(A3.n_2.k(split2));
+                        Collection keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(split2, 10));
                         Iterator it = split2.iterator();
                         while (it.hasNext()) {
                             // Only the key part before the first '=' is kept. A matching key is
                             // enough even when its value is empty.
                             keys.add(V3.e_2.K((String) it.next(), "="));
                         }
-                        Collection decodedKeys = new ArrayList(A3.n_2.k(keys));
+                        Collection decodedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         Iterator keyIterator = keys.iterator();
                         while (keyIterator.hasNext()) {
                             decodedKeys.add(URLDecoder.decode((String) keyIterator.next(), StandardCharsets.UTF_8.name()));

@@ -13,10 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.CollectionsKt;
-import app.collections.EmptyLists;
-import app.collections.ListUtils;
-import app.collections.ListUtils3;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import app.ranges.IntRange;
@@ -93,7 +90,7 @@ public abstract class PetStatusKt {
         }
         // An empty file encodes to a blank string and counts as having no spritesheet.
         boolean hasSpritesheet = encoded != null && encoded.encoded != null && !StringsKt.isBlank(encoded.encoded);
-        return new CodexPetState(0L, true, null, payload.displayName, null, hasSpritesheet, null, encoded != null ? encoded.key : null, 0L, encoded != null ? encoded.encoded : null, payload.atlas, mood, activeCount, "", thread != null ? thread.title : null, EmptyLists.EMPTY, EmptyLists.EMPTY, thread);
+        return new CodexPetState(0L, true, null, payload.displayName, null, hasSpritesheet, null, encoded != null ? encoded.key : null, 0L, encoded != null ? encoded.encoded : null, payload.atlas, mood, activeCount, "", thread != null ? thread.title : null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), thread);
     }
 
     /**
@@ -141,18 +138,18 @@ public abstract class PetStatusKt {
             projects = builtProjects;
         }
         // The first four projects go to the watch.
-        List groupedProjects = ListUtils.take(projects, 4);
+        List groupedProjects = CollectionsKt.take(projects, 4);
         // Headline example: no runs gives "All quiet", one run gives its title, and three runs
         // give a count joined with " Codex runs".
-        JSONObject rootJson = new JSONObject().put("activeCount", runningThreads.size()).put("status", uiState.status).put("headline", runningThreads.isEmpty() ? "All quiet" : runningThreads.size() == 1 ? ((ThreadSummary) ListUtils.first(runningThreads)).title : com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.j(runningThreads.size(), " Codex runs"));
+        JSONObject rootJson = new JSONObject().put("activeCount", runningThreads.size()).put("status", uiState.status).put("headline", runningThreads.isEmpty() ? "All quiet" : runningThreads.size() == 1 ? ((ThreadSummary) CollectionsKt.first(runningThreads)).title : com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2.j(runningThreads.size(), " Codex runs"));
         String jsonProjectName = featuredThread != null ? featuredThread.projectName : null;
         // The project name comes from the featured thread, then the first running thread's id,
         // then its cwd, then "Zentazo".
         if (jsonProjectName == null) {
-            ThreadSummary threadSummary3 = (ThreadSummary) ListUtils.firstOrNull(runningThreads);
+            ThreadSummary threadSummary3 = (ThreadSummary) CollectionsKt.firstOrNull(runningThreads);
             jsonProjectName = threadSummary3 != null ? threadSummary3.projectId : null;
             if (jsonProjectName == null) {
-                ThreadSummary threadSummary4 = (ThreadSummary) ListUtils.firstOrNull(runningThreads);
+                ThreadSummary threadSummary4 = (ThreadSummary) CollectionsKt.firstOrNull(runningThreads);
                 jsonProjectName = threadSummary4 != null ? threadSummary4.cwd : null;
                 if (jsonProjectName == null) {
                     jsonProjectName = "Zentazo";
@@ -162,7 +159,7 @@ public abstract class PetStatusKt {
         JSONObject withDetail = rootJson.put("project", jsonProjectName);
         String detail = codexPet != null ? codexPet.detail : null;
         if (detail == null) {
-            ThreadSummary threadSummary5 = (ThreadSummary) ListUtils.firstOrNull(runningThreads);
+            ThreadSummary threadSummary5 = (ThreadSummary) CollectionsKt.firstOrNull(runningThreads);
             detail = threadSummary5 != null ? threadSummary5.cwd : "No active runs";
         }
         JSONObject withMood = withDetail.put("detail", detail);
@@ -178,7 +175,7 @@ public abstract class PetStatusKt {
         // updatedAt is wall-clock milliseconds, so every call yields different JSON even when the
         // state is unchanged.
         JSONObject withUpdatedAt = withProjects.put("petMood", petMood).put("updatedAt", System.currentTimeMillis());
-        List projectsJson = new ArrayList(ListUtils3.collectionSize(groupedProjects));
+        List projectsJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupedProjects, 10));
         for (CodexPetProject project : (Iterable<CodexPetProject>) groupedProjects) {
             projectsJson.add(new JSONObject().put("name", project.name).put("activeCount", project.activeCount));
         }
@@ -186,7 +183,7 @@ public abstract class PetStatusKt {
         // threadId may stay null, which removes the key from the JSON object.
         String threadId = featuredThread != null ? featuredThread.threadId : null;
         if (threadId == null) {
-            ThreadSummary threadSummary6 = (ThreadSummary) ListUtils.firstOrNull(runningThreads);
+            ThreadSummary threadSummary6 = (ThreadSummary) CollectionsKt.firstOrNull(runningThreads);
             threadId = threadSummary6 != null ? threadSummary6.id : null;
         }
         JSONObject statusJson = withProjectsJson.put("threadId", threadId);
@@ -246,7 +243,7 @@ public abstract class PetStatusKt {
             keyParts[3] = row;
             keyParts[4] = framesToUse;
             keyParts[5] = animate;
-            String animationCacheKey = ListUtils.joinToString(CollectionsKt.listOf(keyParts), ":", null, null, null, 62);
+            String animationCacheKey = CollectionsKt.joinToString(CollectionsKt.listOf(keyParts), ":", "", "", -1, "...", null);
             // One shared slot holds the last decoded animation and its key; a matching key skips
             // the decode.
             synchronized (ProjectState.EMPTY) {
@@ -275,7 +272,7 @@ public abstract class PetStatusKt {
                     sourceY = maxY;
                 }
                 IntRange frameIndexes = RangesKt.until(0, framesToUse);
-                ArrayList frames = new ArrayList(ListUtils3.collectionSize(frameIndexes));
+                ArrayList frames = new ArrayList(CollectionsKt.collectionSizeOrDefault(frameIndexes, 10));
                 IntRangeIterator iterator = (IntRangeIterator) frameIndexes.iterator();
                 while (iterator.hasNext) {
                     int sourceX = iterator.nextInt() * atlas.cellWidth;
@@ -298,9 +295,9 @@ public abstract class PetStatusKt {
                     frames.add(Base64.encodeToString(output.toByteArray(), 2));
                 }
                 sheet.recycle();
-                String staticFrame = (String) ListUtils.first(frames);
+                String staticFrame = (String) CollectionsKt.first(frames);
                 // One duration per frame used.
-                List durations = animate ? ListUtils.take(spec.durations, framesToUse) : EmptyLists.EMPTY;
+                List durations = animate ? CollectionsKt.take(spec.durations, framesToUse) : CollectionsKt.emptyList();
                 result = new WearPetAnimationPayload(staticFrame, frames, durations);
             } catch (Throwable e) {
                 result = Results.createFailure(e);

@@ -1,13 +1,11 @@
 package app.zentazo.actions;
 
-import collections.ArrayUtilsKt;
-import collections.EmptyLists;
-import collections.ListUtils;
 
 import graphics.FocusRectHelper;
 
 import app.codex.parse.KeyMaskUtil;
 
+import kotlin.collections.CollectionsKt;
 import textkeys.FocusRequestCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -256,7 +254,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        List<?> emptyList = EmptyLists.EMPTY;
+        List<?> emptyList = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.caseId) {
@@ -417,7 +415,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     if (!editable) {
                         handled = false;
                     } else {
-                        receiver.applyCommands(ArrayUtilsKt.listOf(textInputEvent));
+                        receiver.applyCommands(CollectionsKt.listOf(textInputEvent));
                         // Typing clears the pending key value.
                         pendingKeyState.pendingValue = null;
                         handled = true;
@@ -627,7 +625,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         }
                         matchedThreads.add(thread);
                     }
-                    ThreadSummary matchedThread = (ThreadSummary) ListUtils.firstOrNull(matchedThreads);
+                    ThreadSummary matchedThread = (ThreadSummary) CollectionsKt.firstOrNull(matchedThreads);
                     selectedThreadId = matchedThread != null ? matchedThread.id : null;
                     String currentThreadId = prevState.selectedThreadId;
                     // When the selected thread stays the same, its current artifacts, error,
@@ -1073,7 +1071,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         null, false, false, null, null, null, null, false, null, null, null, false, null,
                         null, false, false, false, false, null, null, null, 0L, null, null, null, null,
                         null, null, null, null, null, null, null, null,
-                        ListUtils.plus(entries, new TerminalEntry(entryId, command, project, "running", "", null, false, false)), true, null,
+                        CollectionsKt.plus(entries, new TerminalEntry(entryId, command, project, "running", "", null, false, false)), true, null,
                         false, false, null, null, null, false, false, null, null, false, null, null, false,
                         null, null, null, null, null, false, null, false, null, null, null, null, null,
                         null, null, null, false, null, -1, -49153, 65535)));
