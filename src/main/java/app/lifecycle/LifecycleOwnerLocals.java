@@ -1,8 +1,8 @@
 package app.lifecycle;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import sytenor.CoroutineResults;
 
 import androidx.lifecycle.t_2;
 
@@ -57,7 +57,7 @@ public abstract class LifecycleOwnerLocals {
                 result = null;
             }
         } catch (Throwable th) {
-            result = CoroutineResults.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Both a failure result and a null result lead to the private local whose default throws
         // when read.

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +23,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
-import sytenor.CoroutineResults;
 
 /**
  * Downloads the update APK into a ".part" file, checks its SHA-256 against the manifest, then
@@ -52,7 +52,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ChatSession session = this.viewModel;
             RequestHelper storage = session.storage;
             StateUpdateLambda progress = new StateUpdateLambda(0, session);

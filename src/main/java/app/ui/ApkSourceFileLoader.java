@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs the T2.K7.e step on a File for this app's installed APK.
@@ -32,7 +33,7 @@ public final class ApkSourceFileLoader extends F3.j_2 implements M3.e_2 {
     public final Object k(Object result) {
         // Throws first if the resumed result carries a failure, so the file read never runs after
         // an error.
-        U2.X2_2.b(result);
+        ResultKt.throwOnFailure(result);
         J.a_2 holder = this.owner.contextHolder;
         holder.getClass();
         // Reads the installed APK of this app

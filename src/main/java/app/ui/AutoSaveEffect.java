@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * One-shot effect that calls onSave when the device is paired and background relay is on but
  * notification permission is still missing.
@@ -35,7 +37,7 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppPalette appPalette = ComposeScreens.palette;
         r0.L0_2 uiState = this.settingsState;
         // All three conditions are read from the current state value, so a change between

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Launched effect that triggers a start when a connection exists and no turn or failure is active.
  */
@@ -29,7 +31,7 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object outcome) {
-        U2.X2_2.b(outcome);
+        ResultKt.throwOnFailure(outcome);
         UiState uiState = this.viewModel;
         // All three conditions are checked so a start is never fired during a running turn or
         // after a failure.

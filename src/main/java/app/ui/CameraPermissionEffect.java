@@ -1,11 +1,11 @@
 package app.ui;
 
 import activity.PermissionLauncher;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import sytenor.CoroutineResults;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -47,7 +47,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppPalette theme = ThreadComposablesKt.theme;
         if (!(Boolean) this.$permissionGranted.getValue()) {
             String name = this.$name;

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import sytenor.CoroutineResults;
 
 /**
  * Coroutine body that wipes the session's stored pairing when run.
@@ -33,7 +33,7 @@ public final class ClearPairingContinuation extends F3.j_2 implements Function2 
 
     @Override
     public final Object k(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.chatSession.pairingStore.clearPairing();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine effect that clears the prompt unless this is the initial run without force.
  */
@@ -31,7 +33,7 @@ public final class ClearPromptEffect extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object outcome) {
-        U2.X2_2.b(outcome);
+        ResultKt.throwOnFailure(outcome);
         // On the initial run the prompt is kept; force overrides that and clears it anyway.
         if (this.initial && !this.force) {
             return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears the selected thread id when that id no longer exists in the thread
@@ -34,7 +35,7 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppPalette defaults = ThreadComposablesKt.defaults;
         r0.V_2 mutableState = this.selectedId;
         // A null selection needs no check.

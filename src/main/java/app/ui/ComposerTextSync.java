@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.codex.parse.TextRangeFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import sytenor.CoroutineResults;
 
 /**
  * Pushes an outside text into the composer field, placing the cursor at the end.
@@ -38,7 +38,7 @@ public final class ComposerTextSync extends F3.j_2 implements Function2 {
 
     @Override
     public final Object k(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppPalette defaults = ThreadComposablesKt.palette;
         MutableState mutableState = this.composerText;
         String strText = ((r1.z_2) mutableState.getValue()).a.J;

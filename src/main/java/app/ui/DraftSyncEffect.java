@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
-import sytenor.CoroutineResults;
 
 /**
  * One-shot effect that copies non-blank incoming text into the draft state and notifies the
@@ -46,7 +46,7 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         String text = this.text;
         if (text != null && !StringsKt.isBlank(text)) {
             AppPalette palette = ThreadComposablesKt.palette;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class EnableFlagsCoroutine extends F3.j_2 implements Function2 {
     @Override
     public final Object k(Object obj) {
         // Rethrows if the resumed value carries a failure, before any flag is written.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             AppPalette defaults = ComposeScreens.appPalette;
             Boolean trueValue = Boolean.TRUE;

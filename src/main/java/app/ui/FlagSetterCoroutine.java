@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that sets the flag to true when enabled is true; when it is false the flag is
  * left as it was.
@@ -29,7 +31,7 @@ public final class FlagSetterCoroutine extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object obj) {
         // Rethrows a failure result passed to the resume before touching the flag.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             AppPalette palette = ThreadComposablesKt.palette;
             Boolean bool = Boolean.TRUE;

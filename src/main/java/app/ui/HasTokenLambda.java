@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import sytenor.CoroutineResults;
 import suspending.SuspendLambdaBase;
 
 /**
@@ -31,7 +31,7 @@ public final class HasTokenLambda extends SuspendLambdaBase implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String payload = store.stateStore.loadPairingPayload();
         // A null, empty or whitespace-only payload yields false.
         return Boolean.valueOf(!(payload == null || StringsKt.isBlank(payload)));

@@ -1,6 +1,7 @@
 package app.ui;
 
-import sytenor.CoroutineResults;
+import kotlin.ResultKt;
+
 
 /**
  * Startup check that triggers refresh actions based on the update status and pairing state, then
@@ -40,7 +41,7 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         UiState state = pet;
         // The app update being in the "idle" status triggers onSidecarIdle.
         if (kotlin.jvm.internal.Intrinsics.areEqual(state.appUpdate.status, "idle")) {

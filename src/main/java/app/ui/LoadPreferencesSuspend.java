@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import sytenor.CoroutineResults;
 
 /**
  * Coroutine body that swaps the draft when the selected thread changes. It saves the draft for the
@@ -43,7 +43,7 @@ public final class LoadPreferencesSuspend extends F3.j_2 implements Function2 {
 
     @Override
     public final Object k(final Object o) {
-        CoroutineResults.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final UiState viewModel = this.viewModel;
         final String s = viewModel.selectedThreadId;
         // urlState is updated only when a thread is selected, so a null selection keeps the last

@@ -1,6 +1,7 @@
 package app.ui;
 
-import sytenor.CoroutineResults;
+import kotlin.ResultKt;
+
 
 /**
  * The pet overlay's pointer input block: runs SwipeAnimationJob on the pointer scope, which moves
@@ -48,7 +49,7 @@ public final class OverlayDragHandler extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = new SwipeAnimationJob(this.$petWidth, this.$containerWidth, this.$minOffset, this.$verticalRange, this.$endX,

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
-import sytenor.CoroutineResults;
 
 /**
  * Coroutine that snaps the overlay offsets once into range rather than animating over time.
@@ -42,7 +42,7 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // X is clamped between edgeMargin and maxX; Y reuses edgeMargin as its lower bound with maxY
         // as the upper.
         this.$offsetX$delegate.setValue(RangesKt.coerceIn(this.$initialX, this.$edgeMargin, this.$maxX));

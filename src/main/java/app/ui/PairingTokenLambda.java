@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.zentazo.RemoteRelayService;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import sytenor.CoroutineResults;
 import suspending.SuspendLambdaBase;
 
 /**
@@ -35,7 +35,7 @@ public final class PairingTokenLambda extends SuspendLambdaBase implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result passed in from a resumed step is rethrown here before any work starts.
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RemoteStateStore remoteStateStore = service.pairingStore;
         if (remoteStateStore != null) {
             String payload = remoteStateStore.loadPairingPayload();

@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -55,7 +56,7 @@ public final class PetOverlayStore {
                 kotlin.io.CloseableKt.closeFinally(stream, null);
                 result = outputFile.getAbsolutePath();
             } catch (Throwable e) {
-                result = U2.X2_2.a(e);
+                result = ResultKt.createFailure(e);
             }
             // The catch wraps the Throwable in a kotlin.Result.Failure result. That case maps to a null path, so
             // only a successful write yields a path here.

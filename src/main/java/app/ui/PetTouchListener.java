@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.zentazo.CodexPetOverlayService;
 import com.zentazo.MainActivity;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -117,7 +118,7 @@ public final class PetTouchListener implements View.OnTouchListener {
                 ViewManager windowManager = service.windowManager;
                 windowManager.updateViewLayout(overlayView, currentParams);
             } catch (Throwable th) {
-                U2.X2_2.a(th);
+                ResultKt.createFailure(th);
             }
         }
         return true;

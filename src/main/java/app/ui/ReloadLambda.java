@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body with two arguments whose only work is one reload call on the session, run once
  * per launch.
@@ -30,7 +32,7 @@ public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object obj) {
         // Rethrows a failure passed in on resume before the reload runs.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.reload();
         return kotlin.Unit.INSTANCE;
     }

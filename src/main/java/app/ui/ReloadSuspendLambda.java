@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
     @Override
     public final Object k(Object obj) {
         // Throws if the incoming result carries a failure before any work runs.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
         // Reads the state at run time, so a pairing that arrives after launch but before this
         // point still counts.

@@ -9,11 +9,11 @@ import com.zentazo.RemoteRelayService;
 
 import app.codex.parse.IndexRanges;
 import app.codex.parse.UpdateHistoryParser;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import sytenor.CoroutineResults;
 
 import java.nio.charset.Charset;
 import java.security.KeyStore;
@@ -422,9 +422,9 @@ public final class RemoteStateStore {
                 }
             }
         } catch (Throwable th) {
-            objOf = CoroutineResults.failure(th);
+            objOf = ResultKt.createFailure(th);
         }
-        return (List) (z3.j_2.a(objOf) == null ? objOf : list);
+        return (List) (base.Result.exceptionOrNull(objOf) == null ? objOf : list);
     }
 
     public BackgroundRelaySnapshot loadSnapshot() {

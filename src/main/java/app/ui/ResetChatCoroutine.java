@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body run when a reset is requested; it does nothing when session is null.
  */
@@ -56,7 +58,7 @@ public final class ResetChatCoroutine extends F3.j_2 implements M3.e_2 {
     @Override
     public Object k(Object result) {
         // Rethrows a failure carried in result before any state is touched.
-        U2.X2_2.b(result);
+        ResultKt.throwOnFailure(result);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (session == null) {
             return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that reacts to pairing. It reads both states once per run and does nothing unless
  * both conditions hold.
@@ -35,7 +37,7 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
     // Once paired, clears the pending flag and runs the callback.
     @Override
     public final Object k(Object result) {
-        U2.X2_2.b(result);
+        ResultKt.throwOnFailure(result);
         AppPalette defaults = ComposeScreens.appPalette;
         // Acts only when the state says paired and the pending flag is true. An unpaired state or
         // a clear flag leaves everything unchanged.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import continuations.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SaveSettingsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, before any flush.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.sink.b();
         d1.P0_2 handle = this.store;
         // store is optional; only sink is always flushed.

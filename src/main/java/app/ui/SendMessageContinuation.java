@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that hands one message to the session's outgoing channel.
  */
@@ -32,7 +34,7 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object obj) {
         // Rethrows a failure result passed into resume before any work is done.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.session.outgoing.m(this.message);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend block that loads automations once the list screen starts.
  */
@@ -31,7 +33,7 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object obj) {
         // Rethrows if the resumed value is a failure.
-        U2.X2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         UiState uiState = this.uiState;
         // Only loads when nothing has been loaded yet and no earlier error is shown
         if (uiState.automations.isEmpty() && uiState.automationsError == null) {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -13,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import sytenor.CoroutineResults;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class SharedContentApplier extends F3.j_2 implements Function2 {
      */
     @Override
     public final Object k(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppPalette defaults = ThreadComposablesKt.palette;
         MutableState sharedStateHolder = this.sharedState;
         SharedPromptContext sharedPromptContext = (SharedPromptContext) sharedStateHolder.getValue();

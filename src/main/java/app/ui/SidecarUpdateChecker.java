@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -34,7 +35,7 @@ public final class SidecarUpdateChecker extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object k(Object result) {
         try {
-            U2.X2_2.b(result);
+            ResultKt.throwOnFailure(result);
             J.a_2 source = this.repository.updateSource;
             String manifestUrl = (String) source.J;
             Intrinsics.checkNotNullParameter(manifestUrl, "<this>");

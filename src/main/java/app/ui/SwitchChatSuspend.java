@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import sytenor.CoroutineResults;
 
 /**
  * Coroutine body that opens a requested chat. It closes the menu, switches to the Chat tab,
@@ -48,7 +48,7 @@ public final class SwitchChatSuspend extends F3.j_2 implements Function2 {
 
     @Override
     public final Object k(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         ThreadOpenRequest chatRequest = this.chat;
         // A null request does nothing, so none of the states are touched.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class SyncFlagCoroutine extends F3.j_2 implements Function2 {
 
     @Override
     public final Object k(Object result) {
-        U2.X2_2.b(result);
+        ResultKt.throwOnFailure(result);
         r0.L0_2 flow = this.flowState;
         AppPalette defaults = ComposeScreens.appPalette;
         // Unboxing throws if the flow holds null instead of a Boolean.

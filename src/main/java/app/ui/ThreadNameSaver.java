@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ThreadNameSaver extends F3.j_2 implements Function2 {
     @Override
     public final Object k(Object $result) {
         // Rethrows any failure carried in the incoming result before submitting.
-        U2.X2_2.b($result);
+        ResultKt.throwOnFailure($result);
         ChatSession viewModel = this.viewModel;
         String threadName = this.threadName;
         viewModel.threadNames.submit(threadName);

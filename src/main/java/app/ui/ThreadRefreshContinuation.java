@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import F3.j_2;
 import M3.e_2;
-import U2.X2_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ThreadRefreshContinuation extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object result) {
-        X2_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The result of refresh is returned unchanged to the caller.
         return this.viewModel.threadClient.refresh();
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import kotlin.ResultKt;
 
 /**
  * Launches the system speech recognizer; steering only changes the prompt text shown by the
@@ -34,10 +35,10 @@ public final class VoiceInputStarter extends N3.g_2 implements M3.a_2 {
             launcher.a(intent);
             result = unit;
         } catch (Throwable th) {
-            result = U2.X2_2.a(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed launch means no speech recognizer is installed.
-        if (z3.j_2.a(result) != null) {
+        if (base.Result.exceptionOrNull(result) != null) {
             // Length 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, "Voice input is not available on this device.", 0).show();
         }

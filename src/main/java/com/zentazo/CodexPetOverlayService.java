@@ -1,12 +1,12 @@
 package com.zentazo;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 
-import sytenor.CoroutineResults;
 import kotlin.LazyKt;
 
 import android.app.Notification;
@@ -87,7 +87,7 @@ public final class CodexPetOverlayService extends Service {
                 windowManager.updateViewLayout(petSpriteView, layoutParams);
             } catch (Throwable th) {
                 // A failed window update is swallowed; the saved position still stands.
-                CoroutineResults.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -138,12 +138,12 @@ public final class CodexPetOverlayService extends Service {
             }
             windowManager.removeViewImmediate(petSpriteView);
         } catch (Throwable th) {
-            CoroutineResults.createFailure(th);
+            ResultKt.createFailure(th);
         }
         try {
             stopForeground(1);
         } catch (Throwable th2) {
-            CoroutineResults.createFailure(th2);
+            ResultKt.createFailure(th2);
         }
     }
 
@@ -254,7 +254,7 @@ public final class CodexPetOverlayService extends Service {
                     windowManager2.addView(petSpriteView2, layoutParams);
                     addResult = Boolean.TRUE;
                 } catch (Throwable th) {
-                    addResult = CoroutineResults.createFailure(th);
+                    addResult = ResultKt.createFailure(th);
                 }
                 if (Result.exceptionOrNull(addResult) != null) {
                     this.overlayView = null;
@@ -293,7 +293,7 @@ public final class CodexPetOverlayService extends Service {
                         }
                         windowManager3.updateViewLayout(this.overlayView, layoutParams2);
                     } catch (Throwable th2) {
-                        CoroutineResults.createFailure(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 shown = true;

@@ -16,12 +16,12 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import sytenor.CoroutineResults;
 
 public abstract class PairingUriParser {
     public static PairingConfig parsePairingUri(String raw) {
@@ -264,7 +264,7 @@ public abstract class PairingUriParser {
         try {
             parsed = new URI(trimmed);
         } catch (Throwable th) {
-            parsed = CoroutineResults.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
         URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
         if (uri == null) {
@@ -383,7 +383,7 @@ public abstract class PairingUriParser {
         try {
             decoded = Base64.getUrlDecoder().decode(trimmed);
         } catch (Throwable th) {
-            decoded = CoroutineResults.createFailure(th);
+            decoded = ResultKt.createFailure(th);
         }
 
         byte[] bytes = (byte[]) (decoded instanceof Result.Failure ? null : decoded);

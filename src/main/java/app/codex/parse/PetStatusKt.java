@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;
-import app.result.Results;
 import kotlin.text.StringsKt;
 import app.ui.CodexPetProject;
 import app.ui.CodexPetState;
@@ -73,7 +73,7 @@ public abstract class PetStatusKt {
                         // Failure and leaves the spritesheet absent.
                         result = Base64.encodeToString(kotlin.io.FilesKt.readBytes(file), 2);
                     } catch (Throwable e) {
-                        result = Results.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     String data = (String) (result instanceof Failure ? null : result);
                     if (data != null) {
@@ -300,7 +300,7 @@ public abstract class PetStatusKt {
                 List durations = animate ? CollectionsKt.take(spec.durations, framesToUse) : CollectionsKt.emptyList();
                 result = new WearPetAnimationPayload(staticFrame, frames, durations);
             } catch (Throwable e) {
-                result = Results.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             WearPetAnimationPayload decoded = (WearPetAnimationPayload) (result instanceof Failure ? null : result);
             if (decoded == null) {
