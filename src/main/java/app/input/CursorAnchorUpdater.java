@@ -4,7 +4,6 @@ import graphics.FocusRectHelper;
 import graphics.MatrixOps;
 
 import app.codex.parse.TextRangeFactory;
-import app.codex.parse.RangesKt;
 import app.codex.parse.RectChecks;
 
 import android.graphics.Matrix;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.ranges.RangesKt;
 import textlayout.TextRangeUtils;
 import textlayout.TextLayoutInfo;
 

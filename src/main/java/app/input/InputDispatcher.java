@@ -2,10 +2,11 @@ package app.input;
 
 import app.codex.parse.EditorSnapshot;
 import app.codex.parse.StateChecks;
-import app.codex.parse.RangesKt;
 import app.codex.parse.ArgumentChecks;
 import app.codex.parse.TargetNames;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import sytenor.AwakeState;
 import sytenor.ThreadChecks;
 import sytenor.LazyValues;
@@ -417,7 +418,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
         return (ui.DensityInfo) ((ObservableValue) this.secondary).getValue();
     }
 
-    public ranges.IntSpan getMatchRange() {
+    public IntRange getMatchRange() {
         return RangesKt.until(((Matcher) this.primary).start(), ((Matcher) this.primary).end());
     }
 

@@ -18,6 +18,7 @@ import coroutines.WordTransform;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import tasks.ViewTask;
 
@@ -172,11 +173,11 @@ public final class PetSpriteView extends View {
                 && (cellHeight = atlasLayout.cellHeight) > 0 && atlasLayout.columns > 0 && atlasLayout.rows > 0) {
             OverlayAnimationSpec animationFor = animationFor(overlayState);
             // The column follows the current frame, the row the mood's animation.
-            int column = util.RangeUtils.clamp(this.frame, 0, atlasLayout.columns - 1);
-            int row = util.RangeUtils.clamp(animationFor.row, 0, atlasLayout.rows - 1);
+            int column = RangesKt.coerceIn(this.frame, 0, atlasLayout.columns - 1);
+            int row = RangesKt.coerceIn(animationFor.row, 0, atlasLayout.rows - 1);
             // The source cell runs from (column, row) to (column + 1, row + 1) times the cell
             // size; for cells of 64 by 64, column 2 and row 1 give 128,64 to 192,128.
-            canvas.drawBitmap(bitmap, new Rect(column * cellWidth, row * cellHeight, (util.RangeUtils.clamp(this.frame, 0, atlasLayout.columns - 1) + 1) * cellWidth, (util.RangeUtils.clamp(animationFor.row, 0, atlasLayout.rows - 1) + 1) * cellHeight), rectF, this.bitmapPaint);
+            canvas.drawBitmap(bitmap, new Rect(column * cellWidth, row * cellHeight, (RangesKt.coerceIn(this.frame, 0, atlasLayout.columns - 1) + 1) * cellWidth, (RangesKt.coerceIn(animationFor.row, 0, atlasLayout.rows - 1) + 1) * cellHeight), rectF, this.bitmapPaint);
         } else {
             this.textPaint.setColor(activeCount > 0 ? activeColor : IDLE_COLOR);
             this.textPaint.setTextSize(dp(24.0f));

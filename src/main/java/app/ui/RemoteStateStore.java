@@ -7,10 +7,12 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import com.zentazo.RemoteRelayService;
 
-import app.codex.parse.IndexRanges;
 import app.codex.parse.UpdateHistoryParser;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -177,11 +179,11 @@ public final class RemoteStateStore {
      * no attachments. A blank or missing threadId falls back to defaultThreadId.
      */
     public static ArrayList parseQueuedMessages(JSONArray array, String defaultThreadId) {
-        S3.b_2 intRangeOf = IndexRanges.of(0, array.length());
+        IntRange intRangeOf = RangesKt.until(0, array.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = intRangeOf.iterator();
-        while (((S3.c_2) it).L) {
-            int iNextInt = ((S3.c_2) it).a();
+        while (it.hasNext()) {
+            int iNextInt = ((IntIterator) it).nextInt();
             JSONObject jSONObjectOptJSONObject = array.optJSONObject(iNextInt);
             QueuedPrompt queuedPrompt = null;
             if (jSONObjectOptJSONObject != null) {
@@ -195,11 +197,11 @@ public final class RemoteStateStore {
                 JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("attachments");
                 List listMutableListOf = null;
                 if (jSONArrayOptJSONArray != null) {
-                    S3.b_2 intRangeOf2 = IndexRanges.of(0, jSONArrayOptJSONArray.length());
+                    IntRange intRangeOf2 = RangesKt.until(0, jSONArrayOptJSONArray.length());
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = intRangeOf2.iterator();
-                    while (((S3.c_2) it2).L) {
-                        int iNextInt2 = ((S3.c_2) it2).a();
+                    while (it2.hasNext()) {
+                        int iNextInt2 = ((IntIterator) it2).nextInt();
                         JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray.optJSONObject(iNextInt2);
                         PromptAttachment promptAttachment = null;
                         if (jSONObjectOptJSONObject2 != null) {
@@ -410,12 +412,12 @@ public final class RemoteStateStore {
         }
         try {
             JSONArray jSONArray = new JSONArray(string);
-            S3.b_2 intRangeOf = IndexRanges.of(0, jSONArray.length());
+            IntRange intRangeOf = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList();
             objOf = arrayList;
             Iterator it = intRangeOf.iterator();
-            while (((S3.c_2) it).L) {
-                JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(((S3.c_2) it).a());
+            while (it.hasNext()) {
+                JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(((IntIterator) it).nextInt());
                 UpdateHistoryEntry updateHistoryEntryParse = jSONObjectOptJSONObject != null ? UpdateHistoryParser.parse(jSONObjectOptJSONObject) : null;
                 if (updateHistoryEntryParse != null) {
                     arrayList.add(updateHistoryEntryParse);

@@ -54,7 +54,10 @@ import app.ui.ThreadSummary;
 import app.ui.TokenUsage;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -810,11 +813,11 @@ public abstract class CodexParseKt {
         JSONArray petsArray = payload.optJSONArray("pets");
         ArrayList pets;
         if (petsArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, petsArray.length());
+            IntRange indices = RangesKt.until(0, petsArray.length());
             pets = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = petsArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = petsArray.optJSONObject(((IntIterator) iterator).nextInt());
                 CodexPetOption option;
                 if (item != null) {
                     String optionId = optNonBlankString(item, "id");
@@ -857,11 +860,11 @@ public abstract class CodexParseKt {
         JSONArray projectsArray = payload.optJSONArray("projects");
         ArrayList parsedProjects;
         if (projectsArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, projectsArray.length());
+            IntRange indices = RangesKt.until(0, projectsArray.length());
             parsedProjects = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = projectsArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = projectsArray.optJSONObject(((IntIterator) iterator).nextInt());
                 CodexPetProject project;
                 if (item != null) {
                     String projectName = optNonBlankString(item, "name");
@@ -908,11 +911,11 @@ public abstract class CodexParseKt {
      * defaults to that mode when "name" is absent.
      */
     public static final ArrayList parseCollaborationModes(JSONArray payload) {
-        S3.b_2 indices = IndexRanges.until(0, payload.length());
+        IntRange indices = RangesKt.until(0, payload.length());
         ArrayList modes = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = payload.optJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = payload.optJSONObject(((IntIterator) iterator).nextInt());
             CollaborationModeOption option = null;
             if (item != null) {
                 String mode = optNonBlankString(item, "mode");
@@ -938,11 +941,11 @@ public abstract class CodexParseKt {
      * settings value is never null.
      */
     public static final ArrayList parseConfigProfiles(JSONArray payload) {
-        S3.b_2 indices = IndexRanges.until(0, payload.length());
+        IntRange indices = RangesKt.until(0, payload.length());
         ArrayList profiles = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = payload.optJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = payload.optJSONObject(((IntIterator) iterator).nextInt());
             ConfigProfileOption profile = null;
             if (item != null) {
                 String id = optNonBlankString(item, "id");
@@ -988,11 +991,11 @@ public abstract class CodexParseKt {
         JSONArray checksArray = payload.optJSONArray("checks");
         ArrayList checks;
         if (checksArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, checksArray.length());
+            IntRange indices = RangesKt.until(0, checksArray.length());
             checks = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                int index = ((S3.c_2) iterator).a();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 JSONObject item = checksArray.optJSONObject(index);
                 DiagnosticCheck check;
                 if (item == null) {
@@ -1084,11 +1087,11 @@ public abstract class CodexParseKt {
         List empty = CollectionsKt.emptyList();
         List servers;
         if (serversArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, serversArray.length());
+            IntRange indices = RangesKt.until(0, serversArray.length());
             ArrayList parsedServers = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = serversArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = serversArray.optJSONObject(((IntIterator) iterator).nextInt());
                 McpServerSummary server;
                 String name;
                 if (item != null && (name = optNonBlankString(item, "name")) != null) {
@@ -1114,12 +1117,12 @@ public abstract class CodexParseKt {
         JSONArray skillsArray = payload.optJSONArray("skills");
         List skills;
         if (skillsArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, skillsArray.length());
+            IntRange indices = RangesKt.until(0, skillsArray.length());
             ArrayList parsedSkills = new ArrayList<>();
             skills = parsedSkills;
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = skillsArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = skillsArray.optJSONObject(((IntIterator) iterator).nextInt());
                 SkillSummary skill;
                 String name;
                 if (item != null && (name = optNonBlankString(item, "name")) != null) {
@@ -1145,11 +1148,11 @@ public abstract class CodexParseKt {
         JSONArray pluginsArray = payload.optJSONArray("plugins");
         List plugins;
         if (pluginsArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, pluginsArray.length());
+            IntRange indices = RangesKt.until(0, pluginsArray.length());
             ArrayList parsedPlugins = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = pluginsArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = pluginsArray.optJSONObject(((IntIterator) iterator).nextInt());
                 PluginSummary plugin;
                 String id;
                 if (item != null && (id = optNonBlankString(item, "id")) != null) {
@@ -1664,11 +1667,11 @@ public abstract class CodexParseKt {
         // "changes" may be an array of paths or objects, or an object keyed by path. Otherwise,
         // file lists and single path fields are tried in a fixed order. The result is never null.
         if (changesArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, changesArray.length());
+            IntRange indices = RangesKt.until(0, changesArray.length());
             ArrayList paths = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                Object change = changesArray.opt(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                Object change = changesArray.opt(((IntIterator) iterator).nextInt());
                 String path;
                 if (change instanceof String) {
                     path = (String) change;
@@ -1868,11 +1871,11 @@ public abstract class CodexParseKt {
      * string form.
      */
     public static final ArrayList parseStringArray(JSONArray array) {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList values = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            String value = array.optString(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            String value = array.optString(((IntIterator) iterator).nextInt());
             if (StringsKt.isBlank(value)) {
                 value = null;
             }
@@ -1921,11 +1924,11 @@ public abstract class CodexParseKt {
      * An id-less action gets a positional id such as "repair-2". The status defaults to "unknown".
      */
     public static final ArrayList parseRepairActions(JSONArray array) {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList actions = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            int index = ((S3.c_2) iterator).a();
+        while (iterator.hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             JSONObject item = array.optJSONObject(index);
             DiagnosticRepairAction action;
             if (item == null) {
@@ -2050,11 +2053,11 @@ public abstract class CodexParseKt {
         JSONArray filesArray = payload.optJSONArray("files");
         List files;
         if (filesArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, filesArray.length());
+            IntRange indices = RangesKt.until(0, filesArray.length());
             ArrayList parsedFiles = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = filesArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = filesArray.optJSONObject(((IntIterator) iterator).nextInt());
                 String path;
                 GitFileStatus fileStatus;
                 if (item != null && (path = optNonBlankString(item, "path")) != null) {
@@ -2135,12 +2138,12 @@ public abstract class CodexParseKt {
         JSONArray runningArray = payload.optJSONArray("runningActivities");
         List runningActivities;
         if (runningArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, runningArray.length());
+            IntRange indices = RangesKt.until(0, runningArray.length());
             ArrayList parsedActivities = new ArrayList<>();
             runningActivities = parsedActivities;
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = runningArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = runningArray.optJSONObject(((IntIterator) iterator).nextInt());
                 RemoteActivity activity;
                 if (item != null) {
                     activity = parseActivity(item);
@@ -2589,12 +2592,12 @@ public abstract class CodexParseKt {
      * Strict: every element must be an object with an id, otherwise JSONException is thrown.
      */
     public static final ArrayList parseMessages(JSONArray array) throws JSONException {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList messages = new ArrayList<>(size);
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = array.getJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
             String id = item.getString("id");
             String role = item.optString("role");
             String text = item.optString("text");
@@ -2606,12 +2609,12 @@ public abstract class CodexParseKt {
     }
 
     public static final ArrayList parseModels(JSONArray array) throws JSONException {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList models = new ArrayList<>(size);
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = array.getJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
             JSONArray effortsArray = item.optJSONArray("supportedReasoningEfforts");
             JSONArray tiersArray = item.optJSONArray("serviceTiers");
             String id = item.getString("id");
@@ -2623,22 +2626,22 @@ public abstract class CodexParseKt {
             if (effortsArray == null) {
                 reasoningEfforts = serviceTiers;
             } else {
-                S3.b_2 effortIndices = IndexRanges.until(0, effortsArray.length());
+                IntRange effortIndices = RangesKt.until(0, effortsArray.length());
                 int effortCount = CollectionsKt.collectionSizeOrDefault(effortIndices, 10);
                 ArrayList efforts = new ArrayList<>(effortCount);
                 reasoningEfforts = efforts;
                 Iterator effortIterator = effortIndices.iterator();
-                while (((S3.c_2) effortIterator).L) {
+                while (effortIterator.hasNext()) {
                     // Strict: a non-string effort entry throws.
-                    efforts.add(effortsArray.getString(((S3.c_2) effortIterator).a()));
+                    efforts.add(effortsArray.getString(((IntIterator) effortIterator).nextInt()));
                 }
             }
             if (tiersArray != null) {
-                S3.b_2 tierIndices = IndexRanges.until(0, tiersArray.length());
+                IntRange tierIndices = RangesKt.until(0, tiersArray.length());
                 ArrayList tiers = new ArrayList<>();
                 Iterator tierIterator = tierIndices.iterator();
-                while (((S3.c_2) tierIterator).L) {
-                    JSONObject tierObject = tiersArray.optJSONObject(((S3.c_2) tierIterator).a());
+                while (tierIterator.hasNext()) {
+                    JSONObject tierObject = tiersArray.optJSONObject(((IntIterator) tierIterator).nextInt());
                     ServiceTierOption tier;
                     String tierId;
                     if (tierObject != null && (tierId = optNonBlankString(tierObject, "id")) != null) {
@@ -2662,11 +2665,11 @@ public abstract class CodexParseKt {
     }
 
     public static final ArrayList parsePairedDevices(JSONArray array) {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList devices = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = array.optJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = array.optJSONObject(((IntIterator) iterator).nextInt());
             PairedDeviceSummary device = null;
             if (item != null) {
                 String id = optNonBlankString(item, "id");
@@ -2700,11 +2703,11 @@ public abstract class CodexParseKt {
     }
 
     public static final ArrayList parseFileEntries(JSONArray array) {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList entries = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = array.optJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = array.optJSONObject(((IntIterator) iterator).nextInt());
             ProjectFileEntry entry = null;
             if (item != null) {
                 String name = optNonBlankString(item, "name");
@@ -2724,11 +2727,11 @@ public abstract class CodexParseKt {
     }
 
     public static final ArrayList parseProjects(JSONArray array) throws JSONException {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList projects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = array.getJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
             projects.add(parseProject(item));
         }
         return projects;
@@ -2739,11 +2742,11 @@ public abstract class CodexParseKt {
      * dropped. A missing thread id falls back to the caller's value.
      */
     public static final ArrayList parseQueuedPrompts(JSONArray array, String fallbackThreadId) {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList prompts = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            int index = ((S3.c_2) iterator).a();
+        while (iterator.hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             JSONObject item = array.optJSONObject(index);
             QueuedPrompt queuedPrompt;
             if (item != null) {
@@ -2769,11 +2772,11 @@ public abstract class CodexParseKt {
                 }
                 List attachments;
                 if (attachmentsArray != null) {
-                    S3.b_2 attachmentIndices = IndexRanges.until(0, attachmentsArray.length());
+                    IntRange attachmentIndices = RangesKt.until(0, attachmentsArray.length());
                     ArrayList parsedAttachments = new ArrayList<>();
                     Iterator attachmentIterator = attachmentIndices.iterator();
-                    while (((S3.c_2) attachmentIterator).L) {
-                        int attachmentIndex = ((S3.c_2) attachmentIterator).a();
+                    while (attachmentIterator.hasNext()) {
+                        int attachmentIndex = ((IntIterator) attachmentIterator).nextInt();
                         JSONObject attachmentObject = attachmentsArray.optJSONObject(attachmentIndex);
                         String type;
                         PromptAttachment attachment;
@@ -2959,11 +2962,11 @@ public abstract class CodexParseKt {
         }
         ArrayList files;
         if (filesArray != null) {
-            S3.b_2 indices = IndexRanges.until(0, filesArray.length());
+            IntRange indices = RangesKt.until(0, filesArray.length());
             files = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((S3.c_2) iterator).L) {
-                JSONObject item = filesArray.optJSONObject(((S3.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject item = filesArray.optJSONObject(((IntIterator) iterator).nextInt());
                 DiffFileSummary file;
                 if (item != null) {
                     String path = optNonBlankString(item, "path");
@@ -3023,11 +3026,11 @@ public abstract class CodexParseKt {
     }
 
     public static final ArrayList parseThreads(JSONArray array) throws JSONException {
-        S3.b_2 indices = IndexRanges.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList threads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((S3.c_2) iterator).L) {
-            JSONObject item = array.getJSONObject(((S3.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
             threads.add(parseThreadSummary(item));
         }
         return threads;

@@ -18,7 +18,10 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -187,13 +190,13 @@ public abstract class PairingUriParser {
                 if (alternateArray == null) {
                     alternateRelays = emptyValues;
                 } else {
-                    S3.b_2 indices = RangeUtils.until(0, alternateArray.length());
+                    IntRange indices = RangesKt.until(0, alternateArray.length());
                     Collection alternates = new ArrayList();
                     Iterator indexIterator = indices.iterator();
                     // Blank array entries are skipped. optString returns an empty string for a
                     // missing index, so those are skipped as well.
-                    while (((S3.c_2) indexIterator).L) {
-                        String optString = alternateArray.optString(((S3.c_2) indexIterator).a());
+                    while (indexIterator.hasNext()) {
+                        String optString = alternateArray.optString(((IntIterator) indexIterator).nextInt());
                         if (StringsKt.isBlank(optString)) {
                             optString = null;
                         }

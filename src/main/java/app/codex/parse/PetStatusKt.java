@@ -15,10 +15,11 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
-import app.ranges.IntRange;
-import app.ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import app.ui.CodexPetProject;
 import app.ui.CodexPetState;
@@ -273,8 +274,8 @@ public abstract class PetStatusKt {
                 }
                 IntRange frameIndexes = RangesKt.until(0, framesToUse);
                 ArrayList frames = new ArrayList(CollectionsKt.collectionSizeOrDefault(frameIndexes, 10));
-                IntRangeIterator iterator = (IntRangeIterator) frameIndexes.iterator();
-                while (iterator.hasNext) {
+                IntIterator iterator = frameIndexes.iterator();
+                while (iterator.hasNext()) {
                     int sourceX = iterator.nextInt() * atlas.cellWidth;
                     int maxX = Math.max(0, sheet.getWidth() - frameWidth);
                     if (sourceX > maxX) {
