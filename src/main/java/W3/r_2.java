@@ -8,11 +8,12 @@ import app.ui.ProjectSummary;
 import app.ui.RemoteActivity;
 import app.ui.ThreadSummary;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shrinker's merged one-argument lambda class in package W3: kind 21 makes a word's initial, the other kinds give a list row's key.
  */
-public class r_2 extends N3.j_2 implements M3.c_2 {
+public class r_2 extends Lambda<Object> implements M3.c_2 {
     public final int kind;
 
     public r_2(int kind) {

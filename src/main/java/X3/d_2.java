@@ -4,12 +4,13 @@ import app.ui.ListItemAccessor;
 import app.ui.ListItemRenderer;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shrinker's merged one-argument lambda class d_2 in package X3: kind 8 is the LazyRow content
  * that shows one skill row per item and hands a click to the callback.
  */
-public final class d_2 extends N3.j_2 implements M3.c_2 {
+public final class d_2 extends Lambda<Object> implements M3.c_2 {
     public final ArrayList items;
     public final int kind;
     public final M3.c_2 callback;

@@ -5,11 +5,11 @@ import app.codex.parse.StateChecks;
 import app.codex.parse.ArgumentChecks;
 import app.codex.parse.TargetNames;
 
+import kotlin.LazyKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import sytenor.AwakeState;
 import sytenor.ThreadChecks;
-import sytenor.LazyValues;
 
 import ui.FlowUtilsKt;
 import ui.OverlayPayload;
@@ -102,7 +102,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
                 return;
             }
             case 27: {
-                this.secondary = LazyValues.of(app.layout.DepthMapFactory.INSTANCE);
+                this.secondary = LazyKt.lazy(app.layout.DepthMapFactory.INSTANCE);
                 NodeComparator comparator = new NodeComparator(1);
                 this.primary = new NodeSet(comparator);
                 return;
@@ -177,7 +177,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
     public InputDispatcher(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = LazyValues.of(new InputMethodManagerFactory(0, this));
+        this.secondary = LazyKt.lazy(new InputMethodManagerFactory(0, this));
     }
 
     public InputDispatcher(lazylayout.ItemFactory mapper) {

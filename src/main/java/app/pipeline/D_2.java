@@ -1,12 +1,13 @@
 package app.pipeline;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key of a lazy-list row: every kind looks the item up at the given index and hands it to the key
  * function.
  */
-public class D_2 extends N3.j_2 implements M3.c_2 {
+public class D_2 extends Lambda<Object> implements M3.c_2 {
     public final M3.c_2 key;
     public final int kind;
     public final List items;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument action chosen by kind; the first two kinds detect a vertical drag passing 32
@@ -24,19 +25,19 @@ public final class ActionDispatcher2 implements M3.e_2 {
         switch (this.kind) {
             case 0:
                 float floatValue = (Float) obj2;
-                N3.p_2 triggered = (N3.p_2) this.first;
+                Ref.BooleanRef triggered = (Ref.BooleanRef) this.first;
                 // Fire once when the accumulated drag passes the threshold
-                if (!triggered.J && (((N3.q_2) this.second).J += floatValue) > 32.0f) {
-                    triggered.J = true;
+                if (!triggered.element && (((Ref.FloatRef) this.second).element += floatValue) > 32.0f) {
+                    triggered.element = true;
                     ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue2 = (Float) obj2;
-                N3.p_2 triggered2 = (N3.p_2) this.first;
+                Ref.BooleanRef triggered2 = (Ref.BooleanRef) this.first;
                 // Same as above for up-drag, firing below -32.
-                if (!triggered2.J && (((N3.q_2) this.second).J += floatValue2) < -32.0f) {
-                    triggered2.J = true;
+                if (!triggered2.element && (((Ref.FloatRef) this.second).element += floatValue2) < -32.0f) {
+                    triggered2.element = true;
                     ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,12 +2,11 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import gestures.detectDrag
-import refs.DragState
-import refs.OffsetHolder
+import kotlin.jvm.internal.Ref
 
 private suspend fun PointerInputScope.connectionRetryJob(block: () -> Unit) {
-  val dragState = DragState()
-  val offset = OffsetHolder()
+  val dragState = Ref.FloatRef()
+  val triggered = Ref.BooleanRef()
   // Same drag setup as the watch job but with mode 1.
-  detectDrag(ResetStateLambda(dragState, offset, 1), ActionDispatcher2(offset, dragState, block, 1))
+  detectDrag(ResetStateLambda(dragState, triggered, 1), ActionDispatcher2(triggered, dragState, block, 1))
 }

@@ -2,12 +2,11 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import gestures.detectDrag
-import refs.DragState
-import refs.OffsetHolder
+import kotlin.jvm.internal.Ref
 
 internal suspend fun PointerInputScope.connectionWatchJob(block: () -> Unit) {
-  val dragState = DragState()
-  val offset = OffsetHolder()
-  // Drag handlers share one state and offset; mode 0 distinguishes this from the retry variant.
-  detectDrag(ResetStateLambda(dragState, offset, 0), ActionDispatcher2(offset, dragState, block, 0))
+  val dragState = Ref.FloatRef()
+  val triggered = Ref.BooleanRef()
+  // Drag handlers share one drag state and trigger flag; mode 0 distinguishes this from the retry variant.
+  detectDrag(ResetStateLambda(dragState, triggered, 0), ActionDispatcher2(triggered, dragState, block, 0))
 }

@@ -6,6 +6,7 @@ import graphics.Shapes;
 import helpers.BorderModifiers;
 import helpers.ClipModifiers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -39,7 +40,7 @@ import java.util.List;
  * Row content for three lazy lists picked by kind: 0 model options, 1 project files, any other
  * value project summaries.
  */
-public final class FileListItemLambda extends internal.LambdaBase implements Lambdas.Callback4 {
+public final class FileListItemLambda extends Lambda<Object> implements Lambdas.Callback4 {
     public final int kind;
     public final List items;
     public final Lambdas.ActionFunction onSelect;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function over an index into items; every kind, including unknown ones, does the same list lookup
  * and returns null.
  */
-public final class ListItemAccessor extends N3.j_2 implements M3.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements M3.c_2 {
     public final int kind;
     public final List items;
 

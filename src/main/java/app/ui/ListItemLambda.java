@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists. caseIndex 0 gives thread rows, 1 plugin rows and 2 model options;
  * in case 2 the onAction field holds the UiState.
  */
-public final class ListItemLambda extends N3.j_2 implements M3.g_2 {
+public final class ListItemLambda extends Lambda<Object> implements M3.g_2 {
    public final int caseIndex;
    public final List items;
    public final M3.c_2 onSelect;

@@ -3,6 +3,7 @@ package app.ui;
 import android.util.TypedValue;
 
 import com.zentazo.CodexPetOverlayService;
+import kotlin.math.MathKt;
 
 public final class OverlayLaunchAction implements M3.a_2 {
     public final int index;
@@ -18,7 +19,7 @@ public final class OverlayLaunchAction implements M3.a_2 {
         switch (this.index) {
             case 0:
                 int i = CodexPetOverlayService.DEFAULT_FLAGS;
-                return P3.a_2.c(TypedValue.applyDimension(1, 90.0f, ((CodexPetOverlayService) this.context).getResources().getDisplayMetrics()));
+                return MathKt.roundToInt(TypedValue.applyDimension(1, 90.0f, ((CodexPetOverlayService) this.context).getResources().getDisplayMetrics()));
             default:
                 ((c.h) this.context).a("image/*");
                 return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import com.zentazo.CodexPetOverlayService;
 import com.zentazo.MainActivity;
 import kotlin.ResultKt;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -95,8 +96,8 @@ public final class PetTouchListener implements View.OnTouchListener {
         if (this.dragging) {
             // Positions are measured from the start origin, not added step by step, so rounding
             // error does not build up across moves.
-            int newX = P3.a_2.c(this.startX + deltaX);
-            int newY = P3.a_2.c(this.startY + deltaY);
+            int newX = MathKt.roundToInt(this.startX + deltaX);
+            int newY = MathKt.roundToInt(this.startY + deltaY);
             WindowManager.LayoutParams currentParams = service.layoutParams;
             if (currentParams == null || (overlayView = service.overlayView) == null) {
                 return true;

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.ActionFunction;
-import lang.DragState;
-import lang.OffsetHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resets a drag gesture: progress goes back to zero and the visible flag is cleared, the same for
@@ -11,13 +10,13 @@ import lang.OffsetHolder;
  */
 public final class ResetStateLambda implements ActionFunction {
     public final int kind;
-    public final OffsetHolder progress;
-    public final DragState visible;
+    public final Ref.FloatRef progress;
+    public final Ref.BooleanRef visible;
 
-    public ResetStateLambda(OffsetHolder offsetHolder, DragState dragState, int i) {
+    public ResetStateLambda(Ref.FloatRef progress, Ref.BooleanRef visible, int i) {
         this.kind = i;
-        this.progress = offsetHolder;
-        this.visible = dragState;
+        this.progress = progress;
+        this.visible = visible;
     }
 
     @Override
@@ -25,12 +24,12 @@ public final class ResetStateLambda implements ActionFunction {
         // Both branches do the same work, so the kind value has no effect here.
         switch (this.kind) {
             case 0:
-                this.progress.J = 0.0f;
-                this.visible.J = false;
+                this.progress.element = 0.0f;
+                this.visible.element = false;
                 return Unit.INSTANCE;
             default:
-                this.progress.J = 0.0f;
-                this.visible.J = false;
+                this.progress.element = 0.0f;
+                this.visible.element = false;
                 return Unit.INSTANCE;
         }
     }

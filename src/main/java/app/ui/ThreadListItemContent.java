@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list: the second argument is an index into items and the fourth holds
  * the incoming change flags.
  */
-public final class ThreadListItemContent extends N3.j_2 implements M3.g_2 {
+public final class ThreadListItemContent extends Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List items;
     public final M3.e_2 itemHandler;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one activity row per lazy list item; the two indexes differ only in the group key.
  */
-public final class TranscriptItemRenderer extends N3.j_2 implements M3.g_2 {
+public final class TranscriptItemRenderer extends Lambda<Object> implements M3.g_2 {
     public final int index;
     public final ArrayList items;
     public final M3.e_2 state;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the lazy project list. Each item renders a project row and, when that project
  * is the expanded one, its filtered threads or an empty state.
  */
-public final class WorkspaceSectionContent extends N3.j_2 implements M3.g_2 {
+public final class WorkspaceSectionContent extends Lambda<Object> implements M3.g_2 {
     public final List sections;
     public final UiState workspace;
     public final M3.c_2 onProjectClick;

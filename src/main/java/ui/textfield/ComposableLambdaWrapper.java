@@ -2,9 +2,9 @@ package ui.textfield;
 
 import Lambdas.Action;
 import kotlin.jvm.functions.Function2;
-import base.LambdaBase;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import menu.MenuImpl;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * One class serves two restartable bodies, chosen by kind: 0 for a text-field decoration, 1 for a
  * menu render.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final Function content;
     public final long duration;
     public final int flags;

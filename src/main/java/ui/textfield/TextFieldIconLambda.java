@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import kotlin.jvm.functions.Function3;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import motion.AnimationSpecs;
 import motion.DefaultColors;
 import motion.DelayedTween;
@@ -9,7 +9,7 @@ import motion.StateHolder;
 import runtime.Composer;
 import app.surface.GammaCurve;
 
-public final class TextFieldIconLambda extends LambdaBase implements Function3 {
+public final class TextFieldIconLambda extends Lambda implements Function3 {
     public static final TextFieldIconLambda INSTANCE = new TextFieldIconLambda(3);
 
     public TextFieldIconLambda(int i) {

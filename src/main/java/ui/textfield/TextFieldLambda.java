@@ -1,11 +1,11 @@
 package ui.textfield;
 
 import kotlin.jvm.functions.Function2;
-import base.LambdaBase;
 import kotlin.Unit;
 import input.InputTransform;
 import interaction.InteractionSource;
 import keyboard.KeyboardOptions;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.surface.GammaCurve;
@@ -15,7 +15,7 @@ import app.surface.GammaCurve;
  * with the same values when the composer asks. It takes two arguments, matching the arity of 2
  * passed to the base.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final String value;
     public final Function2 onValueChange;
     public final GammaCurve colors;
