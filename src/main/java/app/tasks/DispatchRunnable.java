@@ -28,7 +28,6 @@ import T2.f8;
 import T2.o5;
 import T2.q_2;
 
-import W3.z_2;
 
 import android.animation.ValueAnimator;
 import android.app.job.JobParameters;
@@ -64,6 +63,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k.H0_2;
 import k.u_2;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import q.W_2;
 
 // Runnable that performs one of several tasks, selected by kind.
@@ -389,7 +389,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable taskError) {
-                        z_2.m(D3.j_2.J, taskError);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(D3.j_2.J, taskError);
                     }
                     Runnable nextTask = dispatcher.H();
                     if (nextTask == null) {

@@ -1,7 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument action chosen by kind; kind 7 is a navigation drawer item's selection; kind 6 fills the file browser's lazy list with a row per
@@ -29,7 +32,7 @@ public final class ActionDispatcher implements M3.c_2 {
             case 7: {
                 // A drawer item: the drawer closes, the handler gets the item and the flag is set,
                 // as the drawer's other actions do.
-                W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ClearTask((n0.L_2) this.third, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTask((n0.L_2) this.third, null));
                 ((M3.c_2) this.second).h(obj);
                 ((r0.V_2) this.fourth).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference on a ChatSession. Mode 1 names deleteAutomation and any other mode
@@ -29,7 +32,7 @@ public final class AutomationFunctionRef extends N3.g_2 implements Function1 {
                 final ChatSession session = (ChatSession) this.K;
                 // The save runs as a coroutine launched in the session's lifecycle scope and
                 // returns before the save completes.
-                W3.z_2.r(androidx.lifecycle.N_2.g(session), null, null, new SaveAutomationCoroutine(session, summary, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.g(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAutomationCoroutine(session, summary, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +41,7 @@ public final class AutomationFunctionRef extends N3.g_2 implements Function1 {
                 final ChatSession session = (ChatSession) this.K;
                 // The delete is launched the same way, so callers return before the delete
                 // finishes.
-                W3.z_2.r(androidx.lifecycle.N_2.g(session), null, null, new DeleteAutomationCoroutine(null, automationId, session), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.g(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAutomationCoroutine(null, automationId, session));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one task in the given scope; caseIndex picks load, refresh, save, or clear for any
@@ -31,19 +34,19 @@ public final class LaunchCoroutineAction implements M3.a_2 {
                 LoadPetsTask loadPets = new LoadPetsTask(repository, null);
                 // Each press starts a new coroutine; earlier ones are not cancelled, so repeated
                 // taps can run tasks concurrently.
-                W3.z_2.r(scope, null, null, loadPets, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadPets);
                 return Unit.INSTANCE;
             case 1:
                 RefreshTask refresh = new RefreshTask(repository, null);
-                W3.z_2.r(scope, null, null, refresh, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                 return Unit.INSTANCE;
             case 2:
                 SaveTask save = new SaveTask(repository, null);
-                W3.z_2.r(scope, null, null, save, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
                 return Unit.INSTANCE;
             default:
                 ClearTask clear = new ClearTask(repository, null);
-                W3.z_2.r(scope, null, null, clear, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clear);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each index launches a different probe on the scope, then sets the flag true; the flag is set
  * without waiting for the probe.
@@ -25,19 +29,19 @@ public final class RefreshActions implements M3.a_2 {
         n0.L_2 sheetState = this.repository;
         switch (this.index) {
             case 0: {
-                W3.z_2.r(coroutineScope, null, null, new FirstProbe(sheetState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstProbe(sheetState, null));
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                W3.z_2.r(coroutineScope, null, null, new SecondProbe(sheetState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondProbe(sheetState, null));
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                W3.z_2.r(coroutineScope, null, null, new FourthProbe(sheetState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthProbe(sheetState, null));
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Index 0 launches its job before running the action; the other indexes run the action first.
  */
@@ -30,16 +34,16 @@ public final class RefreshLauncher implements M3.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                W3.z_2.r(this.scope, null, null, new ThirdProbe(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdProbe(this.repository, null));
                 this.action.a();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                W3.z_2.r(this.scope, null, null, new LoadStoreCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStoreCoroutine(this.repository, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                W3.z_2.r(this.scope, null, null, new UpdateStatusJob(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStatusJob(this.repository, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Bound reference to scrollTranscriptToBottom with the scope, flag, item count and list state
  * captured.
@@ -22,7 +26,7 @@ public final class ScrollToBottomAction extends N3.g_2 implements M3.a_2 {
     public final Object a() {
         // Marks the view visible before the scroll job is launched.
         this.visibleFlag.setValue(Boolean.TRUE);
-        W3.z_2.r(this.scope, null, null, (M3.e_2) (launched, continuation) -> new RetryJob(this.itemCount, this.listState).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (M3.e_2) (launched, continuation) -> new RetryJob(this.itemCount, this.listState).invoke((kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

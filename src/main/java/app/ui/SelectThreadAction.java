@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a sheet job in scope and then publishes the thread whose id equals
@@ -27,7 +30,7 @@ public final class SelectThreadAction implements M3.a_2 {
             case 0: {
                 // The job is launched rather than awaited, so the lookup below runs before the
                 // sheet animation finishes.
-                W3.z_2.r(this.scope, null, null, new ExpandSheetJob(this.sheetState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetJob(this.sheetState, null));
                 ThreadSummary thread = null;
                 Iterator iterator = this.uiState.threads.iterator();
                 while (iterator.hasNext()) {
@@ -45,7 +48,7 @@ public final class SelectThreadAction implements M3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W3.z_2.r(this.scope, null, null, new HideSheetJob(this.sheetState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetJob(this.sheetState, null));
                 ThreadSummary thread = null;
                 Iterator iterator = this.uiState.threads.iterator();
                 while (iterator.hasNext()) {

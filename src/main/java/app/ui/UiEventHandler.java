@@ -8,8 +8,11 @@ import app.pipeline.D_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several one-argument UI callbacks share this class; kind selects the body.
 public final class UiEventHandler implements M3.c_2 {
@@ -134,7 +137,7 @@ public final class UiEventHandler implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(threadId, "threadId");
                 ((M3.c_2) this.callback).h(threadId);
                 // Runs after the callback has been given the thread id.
-                W3.z_2.r((kotlinx.coroutines.CoroutineScope) this.primary, null, null, new LoadStoreCoroutine((n0.L_2) this.secondary, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStoreCoroutine((n0.L_2) this.secondary, null));
                 return unit;
         }
     }

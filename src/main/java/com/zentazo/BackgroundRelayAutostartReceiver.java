@@ -1,13 +1,17 @@
 package com.zentazo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 import util.RelayServiceControl;
 import util.ContextCombiner;
 
 import coroutines.DispatcherDefaults;
 import kotlinx.coroutines.Job;
-import coroutines.Delays;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -48,8 +52,8 @@ public final class BackgroundRelayAutostartReceiver extends BroadcastReceiver {
         // BootActionHandler, which is expected to finish it. The work runs on the IO dispatcher
         // under a fresh job.
         BroadcastReceiver.PendingResult goAsync = goAsync();
-        Job job = Delays.newJob();
+        Job job = JobKt.Job(null);
         CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-        Delays.launch(Delays.scopeOf(ContextCombiner.combine(job, Dispatchers.IO)), null, null, new BootActionHandler(applicationContext, action, remoteStateStore, goAsync, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ContextCombiner.combine(job, Dispatchers.IO)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootActionHandler(applicationContext, action, remoteStateStore, goAsync, null));
     }
 }

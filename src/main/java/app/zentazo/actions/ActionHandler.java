@@ -6,10 +6,12 @@ import graphics.FocusRectHelper;
 import app.codex.parse.KeyMaskUtil;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import textkeys.FocusRequestCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.Delays;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -675,9 +677,9 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 // After the state is written, the selected thread is refreshed; with no thread
                 // selected, the whole state is refreshed instead.
                 if (selectedThreadId != null) {
-                    Delays.launch(N_2.g(wrapped), null, null, new ThreadRefreshAction(selectedThreadId, wrapped), 3);
+                    BuildersKt.launch(N_2.g(wrapped), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadRefreshAction(selectedThreadId, wrapped));
                 } else {
-                    Delays.launch(N_2.g(wrapped), null, null, new RefreshStateAction(wrapped), 3);
+                    BuildersKt.launch(N_2.g(wrapped), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateAction(wrapped));
                 }
                 return unit;
             }
@@ -687,7 +689,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new ThreadRefreshAction(threadId, chatSession), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadRefreshAction(threadId, chatSession));
                 return unit;
             }
             case 9: {
@@ -696,7 +698,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new DeleteProjectJob(chatSession, projectId), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProjectJob(chatSession, projectId));
                 return unit;
             }
             case 10: {
@@ -705,7 +707,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new ThreadArchiver(threadId, chatSession), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadArchiver(threadId, chatSession));
                 return unit;
             }
             case 11: {
@@ -714,7 +716,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new UnarchiveThreadJob(chatSession, threadId), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnarchiveThreadJob(chatSession, threadId));
                 return unit;
             }
             case 12: {
@@ -723,7 +725,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new DeleteThreadAction(chatSession, threadId), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteThreadAction(chatSession, threadId));
                 return unit;
             }
             // Sets the goal of the selected thread. It is ignored when no thread is selected or
@@ -738,7 +740,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (activeThreadId != null) {
                     String goal = StringsKt.trim(input).toString();
                     if (!StringsKt.isBlank(goal)) {
-                        Delays.launch(N_2.g(chatSession), null, null, new ThreadGoalUpdater(activeThreadId, goal, chatSession), 3);
+                        BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadGoalUpdater(activeThreadId, goal, chatSession));
                     }
                 }
                 return unit;
@@ -749,7 +751,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new SettingsUpdater(chatSession, settings), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdater(chatSession, settings));
                 return unit;
             }
             case 15: {
@@ -757,7 +759,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 Intrinsics.checkNotNullParameter(threadSettings, "p0");
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
-                Delays.launch(N_2.g(chatSession), null, null, new UpdateSettingsJob(chatSession, threadSettings), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingsJob(chatSession, threadSettings));
                 return unit;
             }
             // A review runs only when a thread is selected.
@@ -769,7 +771,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String thread2 = ((UiState) chatSession.state.getValue()).selectedThreadId;
                 if (thread2 != null) {
-                    Delays.launch(N_2.g(chatSession), null, null, new ReviewStarter(chatSession, thread2, reviewTarget), 3);
+                    BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewStarter(chatSession, thread2, reviewTarget));
                 }
                 return unit;
             }
@@ -779,7 +781,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new InstallPluginWork(pluginId, chatSession), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallPluginWork(pluginId, chatSession));
                 return unit;
             }
             case 18: {
@@ -788,7 +790,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new UninstallPluginWork(pluginId, chatSession), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallPluginWork(pluginId, chatSession));
                 return unit;
             }
             case 19: {
@@ -796,7 +798,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new RelayToggleJob(chatSession, enabled), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelayToggleJob(chatSession, enabled));
                 return unit;
             }
             case 20: {
@@ -804,7 +806,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
 
-                Delays.launch(N_2.g(chatSession), null, null, new SetMacAwakeWork(chatSession, enabled), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMacAwakeWork(chatSession, enabled));
                 return unit;
             }
             case 21: {
@@ -812,7 +814,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 Intrinsics.checkNotNullParameter(petId, "p0");
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
-                Delays.launch(N_2.g(chatSession), null, null, new SelectPetAction(petId, chatSession), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPetAction(petId, chatSession));
                 return unit;
             }
             case 22: {
@@ -821,7 +823,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 operation.getClass();
                 if (!StringsKt.isBlank(projectId)) {
-                    Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(projectId, "", operation), 3);
+                    BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendRequestCoroutine(projectId, "", operation));
                 }
                 return unit;
             }
@@ -834,7 +836,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String activeProject = ((UiState) operation.state.getValue()).fileBrowserProjectId;
                 if (activeProject != null) {
-                    Delays.launch(N_2.g(operation), null, null, new SendRequestCoroutine(activeProject, filePath, operation), 3);
+                    BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendRequestCoroutine(activeProject, filePath, operation));
                 }
                 return unit;
             }
@@ -846,7 +848,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 String activeProject = ((UiState) operation.state.getValue()).fileBrowserProjectId;
                 if (activeProject != null) {
-                    Delays.launch(N_2.g(operation), null, null, new ReadProjectFileJob(activeProject, filePath, operation), 3);
+                    BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadProjectFileJob(activeProject, filePath, operation));
                 }
                 return unit;
             }
@@ -872,7 +874,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 }
 
                 ThreadSummary thread3 = (ThreadSummary) foundThread;
-                Delays.launch(N_2.g(operation), null, null, new ThreadDiffLoader(threadId, operation, thread3), 3);
+                BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadDiffLoader(threadId, operation, thread3));
                 return unit;
             }
             // Deletes a queued prompt from the selected thread. A prompt in the local queue is
@@ -942,7 +944,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     if (!remoteQueue.isEmpty()) {
                         for (Object prompt : remoteQueue) {
                             if (Intrinsics.areEqual(((QueuedPrompt) prompt).id, promptId)) {
-                                Delays.launch(N_2.g(operation), null, null, new DeleteQueuedPromptJob(operation, activeThreadId, promptId), 3);
+                                BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteQueuedPromptJob(operation, activeThreadId, promptId));
                                 break;
                             }
                         }
@@ -981,7 +983,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     LinkedHashMap remoteQueues = chatSession.remoteQueuedPrompts;
                     if (steerThreadId == null) {
                         if (localPrompt != null) {
-                            Delays.launch(N_2.g(chatSession), null, null, new EnqueuePromptAction(selectedThreadId, promptId, chatSession, localPrompt), 3);
+                            BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnqueuePromptAction(selectedThreadId, promptId, chatSession, localPrompt));
                             return unit;
                         }
                         List remoteQueue = (List) remoteQueues.get(selectedThreadId);
@@ -994,7 +996,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         }
                         if (remotePrompt == null)
                             return unit;
-                        Delays.launch(N_2.g(chatSession), null, null, new QueuedPromptStarter(selectedThreadId, promptId, chatSession, remotePrompt), 3);
+                        BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueuedPromptStarter(selectedThreadId, promptId, chatSession, remotePrompt));
                         return unit;
                     }
                     if (localPrompt == null) {
@@ -1008,10 +1010,10 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         }
                         if (remotePrompt == null)
                             return unit;
-                        Delays.launch(N_2.g(chatSession), null, null, new SteerQueuedPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, remotePrompt), 3);
+                        BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SteerQueuedPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, remotePrompt));
                         return unit;
                     }
-                    Delays.launch(N_2.g(chatSession), null, null, new EnqueueTurnPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, localPrompt), 3);
+                    BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnqueueTurnPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, localPrompt));
                     return unit;
                 }
                 return unit;
@@ -1023,7 +1025,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession operation = (ChatSession) obj2;
                 String activeThreadId = ((UiState) operation.state.getValue()).selectedThreadId;
                 if (activeThreadId != null) {
-                    Delays.launch(N_2.g(operation), null, null, new PushBranchJob(operation, activeThreadId, setAutoPush), 3);
+                    BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushBranchJob(operation, activeThreadId, setAutoPush));
                 }
                 return unit;
             }
@@ -1078,7 +1080,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 // The command runs only after the "running" entry is in the state, so the job can
                 // find that entry by its ID.
-                Delays.launch(N_2.g(chatSession), null, null, new RunTerminalCommand(chatSession, thread, command, entryId), 3);
+                BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTerminalCommand(chatSession, thread, command, entryId));
                 return unit;
             }
         }
