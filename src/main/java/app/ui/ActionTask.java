@@ -35,7 +35,6 @@ public final class ActionTask implements Lambdas.Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {
@@ -43,22 +42,22 @@ public final class ActionTask implements Lambdas.Action {
                 SkillSummary skillSummary = (SkillSummary) payload;
                 String skillName = skillSummary.name;
                 ((Function1) target).invoke(new PromptAttachment("skill", skillName, null, skillSummary.path, skillName, null, null, null, 228));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AutomationSummary automationSummary = (AutomationSummary) payload;
                 ((Function2) target).invoke(automationSummary.id, StringsKt.equals(automationSummary.status, "ACTIVE", false) ? "PAUSED" : "ACTIVE");
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) target).invoke((PromptAttachment) payload);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 String str = ((HomeWorkspaceItem) target).id;
                 AppPalette palette = ThreadComposablesKt.APP_PALETTE;
                 ((MutableState) payload).setValue(str);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) target).invoke((ProjectFileEntry) payload);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 m4.o_2 connection = (m4.o_2) payload;
                 m4.s_2 reader = (m4.s_2) target;
@@ -78,7 +77,7 @@ public final class ActionTask implements Lambdas.Action {
                     // the reader is closed, and the method returns normally.
                     connection.c(2, 2, e);
                     g4.b_2.b(reader);
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other failure closes the connection with different codes and is then
                     // rethrown, so the caller still sees it.
@@ -90,7 +89,7 @@ public final class ActionTask implements Lambdas.Action {
                 // three paths.
                 connection.c(1, 9, null);
                 g4.b_2.b(reader);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,31 +23,30 @@ public final class ActionThunk implements M3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.first;
                 ((r0.V_2) this.second).setValue(Boolean.FALSE);
                 ((PairingSetupPrefs) mainActivity.onboardingPreferences.getValue()).preferences.edit().putBoolean("seen", true).apply();
                 // Hides the prompt first, then records that it was seen so it is not shown again.
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.first).invoke((ComposerSuggestion) this.second);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) this.first).invoke((SidebarTab) this.second);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((d1.h) ((d1.j0_2) this.first)).a(new l1.f_2((String) this.second, null, 6));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((d1.c0_2) this.first).a((String) this.second);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Function1 actionHandler = (Function1) this.first;
                 ProjectFileContent u = (ProjectFileContent) this.second;
                 actionHandler.invoke(new ProjectFileEntry(u.name, u.path, false, true));
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 r0.V_2 mutableState = (r0.V_2) this.second;
@@ -59,7 +58,7 @@ public final class ActionThunk implements M3.a_2 {
                 String model = optionModel == null ? ((ThreadSettings) mutableState.getValue()).model : optionModel;
                 String optionEffort = collaborationModeOption.reasoningEffort;
                 mutableState.setValue(ThreadSettings.copy$default(threadSettings, model, null, null, null, optionEffort == null ? ((ThreadSettings) mutableState.getValue()).reasoningEffort : optionEffort, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, collaborationModeOption.mode, 1048558));
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 AppPalette appPalette2 = ThreadComposablesKt.palette;
                 r0.V_2 mutableState2 = (r0.V_2) this.second;
@@ -70,17 +69,17 @@ public final class ActionThunk implements M3.a_2 {
                 // An effort the user already chose wins; the model's default applies only when
                 // none is set.
                 mutableState2.setValue(ThreadSettings.copy$default(threadSettings2, modelId, null, null, null, currentEffort == null ? modelOption.defaultReasoningEffort : currentEffort, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097134));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ((Function1) this.first).invoke((AppearanceState) this.second);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 ((Function1) this.first).invoke((ThreadSummary) this.second);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
                 ((r0.V_2) this.second).setValue(ThreadSettings.copy$default((ThreadSettings) ((r0.V_2) this.second).getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ServiceTierOption) this.first).id, null, null, null, 1966079));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.FALSE;
                 MuxedStream muxedStream = (MuxedStream) this.second;
@@ -91,7 +90,7 @@ public final class ActionThunk implements M3.a_2 {
                     bool = Boolean.TRUE;
                 }
                 actionHandler2.invoke(bool);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,6 @@ public final class ActivityCallback implements M3.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch (this.caseIndex) {
          case 0: {
@@ -32,16 +31,16 @@ public final class ActivityCallback implements M3.a_2 {
             // Clearing the state marks the pairing link as used, so a recomposition does not act
             // on it again.
             activity.pairingLinkState.setValue(null);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 3:
             activity.threadRequestState.setValue(null);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 4:
             activity.homeRequestState.setValue(null);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             activity.sharedContentState.setValue(null);
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

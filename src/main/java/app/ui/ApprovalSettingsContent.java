@@ -22,7 +22,6 @@ public final class ApprovalSettingsContent implements M3.f_2 {
         a0.b_2 lazyItemScope = (a0.b_2) scope;
         r0.p_2 composer = (r0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         M3.c_2 actionFunction = this.onAction;
         UiState uiState = this.viewModel;
@@ -57,10 +56,10 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     // stay paired or the slot table falls out of step.
                     composer.p(false);
                     T2.b6.b(null, null, null, false, spacing, null, null, false, onSelect, composer, 24576, 239);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -77,10 +76,10 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     M3.c_2 onSelect2 = (M3.c_2) remembered2;
                     composer.p(false);
                     T2.b6.b(null, null, null, false, spacing2, null, null, false, onSelect2, composer, 24576, 239);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -97,10 +96,10 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     M3.c_2 onSelect3 = (M3.c_2) remembered3;
                     composer.p(false);
                     T2.b6.b(null, null, null, false, spacing3, null, null, false, onSelect3, composer, 24576, 239);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -176,10 +175,10 @@ public final class ApprovalSettingsContent implements M3.f_2 {
                     composer.p(false);
                     androidx.compose.material3.a_2.a(networkEnabled, onToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,6 @@ public final class AttachmentActionHandler implements a_2 {
     @Override
     public final Object a() {
         PromptAttachment attachment = null;
-        Unit unit = Unit.INSTANCE;
         Object obj = this.content;
         Object obj2 = this.extra;
         Object obj3 = this.value;
@@ -74,20 +73,20 @@ public final class AttachmentActionHandler implements a_2 {
                 if (attachment != null) {
                     ((c_2) obj2).h(attachment);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AppPalette theme2 = SidecarQuickAction.palette;
                 // Stores the new selection and clears the two companion fields to empty strings.
                 mutablestate.setValue((String) obj);
                 ((V_2) obj3).setValue("");
                 ((V_2) obj2).setValue("");
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 AppPalette theme3 = SidecarQuickAction.palette;
                 mutablestate.setValue(null);
                 ((ChatSession) obj3).openThread((String) obj);
                 ((a_2) obj2).a();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 AppPalette theme4 = SidecarQuickAction.palette;
                 // When the flag is true, clears the value and flips the toggle. Otherwise it asks
@@ -99,7 +98,7 @@ public final class AttachmentActionHandler implements a_2 {
                 } else {
                     ((c.h) obj).a("android.permission.CAMERA");
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 AppPalette theme5 = SidecarQuickAction.palette;
                 // All three values are read at click time, not at construction, so the call sees
@@ -108,7 +107,7 @@ public final class AttachmentActionHandler implements a_2 {
                 String devicePath = (String) ((V_2) obj3).getValue();
                 Boolean toggled = (Boolean) ((V_2) obj2).getValue();
                 ((f_2) obj).f(deviceName, devicePath, toggled);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

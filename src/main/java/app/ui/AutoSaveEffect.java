@@ -22,10 +22,9 @@ public final class AutoSaveEffect extends F3.j_2 implements M3.e_2 {
         // Creates a fresh copy bound to the given continuation and runs it straight away with
         // unit.
         AutoSaveEffect autoSaveEffect = (AutoSaveEffect)this.i((kotlin.coroutines.Continuation)coroutineScope2, $this$rememberCoroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-        autoSaveEffect.k(unit);
-        return unit;
+        autoSaveEffect.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -19,9 +19,8 @@ public final class AutoStartEffect extends F3.j_2 implements M3.e_2 {
     public final Object g(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AutoStartEffect effect = (AutoStartEffect) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.k(unit);
-        return unit;
+        effect.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -28,7 +28,6 @@ public final class BranchOptionsContent implements M3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 a0.b_2 scope = (a0.b_2) scopeArg;
@@ -44,7 +43,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 a0.b_2 scope2 = (a0.b_2) scopeArg;
@@ -56,7 +55,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 a0.b_2 scope3 = (a0.b_2) scopeArg;
@@ -78,7 +77,7 @@ public final class BranchOptionsContent implements M3.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,9 +33,8 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         // Every invocation runs on a fresh copy made by create, so the captured values are not
         // shared between runs.
         CameraPermissionEffect effect = (CameraPermissionEffect) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,6 @@ public final class ChipContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object maskObj) {
-        Unit unit = Unit.INSTANCE;
         final MutableState state = this.flagState;
         final r0.P_2 sentinel = r0.m_2.a;
         final Function0 action = this.action;
@@ -49,7 +48,7 @@ public final class ChipContentLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) composerObj;
@@ -74,7 +73,7 @@ public final class ChipContentLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

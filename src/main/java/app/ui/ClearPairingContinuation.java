@@ -21,9 +21,8 @@ public final class ClearPairingContinuation extends F3.j_2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearPairingContinuation continuation = (ClearPairingContinuation) i((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        continuation.k(unit);
-        return unit;
+        continuation.k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

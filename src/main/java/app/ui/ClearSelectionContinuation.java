@@ -23,9 +23,8 @@ public final class ClearSelectionContinuation extends F3.j_2 implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearSelectionContinuation continuation = (ClearSelectionContinuation) i((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.k(unit);
-        return unit;
+        continuation.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

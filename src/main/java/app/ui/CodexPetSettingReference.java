@@ -51,7 +51,6 @@ public final class CodexPetSettingReference extends FunctionReference implements
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         UiState uiState = this.$uiState;
         Context context = this.$context;
         Object obj2 = this.$updateLoading;
@@ -78,7 +77,7 @@ public final class CodexPetSettingReference extends FunctionReference implements
                     int serviceState = CodexPetOverlayService.DEFAULT_FLAGS;
                     OverlayLauncher.stop(context);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 PetOverlayPosition position = (PetOverlayPosition) obj;
                 Intrinsics.checkNotNullParameter(position, "p0");
@@ -93,7 +92,7 @@ public final class CodexPetSettingReference extends FunctionReference implements
                         OverlayLauncher.start(context, uiState.codexPet);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

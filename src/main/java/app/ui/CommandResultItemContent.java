@@ -25,7 +25,6 @@ public final class CommandResultItemContent extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         List list = this.items;
         int sixteen = 16;
         int two = 2;
@@ -54,7 +53,7 @@ public final class CommandResultItemContent extends Lambda implements Function4 
                     ComposeScreens.ListEntryRow(entry, false, composer, 48);
                     composer.p(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.b_2 scope = (a0.b_2) scopeArg;
@@ -129,7 +128,7 @@ public final class CommandResultItemContent extends Lambda implements Function4 
                     composer.p(true);
                     composer.p(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,6 @@ public final class ComposeLambda implements M3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         switch (this.kind) {
             case 0: {
@@ -75,7 +74,7 @@ public final class ComposeLambda implements M3.e_2 {
                     composer.p(false);
                     n0.O0_2.e((M3.a_2) remembered, null, this.flag, null, null, null, null, null, null, FieldDescriptors.addTextButton, composer, 805306368, 506);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -95,7 +94,7 @@ public final class ComposeLambda implements M3.e_2 {
                     composer.p(false);
                     n0.O0_2.e(action, null, this.flag, null, null, null, null, null, null, FieldDescriptors.replaceButton, composer, 805306368, 506);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -159,7 +158,7 @@ public final class ComposeLambda implements M3.e_2 {
                     // emitted.
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -179,7 +178,7 @@ public final class ComposeLambda implements M3.e_2 {
                     // false.
                     n0.O0_2.e(action, null, !StringsKt.isBlank((String) this.state.getValue()) && !this.flag, null, null, null, null, null, null, FieldDescriptors.createButtonLambda, composer, 805306368, 506);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

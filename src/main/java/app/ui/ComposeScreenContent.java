@@ -55,7 +55,6 @@ public final class ComposeScreenContent implements M3.e_2 {
     public final Object g(Object obj, Object obj2) {
         D0.n_2 modifierCompanion = D0.n_2.a;
         r0.P_2 emptySentinel = r0.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -186,7 +185,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                         onInstallAppUpdate, openEffortPicker, tierMenuExpanded, serviceTierMenuExpanded, draftText,
                         null, composer, 0, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -213,7 +212,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                         null, null, null, null, null, null, FieldDescriptors.renameTextButton,
                         composer, 805306368, 506);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -289,7 +288,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     // p(true) closes the node opened by the layout group above.
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -318,7 +317,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     T2.b6.a(paddedModifier, null, null, false, arrangementSpacing,
                         null, null, false, listContent, composer, 24582, 238);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -429,7 +428,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -468,7 +467,7 @@ public final class ComposeScreenContent implements M3.e_2 {
                     n0.O0_2.e((M3.a_2) this.captured3, null, false, null, null, null, null, null, null, trailingContent, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

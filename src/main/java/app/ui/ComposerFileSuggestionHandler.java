@@ -24,7 +24,6 @@ public final class ComposerFileSuggestionHandler extends N3.g_2 implements M3.c_
 
     @Override
     public final Object h(Object o) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 onFallback = this.onFallback;
         M3.c_2 onSuggestions = this.onSuggestions;
         UiState state = uiState;
@@ -43,7 +42,7 @@ public final class ComposerFileSuggestionHandler extends N3.g_2 implements M3.c_
                     } else {
                         onFallback.h(query);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 0 and every other kind act the same; the extra palette read changes nothing.
             default:
@@ -58,7 +57,7 @@ public final class ComposerFileSuggestionHandler extends N3.g_2 implements M3.c_
                     } else {
                         onFallback.h(query);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

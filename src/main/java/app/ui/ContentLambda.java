@@ -54,7 +54,6 @@ public final class ContentLambda implements M3.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
         D0.n_2 modifierCompanion = D0.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r0.p_2 composer = (r0.p_2) composerObject;
@@ -68,7 +67,7 @@ public final class ContentLambda implements M3.e_2 {
                     // time.
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r0.p_2 composer2 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.C()) {
@@ -78,7 +77,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r0.p_2 composer3 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.C()) {
@@ -88,7 +87,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r0.p_2 composer4 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.C()) {
@@ -96,7 +95,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r0.p_2 composer5 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.C()) {
@@ -104,7 +103,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 r0.p_2 composer6 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.C()) {
@@ -112,7 +111,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r0.p_2 composer7 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.C()) {
@@ -179,7 +178,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r0.p_2 composer8 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.C()) {
@@ -225,7 +224,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer8.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 r0.p_2 composer9 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.C()) {
@@ -235,7 +234,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r0.p_2 composer10 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.C()) {
@@ -243,7 +242,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer10.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r0.p_2 composer11 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.C()) {
@@ -251,7 +250,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer11.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 r0.p_2 composer12 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer12.C()) {
@@ -259,7 +258,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 r0.p_2 composer13 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer13.C()) {
@@ -267,7 +266,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer13.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 r0.p_2 composer14 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer14.C()) {
@@ -279,7 +278,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer14.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 r0.p_2 composer15 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer15.C()) {
@@ -287,7 +286,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer15.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 r0.p_2 composer16 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer16.C()) {
@@ -295,7 +294,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer16.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 r0.p_2 composer17 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer17.C()) {
@@ -303,7 +302,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer17.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 r0.p_2 composer18 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer18.C()) {
@@ -311,7 +310,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer18.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 r0.p_2 composer19 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer19.C()) {
@@ -319,7 +318,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer19.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 r0.p_2 composer20 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer20.C()) {
@@ -327,7 +326,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer20.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 r0.p_2 composer21 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer21.C()) {
@@ -335,7 +334,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer21.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 r0.p_2 composer22 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer22.C()) {
@@ -345,7 +344,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer22.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 r0.p_2 composer23 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer23.C()) {
@@ -355,7 +354,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer23.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 r0.p_2 composer24 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer24.C()) {
@@ -367,7 +366,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer24.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 r0.p_2 composer25 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer25.C()) {
@@ -377,7 +376,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer25.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 r0.p_2 composer26 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer26.C()) {
@@ -385,7 +384,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer26.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 r0.p_2 composer27 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer27.C()) {
@@ -393,7 +392,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer27.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r0.p_2 composer28 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer28.C()) {
@@ -401,7 +400,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer28.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 r0.p_2 composer29 = (r0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer29.C()) {
@@ -409,7 +408,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer29.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Also reached by any index not listed above, not just index 29.
             default:
                 r0.p_2 composer30 = (r0.p_2) composerObject;
@@ -420,7 +419,7 @@ public final class ContentLambda implements M3.e_2 {
                 } else {
                     composer30.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,6 @@ public final class DiagnosticsAction implements M3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Builds a plain-text diagnostics report from the UI state, copies it to the
@@ -132,11 +131,11 @@ public final class DiagnosticsAction implements M3.a_2 {
                 l1.f_2 text = new l1.f_2(report, null, 6);
                 ((d1.h) clipboard).a(text);
                 Toast.makeText(context, "Diagnostics copied", 0).show();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((M3.c_2) this.first).h(((AutomationSummary) this.second).id);
                 ((r0.V_2) this.third).setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M3.a_2 action = (M3.a_2) this.first;
                 action.a();
@@ -144,25 +143,25 @@ public final class DiagnosticsAction implements M3.a_2 {
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 ((r0.V_2) this.third).setValue(bool);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((M3.c_2) this.first).h(ThreadSettings.copy$default((ThreadSettings) this.second, null, null, null, null, (String) this.third, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PermissionPreset permissionPreset = (PermissionPreset) this.third;
                 ((M3.c_2) this.first).h(ThreadSettings.copy$default((ThreadSettings) this.second, null, null, null, null, null, null, null, null, null, null, null, null, null, permissionPreset.approvalPolicy, permissionPreset.approvalsReviewer, permissionPreset.sandboxMode, permissionPreset.networkAccess, null, null, null, null, 1974271));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((M3.c_2) this.first).h(((ProjectSummary) this.second).id);
                 ((r0.V_2) this.third).setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 r0.V_2 mutableState2 = (r0.V_2) this.third;
                 Boolean bool2 = Boolean.FALSE;
                 mutableState2.setValue(bool2);
                 ((M3.c_2) this.first).h(((PairedDeviceSummary) this.second).id);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 HomeWorkspaceItem homeWorkspaceItem = (HomeWorkspaceItem) this.second;
                 String projectKey = homeWorkspaceItem.projectId;
@@ -181,7 +180,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                     selected = workspaceId;
                 }
                 mutableState3.setValue(selected);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 HomeWorkspaceItem homeWorkspaceItem2 = (HomeWorkspaceItem) this.second;
                 String projectKey2 = homeWorkspaceItem2.projectId;
@@ -190,7 +189,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                 }
                 ((M3.c_2) this.first).h(projectKey2);
                 ((M3.c_2) this.third).h(homeWorkspaceItem2.id);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
                 String newName = (String) ((r0.V_2) this.third).getValue();
@@ -199,7 +198,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                     newName = null;
                 }
                 ((M3.e_2) this.first).g((String) this.second, newName);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 HomeWorkspaceItem homeWorkspaceItem3 = (HomeWorkspaceItem) this.first;
                 if (homeWorkspaceItem3 != null) {
@@ -210,7 +209,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                     }
                     ((M3.e_2) this.second).g(newName2, homeWorkspaceItem3);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppPalette appPalette5 = ThreadComposablesKt.palette;
                 String path = (String) this.second;
@@ -235,7 +234,7 @@ public final class DiagnosticsAction implements M3.a_2 {
                     }
                 }
                 ((M3.c_2) this.first).h(fallback);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,9 +32,8 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation runs on a fresh copy that is tied to the caller's continuation.
         DraftSyncEffect effect = (DraftSyncEffect) this.create((kotlin.coroutines.Continuation) p2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

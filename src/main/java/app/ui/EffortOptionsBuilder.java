@@ -21,7 +21,6 @@ public final class EffortOptionsBuilder implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 mutableState = this.selection;
         UiState uiState = this.state;
         switch (this.index) {
@@ -29,12 +28,12 @@ public final class EffortOptionsBuilder implements M3.c_2 {
                 RemoteActivity remoteActivity = (RemoteActivity) obj;
                 Intrinsics.checkNotNullParameter(remoteActivity, "activity");
                 mutableState.setValue(ThreadComposablesKt.activityState(remoteActivity, uiState.selectedThreadId));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RemoteActivity remoteActivity2 = (RemoteActivity) obj;
                 Intrinsics.checkNotNullParameter(remoteActivity2, "activity");
                 mutableState.setValue(ThreadComposablesKt.activityState(remoteActivity2, uiState.selectedThreadId));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.f_2 lazyListScope = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -61,7 +60,7 @@ public final class EffortOptionsBuilder implements M3.c_2 {
                     SettingsItemLambda itemLambda = new SettingsItemLambda(str, mutableState, 0);
                     a0.f_2.a(lazyListScope, null, new z0.a_2(1986550604, itemLambda, true), 3);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

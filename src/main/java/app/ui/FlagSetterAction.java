@@ -23,40 +23,39 @@ public final class FlagSetterAction implements M3.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         r0.V_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 ThreadComposablesKt.updateFlag(mutableState, true);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ThreadComposablesKt.updateToggle(mutableState, true);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 AppPalette appPalette2 = ThreadComposablesKt.palette;
                 // Kinds 3 and 4 write fixed strings, so this holder must hold a String.
                 mutableState.setValue("thread");
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 AppPalette appPalette3 = ThreadComposablesKt.palette;
                 mutableState.setValue("defaults");
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 AppPalette appPalette4 = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 AppPalette appPalette5 = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 AppPalette appPalette6 = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,64 +15,63 @@ public final class FlagSetterAction2 implements functions.Action {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 state = this.state;
         // Several kinds do the same write; they stay separate so each call site keeps its own
         // number. Renumbering would change what existing callers do.
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ThreadComposablesKt.setFlag(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ThreadComposablesKt.setToggle(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ThreadComposablesKt.setRunning(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ThreadComposablesKt.setToggle(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Kinds 7, 15 and 16 clear the state to null rather than writing false, so readers
                 // of this state must accept null.
                 state.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ThreadComposablesKt.setToggle(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ThreadComposablesKt.setToggle(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ThreadComposablesKt.setFlag(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ThreadComposablesKt.setToggle(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     // The palette read has no effect on the written value.
@@ -80,43 +79,43 @@ public final class FlagSetterAction2 implements functions.Action {
                     // Kinds 17 to 22 write a String into the state, so the same holder type
                     // carries text here and Booleans elsewhere.
                     state.setValue("heartbeat");
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue("cron");
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue("ACTIVE");
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue("PAUSED");
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue("uncommittedChanges");
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue("baseBranch");
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue(Boolean.TRUE);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -124,36 +123,36 @@ public final class FlagSetterAction2 implements functions.Action {
                     // Kinds 24 to 28 flip the current value. The cast throws if the state holds
                     // null or a non-Boolean, so these kinds need a state that starts as a Boolean.
                     state.setValue(!(Boolean) state.getValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue(!(Boolean) state.getValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue(!(Boolean) state.getValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue(!(Boolean) state.getValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     AppPalette palette = ThreadComposablesKt.palette;
                     state.setValue(!(Boolean) state.getValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 28, negatives included, falls through to setting the flag.
             default:
                 ThreadComposablesKt.setFlag(state, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

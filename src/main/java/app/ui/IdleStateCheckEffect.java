@@ -27,9 +27,8 @@ public final class IdleStateCheckEffect extends coroutinesimpl.SuspendLambda imp
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         IdleStateCheckEffect effect = (IdleStateCheckEffect) this.create((kotlin.coroutines.Continuation) p2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class ItemContentLambda implements M3.f_2 {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       r0.P_2 empty = r0.m_2.a;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object thirdValue = this.thirdArg;
       Object fourthValue = this.fourthArg;
       Object firstValue = this.firstArg;
@@ -65,7 +64,7 @@ public final class ItemContentLambda implements M3.f_2 {
                ComposeScreens.selectableRow(label, selected, onClick, composer, 0);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2)receiver;
@@ -199,7 +198,7 @@ public final class ItemContentLambda implements M3.f_2 {
                composer.p(true);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             a0.b_2 itemScope = (a0.b_2)receiver;
@@ -216,7 +215,7 @@ public final class ItemContentLambda implements M3.f_2 {
                ComposeScreens.appUpdateSection(appUpdate, (M3.a_2)secondValue, (M3.a_2)thirdValue, onAction, composer, 0);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -37,7 +37,6 @@ public final class ListItemLambda extends Lambda<Object> implements M3.g_2 {
    @Override
    public final Object d(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
       r0.P_2 empty = r0.m_2.a;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       M3.c_2 selectHandler = this.onSelect;
       Object actionValue = this.onAction;
       List list = this.items;
@@ -177,7 +176,7 @@ public final class ListItemLambda extends Lambda<Object> implements M3.g_2 {
                composer.p(false);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             a0.b_2 itemScope = (a0.b_2)receiver;
@@ -200,7 +199,7 @@ public final class ListItemLambda extends Lambda<Object> implements M3.g_2 {
                composer.p(false);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             a0.b_2 itemScope = (a0.b_2)receiver;
@@ -239,7 +238,7 @@ public final class ListItemLambda extends Lambda<Object> implements M3.g_2 {
                composer.p(false);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

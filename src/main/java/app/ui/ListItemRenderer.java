@@ -32,7 +32,6 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         int changed;
         Object actionTask;
         r0.P_2 empty = r0.m_2.a;
-        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0:
@@ -96,7 +95,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -140,7 +139,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     composer2.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -173,7 +172,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     composer3.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 a0.b_2 lazyItemScope4 = (a0.b_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -227,7 +226,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     composer4.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

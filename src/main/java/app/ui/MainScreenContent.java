@@ -28,7 +28,6 @@ public final class MainScreenContent implements M3.e_2 {
         Object found = null;
         D0.n_2 modifier = D0.n_2.a;
         boolean darkTheme = true;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = arg;
         switch (index) {
             case 0:
@@ -109,7 +108,7 @@ public final class MainScreenContent implements M3.e_2 {
                         ComposeScreens.AppTheme(darkTheme, z0.f_2.c(142101584,
                                 new ComposeScreenContent(activity, themeMode, showOnboarding, 0), composer), composer, 48);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +124,7 @@ public final class MainScreenContent implements M3.e_2 {
                         n0.g1_2.b(label, null, color, 0L, null, null, q1.s_2.c, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 style, composer, 0, 3120, 55226);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -139,7 +138,7 @@ public final class MainScreenContent implements M3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -187,7 +186,7 @@ public final class MainScreenContent implements M3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -228,7 +227,7 @@ public final class MainScreenContent implements M3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -238,7 +237,7 @@ public final class MainScreenContent implements M3.e_2 {
                     } else {
                         ComposeScreens.StatusIndicator(((ProjectFileContent) captured).text, 14, composer, 48);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -69,7 +69,6 @@ public final class MenuActionContent implements M3.e_2 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.p_2 composer = (r0.p_2) composerArg;
         // Only the low two bits of changed are read. The value 2 in those bits is the "no changed
         // inputs" state that lets a case skip itself.
@@ -86,79 +85,79 @@ public final class MenuActionContent implements M3.e_2 {
                 // supplied, and every other style argument is left at its default.
                 n0.g1_2.b("Code Review", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 1:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Branch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 2:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Rename Project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 3:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 4:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Attach Context", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 5:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 6:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.b0_2.a(T2.c7.a(), "Back", null, ComposeScreens.textColor(composer), composer, 48, 4);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 7:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 8:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Model provider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 9:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Review model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 10:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Allowed domains", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 11:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Base instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 12:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Developer instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         // Case 21 sits out of numeric order in the switch. Order does not matter to a switch, but
         // searching for "case 21" near 20 will miss it.
         case 21:
@@ -168,7 +167,7 @@ public final class MenuActionContent implements M3.e_2 {
                 // services. The same holds for case 19 and kind 13.
                 n0.b0_2.a(T2.o7.a(), null, null, ComposeScreens.iconTint(composer), composer, 48, 4);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 13:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -179,13 +178,13 @@ public final class MenuActionContent implements M3.e_2 {
                 // explicitly. Cases that pass only a tint use 48 with 4.
                 n0.b0_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 18), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 14:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("Update Mac Sidecar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 15:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -196,7 +195,7 @@ public final class MenuActionContent implements M3.e_2 {
                 // Cases 18 and 20 follow the same pairing.
                 n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 16:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -204,7 +203,7 @@ public final class MenuActionContent implements M3.e_2 {
                 // default tint, unlike the Create icon in case 17.
                 n0.b0_2.a(T2.j7.a(), "Create", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 24), 0L, composer, 432, 8);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 17:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -213,19 +212,19 @@ public final class MenuActionContent implements M3.e_2 {
                 int flags = 432;
                 n0.b0_2.a(icon, "Create", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 20), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 18:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.g1_2.b("New thread", null, ComposeScreens.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 19:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.b0_2.a(T2.k7.a(), null, null, ComposeScreens.accentColor(composer), composer, 48, 4);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 20:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -233,25 +232,25 @@ public final class MenuActionContent implements M3.e_2 {
                 long color = ComposeScreens.textColor(composer);
                 n0.g1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 22:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.b0_2.a(T2.y7.a(), "Refresh Mac sidebar", null, ComposeScreens.mutedColor(composer), composer, 48, 4);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 23:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.b0_2.a(T2.B7.a(), "Settings", null, ComposeScreens.textColor(composer), composer, 48, 4);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 24:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
                 n0.b0_2.a(T2.m7.a(), "Close", null, ComposeScreens.textColor(composer), composer, 48, 4);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 25:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -260,7 +259,7 @@ public final class MenuActionContent implements M3.e_2 {
                 int flags = 432;
                 n0.b0_2.a(icon, "New thread in project", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 26:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -269,7 +268,7 @@ public final class MenuActionContent implements M3.e_2 {
                 int flags = 432;
                 n0.b0_2.a(icon, "Rename project", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 27:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -280,7 +279,7 @@ public final class MenuActionContent implements M3.e_2 {
                 int flags = 432;
                 n0.b0_2.a(icon, "Clear project", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 28:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
             else {
@@ -289,7 +288,7 @@ public final class MenuActionContent implements M3.e_2 {
                 int flags = 432;
                 n0.b0_2.a(icon, "Rename thread", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         // Default covers kind 29 (ARCHIVE_THREAD) and every value not listed above.
         default:
             if ((changed & 3) == 2 && composer.C()) composer.Q();
@@ -299,7 +298,7 @@ public final class MenuActionContent implements M3.e_2 {
                 int flags = 432;
                 n0.b0_2.a(icon, "Archive thread", androidx.compose.foundation.layout.d_2.k(D0.n_2.a, 16), tint, composer, flags, 0);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,6 @@ public final class MenuContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         D0.n_2 modifierCompanion = D0.n_2.a;
         r0.P_2 emptyState = r0.m_2.a;
-        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object callback = this.callback;
         switch (caseIndex) {
@@ -61,7 +60,7 @@ public final class MenuContentLambda implements Function3 {
                     z0.a_2 trailingLabel2 = FieldDescriptors.iconAlt;
                     n0.n_2.b(leadingLabel2, (Function0) data, null, trailingLabel2, null, false, null, null, null, composer, 3078);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.b_2 scope = (a0.b_2) receiver;
@@ -90,7 +89,7 @@ public final class MenuContentLambda implements Function3 {
                     composer.p(false);
                     ComposeScreens.SettingsNavigationRow("Files", label, action, null, composer, 54);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a0.b_2 scope = (a0.b_2) receiver;
@@ -146,7 +145,7 @@ public final class MenuContentLambda implements Function3 {
                     // stack unbalanced.
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a0.b_2 scope = (a0.b_2) receiver;
@@ -174,7 +173,7 @@ public final class MenuContentLambda implements Function3 {
                     composer.p(false);
                     T2.b6.b(null, null, null, false, spacing, null, null, false, onToggle, composer, 24576, 239);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.S_2 scope = (Z.S_2) receiver;
@@ -193,7 +192,7 @@ public final class MenuContentLambda implements Function3 {
                     q1.k_2 weight = q1.k_2.M;
                     n0.g1_2.b((String) data, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55262);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,6 @@ public final class ModeOptionsContent implements M3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D0.n_2 modifier = D0.n_2.a;
         switch (this.variant) {
             case 0:
@@ -34,7 +33,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                     // with the last composition.
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 a0.b_2 scope2 = (a0.b_2) scopeArg;
@@ -46,7 +45,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 a0.b_2 scope3 = (a0.b_2) scopeArg;
@@ -58,7 +57,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 a0.b_2 scope4 = (a0.b_2) scopeArg;
@@ -72,7 +71,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 a0.b_2 scope5 = (a0.b_2) scopeArg;
@@ -86,7 +85,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer5.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 a0.b_2 scope6 = (a0.b_2) scopeArg;
@@ -101,7 +100,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer6.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 a0.b_2 scope7 = (a0.b_2) scopeArg;
@@ -113,7 +112,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer7.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 a0.b_2 scope8 = (a0.b_2) scopeArg;
@@ -125,7 +124,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer8.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 a0.b_2 scope9 = (a0.b_2) scopeArg;
@@ -139,7 +138,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer9.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 a0.b_2 scope10 = (a0.b_2) scopeArg;
@@ -151,7 +150,7 @@ public final class ModeOptionsContent implements M3.f_2 {
                 } else {
                     composer10.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,6 @@ public final class ModelOptionsLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object tiers = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.Empty;
         MutableState settings = this.$settingsState$delegate;
         UiState uiState = this.$uiState;
@@ -129,7 +128,7 @@ public final class ModelOptionsLambda implements Function3 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +158,7 @@ public final class ModelOptionsLambda implements Function3 {
                             ThreadComposablesKt.OptionRow(displayName, model.description, selected, onClick, composer, 0);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -186,7 +185,7 @@ public final class ModelOptionsLambda implements Function3 {
                         composer.end(false);
                         OptionChips.ChipRow(null, null, null, false, spacing, null, null, false, onSelect, composer, 24576, 239);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -309,10 +308,10 @@ public final class ModelOptionsLambda implements Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

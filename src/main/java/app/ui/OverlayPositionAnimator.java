@@ -29,9 +29,8 @@ public final class OverlayPositionAnimator extends F3.j_2 implements M3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         OverlayPositionAnimator animator = (OverlayPositionAnimator) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        animator.k(unit);
-        return unit;
+        animator.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

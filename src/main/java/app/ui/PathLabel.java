@@ -29,7 +29,6 @@ public final class PathLabel implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         String strStringResource;
         ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.valueState;
         switch (this.kind) {
             case 0:
@@ -59,7 +58,7 @@ public final class PathLabel implements ComposableFunction2 {
                     }
                     TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -83,7 +82,7 @@ public final class PathLabel implements ComposableFunction2 {
                     composer2.endGroup(false);
                     TextFieldKt.TextField(str3, actionFunction, null, false, false, null, FieldDescriptors.primaryFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, ThreadComposablesKt.textFieldColors(composer2), composer2, 1572864, 0, 0, 4194236);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -101,7 +100,7 @@ public final class PathLabel implements ComposableFunction2 {
                     composer3.endGroup(false);
                     TextFieldKt.TextField(str5, actionFunction2, null, false, false, null, FieldDescriptors.secondaryFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, ThreadComposablesKt.textFieldColors(composer3), composer3, 1572864, 0, 0, 4194236);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -121,7 +120,7 @@ public final class PathLabel implements ComposableFunction2 {
                     // the defaulted parameter bitmask that follows it.
                     ButtonKt.Button(action, null, false, null, null, null, null, null, null, FieldDescriptors.buttonContent, composer4, 805306374, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
 
     @Override
     public final Object h(Object input) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DraftStore store = this.draftStore;
         r0.L0_2 state = this.draftState;
         r0.V_2 promptState = this.promptState;
@@ -37,7 +36,7 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
                 if (threadId != null) {
                     store.saveDraft(threadId, value);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 String value2 = (String) input;
                 Intrinsics.checkNotNullParameter(value2, "p0");
@@ -47,7 +46,7 @@ public final class PromptUpdater extends N3.g_2 implements M3.c_2 {
                 if (threadId2 != null) {
                     store.saveDraft(threadId2, value2);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

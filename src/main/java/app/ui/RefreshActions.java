@@ -23,7 +23,6 @@ public final class RefreshActions implements M3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 mutableState = this.flag;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         n0.L_2 sheetState = this.repository;
@@ -32,19 +31,19 @@ public final class RefreshActions implements M3.a_2 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstProbe(sheetState, null));
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondProbe(sheetState, null));
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthProbe(sheetState, null));
                 AppPalette appPalette = ThreadComposablesKt.palette;
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

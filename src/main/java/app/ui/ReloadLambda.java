@@ -19,9 +19,8 @@ public final class ReloadLambda extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created per invocation so each launch holds its own continuation.
         ReloadLambda create = (ReloadLambda) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.k(unit);
-        return unit;
+        create.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -28,9 +28,8 @@ public final class ReloadSuspendLambda extends F3.j_2 implements Function2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the continuation so each launch has its own state.
         ReloadSuspendLambda reload = (ReloadSuspendLambda) i((kotlin.coroutines.Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        reload.k(unit);
-        return unit;
+        reload.k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

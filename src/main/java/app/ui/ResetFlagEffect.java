@@ -22,9 +22,8 @@ public final class ResetFlagEffect extends F3.j_2 implements M3.e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ResetFlagEffect effect = (ResetFlagEffect) i((kotlin.coroutines.Continuation) continuation, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.k(unit);
-        return unit;
+        effect.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

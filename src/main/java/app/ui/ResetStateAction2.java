@@ -20,7 +20,6 @@ public final class ResetStateAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         final Function0 action = this.action;
         final MutableState state = this.flagState;
         switch (this.mode) {
@@ -29,63 +28,63 @@ public final class ResetStateAction2 implements Function0 {
             case 0:
                 state.setValue(Boolean.FALSE);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(null);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 // In modes 5 through 10, the action runs first and sees the old state value.
                 action.invoke();
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 action.invoke();
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 action.invoke();
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 action.invoke();
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 action.invoke();
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 action.invoke();
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 // Mode 11 switches the tab to Chat instead of clearing a flag.
                 state.setValue(SidebarTab.Chat);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 AppPalette palette = ThreadComposablesKt.palette;
                 state.setValue(null);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 palette = ThreadComposablesKt.palette;
                 state.setValue(Boolean.FALSE);
                 action.invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -204,7 +204,6 @@ public final class ReviewSettingsItems implements M3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         D0.n_2 baseModifier = D0.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         r0.V_2 state = this.state;
         switch (section) {
@@ -237,7 +236,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.nameLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -298,7 +297,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         ComposeScreens.toggleItem("Workspace", cronSelected, onCronClick, composer, 6);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -353,7 +352,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         ComposeScreens.toggleItem("Paused", pausedSelected, onPausedClick, composer, 6);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -378,7 +377,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.scheduleLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -407,7 +406,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.promptLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 5, null, null, colors, composer, 1573248, 805306368, 0, 3669944);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -432,7 +431,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.threadLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -459,7 +458,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.workspacesLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 2, null, null, colors, composer, 1573248, 805306368, 0, 3669944);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -484,7 +483,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.modelLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -509,7 +508,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         n0.F0_2.a(value, onValueChange, modifier, false, false, null, FieldDescriptors.reasoningLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -535,7 +534,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         // because the call's arguments are marked stable differently here.
                         ComposeScreens.toggleItem("Uncommitted", selected, onClick, composer, 390);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -560,7 +559,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         ComposeScreens.toggleItem("Thread", selected, onClick, composer, 6);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -582,7 +581,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         ComposeScreens.toggleItem("Defaults", selected, onClick, composer, 6);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -608,7 +607,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -631,7 +630,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -654,7 +653,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -677,7 +676,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -725,7 +724,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         androidx.compose.material3.a_2.a(viewImageEnabled, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -748,7 +747,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         composer.p(false);
                         T2.b6.b(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 return renderApprovalsItem(scope, composerArg, changedArg);
@@ -831,7 +830,7 @@ public final class ReviewSettingsItems implements M3.f_2 {
                         // Closes the outer row node opened at the start of this case.
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,9 +25,8 @@ public final class SaveSettingsJob extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
         // Builds a fresh copy bound to the given continuation and runs it once.
         SaveSettingsJob save = (SaveSettingsJob) i((Continuation) obj, coroutineScope2);
-        Unit unit = Unit.INSTANCE;
-        save.invokeSuspend(unit);
-        return unit;
+        save.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

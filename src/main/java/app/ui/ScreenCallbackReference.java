@@ -35,28 +35,27 @@ public final class ScreenCallbackReference extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 clears the flag before calling the callback, so the callback already
                 // sees the guide state as false.
                 this.state.setValue(Boolean.FALSE);
                 ((Function0) this.callback).invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // An open diff is closed first; the outer callback runs only when no diff is
                 // showing, so one back press takes one step.
                 if (((ThreadDiffDetails) this.state.getValue()) != null) {
                     this.state.setValue(null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 ((Function0) this.callback).invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 AppPalette palette = ThreadComposablesKt.defaultPalette;
                 ((Function1) this.callback).invoke("");
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

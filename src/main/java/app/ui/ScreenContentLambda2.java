@@ -50,7 +50,6 @@ public final class ScreenContentLambda2 implements M3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         D0.n_2 companion = D0.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj2;
@@ -110,7 +109,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // bits, and 432 marks the fixed description and modifier arguments as static.
                     n0.b0_2.a(imageVector, null, androidx.compose.foundation.layout.d_2.k(companion, 21), tint, composer, (changed << 9) & 7168 | 432, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
@@ -127,7 +126,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // recomputing this value.
                     ThreadComposablesKt.EmptyState("Git status not loaded", "Refresh to inspect this workspace before shipping.", T2.l7.a(), true, composer2, 3126);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
@@ -138,7 +137,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     ThreadComposablesKt.EmptyState("Working tree clean", "There are no local file changes in this thread's workspace.", T2.l7.a(), true, composer3, 3126);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Z.S_2 textButtonScope = (Z.S_2) obj;
                 r0.p_2 composer4 = (r0.p_2) obj2;
@@ -152,7 +151,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // its default.
                     n0.g1_2.b("Stage all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Z.S_2 textButtonScope2 = (Z.S_2) obj;
                 r0.p_2 composer5 = (r0.p_2) obj2;
@@ -163,7 +162,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Unstage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Z.S_2 textButtonScope3 = (Z.S_2) obj;
                 r0.p_2 composer6 = (r0.p_2) obj2;
@@ -174,7 +173,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Push", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Z.S_2 textButtonScope4 = (Z.S_2) obj;
                 r0.p_2 composer7 = (r0.p_2) obj2;
@@ -185,7 +184,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("PR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a0.b_2 lazyItemScope3 = (a0.b_2) obj;
                 r0.p_2 composer8 = (r0.p_2) obj2;
@@ -196,7 +195,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     ThreadComposablesKt.StatusBadge("disconnected", false, null, null, composer8, 6, 14);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Z.S_2 textButtonScope5 = (Z.S_2) obj;
                 r0.p_2 composer9 = (r0.p_2) obj2;
@@ -210,7 +209,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // different argument is supplied.
                     n0.g1_2.b("Create", null, ThreadComposablesKt.accentColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Z.S_2 textButtonScope6 = (Z.S_2) obj;
                 r0.p_2 composer10 = (r0.p_2) obj2;
@@ -221,7 +220,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Cancel", null, ThreadComposablesKt.mutedTextColor(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a0.b_2 lazyItemScope4 = (a0.b_2) obj;
                 r0.p_2 composer11 = (r0.p_2) obj2;
@@ -237,7 +236,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // every other argument keeps its default.
                     n0.g1_2.b("Agent command history", null, mutedColor, 0L, null, null, q1.s_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer11, 6, 0, 65466);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a0.b_2 lazyItemScope5 = (a0.b_2) obj;
                 r0.p_2 composer12 = (r0.p_2) obj2;
@@ -284,7 +283,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     ThreadComposablesKt.EmptyState("No automations", "Create one or edit automations created on the Mac.", T2.r7.a(), true, composer12, 3126);
                     composer12.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Z.S_2 textButtonScope7 = (Z.S_2) obj;
                 r0.p_2 composer13 = (r0.p_2) obj2;
@@ -297,7 +296,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     Z.c_2.b(androidx.compose.foundation.layout.d_2.o(companion, 4), composer13);
                     n0.g1_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Z.S_2 textButtonScope8 = (Z.S_2) obj;
                 r0.p_2 composer14 = (r0.p_2) obj2;
@@ -310,7 +309,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     Z.c_2.b(androidx.compose.foundation.layout.d_2.o(companion, 4), composer14);
                     n0.g1_2.b("Delete", null, ThreadComposablesKt.dangerColor(composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 a0.b_2 lazyItemScope6 = (a0.b_2) obj;
                 r0.p_2 composer15 = (r0.p_2) obj2;
@@ -351,7 +350,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     n0.g1_2.b("Zentazo needs the Mac sidecar and skill before this phone can pair. Do these once on the Mac where Codex is installed.", null, ThreadComposablesKt.mutedTextColor(composer15), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.l1_2) composer15.k(n0.m1_2.a)).k, composer15, 6, 0, 65530);
                     composer15.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Z.S_2 textButtonScope9 = (Z.S_2) obj;
                 r0.p_2 composer16 = (r0.p_2) obj2;
@@ -362,7 +361,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Save", null, ThreadComposablesKt.accentColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Z.S_2 textButtonScope10 = (Z.S_2) obj;
                 r0.p_2 composer17 = (r0.p_2) obj2;
@@ -373,7 +372,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 a0.b_2 lazyItemScope7 = (a0.b_2) obj;
                 r0.p_2 composer18 = (r0.p_2) obj2;
@@ -387,7 +386,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // strings by hand.
                     ThreadComposablesKt.SetupStep("2", "Open Codex on the Mac", "Restart Codex if the installer asks. Then start a new Codex chat on the Mac.", T2.k7.a(), null, composer18, 438, 16);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 a0.b_2 lazyItemScope8 = (a0.b_2) obj;
                 r0.p_2 composer19 = (r0.p_2) obj2;
@@ -398,7 +397,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     ThreadComposablesKt.SetupStep("4", "Scan from this phone", "When the QR code is visible in the Mac chat, continue here and point the camera at it.", T2.z7.a(), null, composer19, 438, 16);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Z.S_2 textButtonScope11 = (Z.S_2) obj;
                 r0.p_2 composer20 = (r0.p_2) obj2;
@@ -414,7 +413,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // so both explicit values take effect.
                     n0.g1_2.b("New output", null, ThreadComposablesKt.primaryColor(composer20), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer20, 6, 3072, 122874);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Z.S_2 textButtonScope12 = (Z.S_2) obj;
                 r0.p_2 composer21 = (r0.p_2) obj2;
@@ -432,7 +431,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     // the surrounding button.
                     n0.g1_2.b("New thread", null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, threadStyle, composer21, 196614, 0, 65502);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Z.S_2 textButtonScope13 = (Z.S_2) obj;
                 r0.p_2 composer22 = (r0.p_2) obj2;
@@ -445,7 +444,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     Z.c_2.b(androidx.compose.foundation.layout.d_2.o(companion, 8), composer22);
                     n0.g1_2.b("I have the QR code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Z.S_2 textButtonScope14 = (Z.S_2) obj;
                 r0.p_2 composer23 = (r0.p_2) obj2;
@@ -458,7 +457,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     l1.H_2 buttonStyle = ((n0.l1_2) composer23.k(n0.m1_2.a)).n;
                     n0.g1_2.b("Allow", null, allowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer23, 6, 0, 65530);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Z.S_2 textButtonScope15 = (Z.S_2) obj;
                 r0.p_2 composer24 = (r0.p_2) obj2;
@@ -471,7 +470,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     l1.H_2 buttonStyle2 = ((n0.l1_2) composer24.k(n0.m1_2.a)).n;
                     n0.g1_2.b("Live Updates", null, liveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle2, composer24, 6, 0, 65530);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Z.S_2 textButtonScope16 = (Z.S_2) obj;
                 r0.p_2 composer25 = (r0.p_2) obj2;
@@ -482,7 +481,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Z.S_2 textButtonScope17 = (Z.S_2) obj;
                 r0.p_2 composer26 = (r0.p_2) obj2;
@@ -493,7 +492,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Z.S_2 textButtonScope18 = (Z.S_2) obj;
                 r0.p_2 composer27 = (r0.p_2) obj2;
@@ -504,7 +503,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.S_2 textButtonScope19 = (Z.S_2) obj;
                 r0.p_2 composer28 = (r0.p_2) obj2;
@@ -515,7 +514,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                 } else {
                     n0.g1_2.b("Sign out", null, ThreadComposablesKt.dangerColor(composer28), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

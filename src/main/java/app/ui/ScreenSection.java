@@ -23,7 +23,6 @@ public final class ScreenSection implements M3.e_2 {
         public Object g(Object obj, Object obj2) {
             r0.p_2 composer = (r0.p_2) obj;
             int i = ((Number) obj2).intValue();
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             Object extra = this.extra;
             Object target = this.target;
@@ -45,7 +44,7 @@ public final class ScreenSection implements M3.e_2 {
                                 composer,
                                 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     if ((i & 3) == 2 && composer.C()) {
                         composer.Q();
@@ -72,7 +71,7 @@ public final class ScreenSection implements M3.e_2 {
                                 805306368,
                                 510);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     if ((i & 3) == 2 && composer.C()) {
                         composer.Q();
@@ -93,7 +92,7 @@ public final class ScreenSection implements M3.e_2 {
                                 805306368,
                                 510);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 // Every variant other than 0 to 2 renders the goal editor: target is the text
                 // state and extra a nullable ThreadGoal.
                 default:
@@ -215,7 +214,7 @@ public final class ScreenSection implements M3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 }

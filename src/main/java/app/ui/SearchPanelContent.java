@@ -20,7 +20,6 @@ public final class SearchPanelContent implements M3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         r0.P_2 composerEmpty = r0.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.V_2 mutableState = this.paused;
         r0.V_2 mutableState2 = this.scanning;
         D0.n_2 modifierCompanion = D0.n_2.a;
@@ -42,7 +41,7 @@ public final class SearchPanelContent implements M3.f_2 {
                     // combination shows "Scan QR".
                     n0.g1_2.b(((Boolean) mutableState2.getValue()).booleanValue() && ((Boolean) mutableState.getValue()).booleanValue() ? "Pause camera" : "Scan QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.b_2 lazyItemScope = (a0.b_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
@@ -109,7 +108,7 @@ public final class SearchPanelContent implements M3.f_2 {
                     // p(true) closes the inline Column node opened by the inline layout above.
                     composer2.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.b_2 lazyItemScope2 = (a0.b_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
@@ -167,7 +166,7 @@ public final class SearchPanelContent implements M3.f_2 {
                     n0.F0_2.a(value3, (M3.c_2) before4, fieldModifier3, false, false, null, FieldDescriptors.developerInstructions, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, fieldColors3, composer3, 1573248, 905969664, 0, 3407800);
                     composer3.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

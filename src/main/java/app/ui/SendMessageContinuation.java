@@ -21,9 +21,8 @@ public final class SendMessageContinuation extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Makes a fresh continuation per call so each invocation runs with its own state.
         SendMessageContinuation continuation = (SendMessageContinuation) i((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.k(unit);
-        return unit;
+        continuation.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

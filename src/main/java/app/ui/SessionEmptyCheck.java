@@ -20,9 +20,8 @@ public final class SessionEmptyCheck extends F3.j_2 implements M3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the new continuation and runs it at once with Unit.
         SessionEmptyCheck sessionEmptyCheck = (SessionEmptyCheck) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sessionEmptyCheck.k(unit);
-        return unit;
+        sessionEmptyCheck.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class SettingsItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String mediumValue = "medium";
-        Unit unit = Unit.INSTANCE;
         r0.P_2 empty = r0.m_2.a;
         a0.b_2 item = (a0.b_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
@@ -35,7 +34,7 @@ public final class SettingsItemLambda implements Function3 {
                 // skippable composer reuses the last output.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Only this row shows a transformed label; the other rows show the raw label.
                 String labelText = ThreadComposablesKt.labelText(this.label);
@@ -56,12 +55,12 @@ public final class SettingsItemLambda implements Function3 {
                 // Ends the group opened by V; every branch must keep V and p(false) paired.
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(labelText, areEqual, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String reasoningSummary = ((ThreadSettings) this.state.getValue()).reasoningSummary;
@@ -78,12 +77,12 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String verbosity = ((ThreadSettings) this.state.getValue()).verbosity;
@@ -99,12 +98,12 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String webSearch = ((ThreadSettings) this.state.getValue()).webSearch;
@@ -120,12 +119,12 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String webSearchContextSize = ((ThreadSettings) this.state.getValue()).webSearchContextSize;
@@ -141,12 +140,12 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String personality = ((ThreadSettings) this.state.getValue()).personality;
@@ -161,12 +160,12 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 String memoryMode = ((ThreadSettings) this.state.getValue()).memoryMode;
@@ -182,12 +181,12 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 // Approval policy has no default; null selects no row.
@@ -202,13 +201,13 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             // Every index above 7 lands here and compares against sandboxMode.
             default: {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppPalette uiDefaults = ThreadComposablesKt.uiDefaults;
                 boolean selected = Intrinsics.areEqual(((ThreadSettings) this.state.getValue()).sandboxMode, this.label);
@@ -224,7 +223,7 @@ public final class SettingsItemLambda implements Function3 {
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 ThreadComposablesKt.SettingsItem(this.label, selected, action, composer, 0);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

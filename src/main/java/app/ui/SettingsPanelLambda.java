@@ -116,7 +116,6 @@ public final class SettingsPanelLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String noText = null;
         MutableState stateValue = state;
-        Unit unit = Unit.INSTANCE;
         Object primaryValue = primary;
         Object secondaryValue = secondary;
         EmptyMarker empty = ComposerEmpty.Empty;
@@ -166,7 +165,7 @@ public final class SettingsPanelLambda implements Function3 {
                             MenuItems.DropdownMenuItem(label, onClick, null, leadingIcon, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -211,7 +210,7 @@ public final class SettingsPanelLambda implements Function3 {
                             composer.end(false);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -300,7 +299,7 @@ public final class SettingsPanelLambda implements Function3 {
                                         (Function0) secondaryValue, (Function0) tertiaryValue, 0), composer), composer,
                                 27654);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -367,7 +366,7 @@ public final class SettingsPanelLambda implements Function3 {
                         // group, not a replaceable group.
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,6 @@ public final class StateSetterAction implements M3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AutomationSummary value = this.value;
         r0.V_2 state = this.state;
         switch (kind) {
@@ -27,7 +26,7 @@ public final class StateSetterAction implements M3.a_2 {
                 // Runs on each invocation, so the holder always ends up holding this exact summary
                 // instance.
                 state.setValue(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

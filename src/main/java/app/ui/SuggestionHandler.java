@@ -46,7 +46,6 @@ public final class SuggestionHandler implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 callback = this.callback;
         switch (this.kind) {
             case 0:
@@ -75,7 +74,7 @@ public final class SuggestionHandler implements M3.c_2 {
                 } else {
                     callback.h(fileEntry.path);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SidebarTab sidebarTab = (SidebarTab) obj;
                 Intrinsics.checkNotNullParameter(sidebarTab, "view");
@@ -112,7 +111,7 @@ public final class SuggestionHandler implements M3.c_2 {
                         callback.h(threadId);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 String payload = (String) obj;
                 Intrinsics.checkNotNullParameter(payload, "payload");
@@ -128,7 +127,7 @@ public final class SuggestionHandler implements M3.c_2 {
                     lastPayload.setValue(payload);
                     callback.h(payload);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

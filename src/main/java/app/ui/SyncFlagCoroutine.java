@@ -29,9 +29,8 @@ public final class SyncFlagCoroutine extends F3.j_2 implements Function2 {
         // Each invocation runs on a fresh copy created by i, so the stored fields are shared but
         // the continuation is not.
         SyncFlagCoroutine coroutine = (SyncFlagCoroutine) i((Continuation) continuationArg, scope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
-        return unit;
+        coroutine.k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -17,33 +17,32 @@ public final class TextFieldClearAction implements Lambdas.Action {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M3.c_2 actionHandler = this.onValueChange;
         r0.V_2 mutableState = this.textState;
         switch (this.kind) {
             case 0:
                 actionHandler.h("");
                 mutableState.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The text is read before the state is cleared, so the handler gets what was typed
                 // rather than an empty string.
                 String str = (String) mutableState.getValue();
                 mutableState.setValue("");
                 actionHandler.h(str);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppPalette appPalette = ComposeScreens.palette;
                 actionHandler.h((String) mutableState.getValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 appPalette = ComposeScreens.palette;
                 actionHandler.h((String) mutableState.getValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 appPalette = ComposeScreens.palette;
                 actionHandler.h((String) mutableState.getValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

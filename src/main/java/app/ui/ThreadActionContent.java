@@ -70,9 +70,7 @@ public final class ThreadActionContent implements M3.e_2 {
         D0.n_2 modifier = D0.n_2.a;
         f_2 icon;
         long tint;
-        // This is the single return value shared by all branches, so callers never get a
-        // kind-specific result.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Every branch returns Unit, so callers never get a kind-specific result.
         switch (this.kind) {
             case 0:
                 p_2 composer = (r0.p_2) composer2;
@@ -83,7 +81,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Project files", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -95,7 +93,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // these sizes when merging branches that look alike.
                     b0_2.a(icon, "Attach file", d_2.k(modifier, 17), tint, (r0.p_2) composer, 432, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -152,7 +150,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     tint = ComposeScreens.copyIconColor((r0.p_2) composer);
                     b0_2.a(icon, "Copy command", d_2.k(modifier, 18), tint, composer, 432, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -160,7 +158,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("History", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -171,7 +169,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // together with the arguments they pair with.
                     b0_2.a(j7.a(), "New thread", null, ComposeScreens.primaryIconColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -179,7 +177,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(l7.a(), "Thread goal", null, ComposeScreens.goalIconColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -187,7 +185,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(z7.a(), "Project files", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -195,7 +193,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(B7.a(), "Settings", null, ComposeScreens.primaryIconColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -206,7 +204,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // are kept.
                     b0_2.a(q7.a(), "Rename project", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -214,7 +212,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(p7.a(), "Clear project", null, ComposeScreens.destructiveColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -225,7 +223,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // those integers as well.
                     b0_2.a(z7.a(), null, d_2.k(modifier, 16), 0, (r0.p_2) composer, 432, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -233,7 +231,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(q7.a(), "Rename project", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -241,7 +239,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(q7.a(), "Rename thread", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -251,7 +249,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // Only the text differs.
                     b0_2.a(p7.a(), "Archive thread", null, ComposeScreens.destructiveColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -259,7 +257,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(c7.a(), "Back", null, ComposeScreens.primaryIconColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -267,7 +265,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     b0_2.a(m7.a(), "Close diff", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -277,7 +275,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     tint = ComposeScreens.secondaryColor((r0.p_2) composer);
                     b0_2.a(icon, "Remove queued message", d_2.k(modifier, 17), tint, composer, 432, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -287,7 +285,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     tint = ComposeScreens.secondaryColor((r0.p_2) composer);
                     b0_2.a(icon, "Close menu", d_2.k(modifier, 16), tint, composer, 432, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -297,7 +295,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     tint = ComposeScreens.secondaryColor((r0.p_2) composer);
                     b0_2.a(icon, "Remove attachment", d_2.k(modifier, 16), tint, composer, 432, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -305,7 +303,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Add Project", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -313,7 +311,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Existing Mac folder", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -321,7 +319,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -332,7 +330,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // Dropping the colour requires restoring 131070.
                     g1_2.b("Optional display name.", null, ComposeScreens.secondaryColor((r0.p_2) composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -340,7 +338,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("New Thread", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -350,7 +348,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // by their constants.
                     g1_2.b("Title", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -358,7 +356,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Optional. The thread will start in the selected workspace.", null, ComposeScreens.secondaryColor((r0.p_2) composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -366,7 +364,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Rename Thread", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -374,7 +372,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Title", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 composer = (r0.p_2) composer2;
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
@@ -382,7 +380,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Thread Goal", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Kind 29 and every value outside 0 to 28 land here.
             default:
                 composer = (r0.p_2) composer2;
@@ -391,7 +389,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     g1_2.b("Objective", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -67,7 +67,6 @@ public final class ThreadListContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         r0.P_2 empty = r0.m_2.a;
-        Unit unit = Unit.INSTANCE;
         Function tertiaryHandler = this.onTertiary;
         Function secondaryHandler = this.onSecondary;
         Object dataValue = this.data;
@@ -154,7 +153,7 @@ public final class ThreadListContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 r0.p_2 composer2 = (r0.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.C()) {
@@ -188,7 +187,7 @@ public final class ThreadListContent implements Function2 {
                 } else {
                     composer2.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r0.p_2 composer3 = (r0.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.C()) {
@@ -373,7 +372,7 @@ public final class ThreadListContent implements Function2 {
                 } else {
                     composer3.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,6 @@ public final class ThreadListContent4 implements M3.c_2 {
         }
     @Override
     public Object h(Object scopeArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.f_2 scope = (a0.f_2) scopeArg;
         switch (kind) {
         case 0: {
@@ -224,6 +223,6 @@ public final class ThreadListContent4 implements M3.c_2 {
             }
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,8 @@ public final class ThreadNameSaver extends F3.j_2 implements Function2 {
         // Each invocation builds a fresh copy bound to the given continuation and runs it, so
         // state is not shared between runs.
         ThreadNameSaver next = (ThreadNameSaver) i((Continuation) p2, p01);
-        Unit unit = Unit.INSTANCE;
-        next.k(unit);
-        return unit;
+        next.k(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,6 @@ public final class UiEventHandler implements M3.c_2 {
     public final Object h(Object obj) {
         ArrayList<String> stringArrayListExtra;
         String str;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
@@ -83,7 +82,7 @@ public final class UiEventHandler implements M3.c_2 {
                         ((M3.c_2) this.callback).h(spoken);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A true toggle goes to callback and a false one to secondary, both with the
                 // plugin id.
@@ -92,22 +91,22 @@ public final class UiEventHandler implements M3.c_2 {
                 } else {
                     ((M3.c_2) this.secondary).h(((PluginSummary) this.primary).id);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((M3.c_2) this.callback).h(ThreadComposablesKt.withModelOption((ThreadSettings) this.primary, (ModelOption) this.secondary, ((Boolean) obj).booleanValue()));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String title = (String) obj;
                 Intrinsics.checkNotNullParameter(title, "title");
                 ((M3.e_2) this.callback).g(((ThreadSummary) this.secondary).id, title);
                 ((r0.V_2) this.primary).setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");
                 ((M3.e_2) this.callback).g(((ProjectSummary) this.secondary).id, name);
                 ((r0.V_2) this.primary).setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -116,7 +115,7 @@ public final class UiEventHandler implements M3.c_2 {
                 // The item key is built from each list element so the lazy column keeps row
                 // identity when the list changes.
                 lazyListScope.b(list.size(), new D_2(keySelector, 8, list), new ListItemAccessor(4, list), new z0.a_2(-632812321, new ListItemLambda(list, (M3.c_2) this.callback, (M3.c_2) this.secondary, 0), true));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.f_2 lazyListScope = (a0.f_2) obj;
@@ -130,7 +129,7 @@ public final class UiEventHandler implements M3.c_2 {
                 a0.f_2.a(lazyListScope, null, FieldDescriptors.scanFromPhoneLambda, 3);
                 a0.f_2.a(lazyListScope, null, new z0.a_2(-2126669778, new ModeOptionsContent((M3.a_2) this.secondary, 4), true), 3);
                 a0.f_2.a(lazyListScope, null, FieldDescriptors.alreadyInstalledNote, 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 String threadId = (String) obj;
@@ -138,7 +137,7 @@ public final class UiEventHandler implements M3.c_2 {
                 ((M3.c_2) this.callback).h(threadId);
                 // Runs after the callback has been given the thread id.
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStoreCoroutine((n0.L_2) this.secondary, null));
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,6 @@ public final class VoiceInputStarter extends N3.g_2 implements M3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c.h launcher = this.launcher;
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
@@ -33,7 +32,7 @@ public final class VoiceInputStarter extends N3.g_2 implements M3.a_2 {
         // rethrown, so a failed launch never escapes this call.
         try {
             launcher.a(intent);
-            result = unit;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
@@ -42,6 +41,6 @@ public final class VoiceInputStarter extends N3.g_2 implements M3.a_2 {
             // Length 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, "Voice input is not available on this device.", 0).show();
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,6 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
         EmptyMarker obj = ComposerEmpty.EMPTY;
         ValueState mutableState = this.queryState;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -124,7 +123,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -320,7 +319,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
                             composer.endReplaceableGroup(false);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -257,7 +257,6 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
     @Override
     public final Object invokeSuspend(Object obj) {
         List<?> emptyList = CollectionsKt.emptyList();
-        Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.caseId) {
             // Focus entering the embedded view: it is tried only when the view holds no focus yet.
@@ -331,7 +330,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
             case 2: {
                 Throwable it = (Throwable) obj;
                 ((CancellableContinuation) obj2).cancel(it);
-                return unit;
+                return Unit.INSTANCE;
             }
             // Adds the action at most once; adding the same action again does nothing.
             case 3: {
@@ -341,7 +340,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (!pendingActions.contains(action)) {
                     pendingActions.add(action);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Moves focus from the host view. Directions 7 and 8 are not handled here and return
             // false.
@@ -536,20 +535,20 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 // is started.
                 if (!file.isFile()) {
                     Toast.makeText(mainActivity, "Update file is no longer available.", 0).show();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 UserManager userManager = mainActivity.getSystemService(UserManager.class);
                 // Either user restriction means admin policy blocks installs from unknown sources.
                 if (userManager != null && userManager.hasUserRestriction("no_install_unknown_sources") || (userManager != null && userManager.hasUserRestriction("no_install_unknown_sources_globally"))) {
                     Toast.makeText(mainActivity, "This device's admin policy blocks in-app updates.", 1).show();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Without install permission the user is sent to this app's settings screen, and
                 // must tap Install again afterwards.
                 if (!mainActivity.getPackageManager().canRequestPackageInstalls()) {
                     Toast.makeText(mainActivity, "Allow Zentazo to install updates, then tap Install again.", 1).show();
                     mainActivity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + mainActivity.getPackageName())));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 FileRoots iFileProvider = FileProvider.c(mainActivity, mainActivity.getPackageName() + ".fileprovider");
                 String canonicalPath;
@@ -591,7 +590,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1).addFlags(268435456);
                 Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 mainActivity.startActivity(addFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
             // Selects a project and moves the thread selection to the first thread in it. A null
             // project matches all threads.
@@ -681,7 +680,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 } else {
                     BuildersKt.launch(N_2.g(wrapped), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateAction(wrapped));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String threadId = (String) obj;
@@ -690,7 +689,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadRefreshAction(threadId, chatSession));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String projectId = (String) obj;
@@ -699,7 +698,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProjectJob(chatSession, projectId));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String threadId = (String) obj;
@@ -708,7 +707,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadArchiver(threadId, chatSession));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String threadId = (String) obj;
@@ -717,7 +716,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnarchiveThreadJob(chatSession, threadId));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String threadId = (String) obj;
@@ -726,7 +725,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteThreadAction(chatSession, threadId));
-                return unit;
+                return Unit.INSTANCE;
             }
             // Sets the goal of the selected thread. It is ignored when no thread is selected or
             // when the trimmed goal is blank.
@@ -743,7 +742,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadGoalUpdater(activeThreadId, goal, chatSession));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ThreadSettings settings = (ThreadSettings) obj;
@@ -752,7 +751,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdater(chatSession, settings));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ThreadSettings threadSettings = (ThreadSettings) obj;
@@ -760,7 +759,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingsJob(chatSession, threadSettings));
-                return unit;
+                return Unit.INSTANCE;
             }
             // A review runs only when a thread is selected.
             case 16: {
@@ -773,7 +772,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (thread2 != null) {
                     BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewStarter(chatSession, thread2, reviewTarget));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String pluginId = (String) obj;
@@ -782,7 +781,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallPluginWork(pluginId, chatSession));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String pluginId = (String) obj;
@@ -791,7 +790,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallPluginWork(pluginId, chatSession));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = (Boolean) obj;
@@ -799,7 +798,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelayToggleJob(chatSession, enabled));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) obj;
@@ -807,7 +806,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 chatSession.getClass();
 
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMacAwakeWork(chatSession, enabled));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String petId = (String) obj;
@@ -815,7 +814,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 ChatSession chatSession = (ChatSession) obj2;
                 chatSession.getClass();
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPetAction(petId, chatSession));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String projectId = (String) obj;
@@ -825,7 +824,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (!StringsKt.isBlank(projectId)) {
                     BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendRequestCoroutine(projectId, "", operation));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Uses the active project; the request is dropped when no project is active.
             case 23: {
@@ -838,7 +837,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (activeProject != null) {
                     BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendRequestCoroutine(activeProject, filePath, operation));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String filePath = (String) obj;
@@ -850,7 +849,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (activeProject != null) {
                     BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadProjectFileJob(activeProject, filePath, operation));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // The thread summary may be null when the ID is not in the current list; the loader
             // receives it as it is.
@@ -875,7 +874,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
 
                 ThreadSummary thread3 = (ThreadSummary) foundThread;
                 BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadDiffLoader(threadId, operation, thread3));
-                return unit;
+                return Unit.INSTANCE;
             }
             // Deletes a queued prompt from the selected thread. A prompt in the local queue is
             // removed on the device at once; otherwise a matching remote prompt is deleted through
@@ -933,7 +932,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                                         null, null, false, null, -1, -8193, 65535);
                             }
                         } while (!stateFlow.compareAndSet(currentState, newState));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
 
                     List remoteQueue = (List) operation.remoteQueuedPrompts.get(activeThreadId);
@@ -950,7 +949,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Sends a queued prompt to the selected thread. Without an active turn it is started
             // as a new prompt; with one it steers that turn. Local prompts are checked before
@@ -984,7 +983,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                     if (steerThreadId == null) {
                         if (localPrompt != null) {
                             BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnqueuePromptAction(selectedThreadId, promptId, chatSession, localPrompt));
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                         List remoteQueue = (List) remoteQueues.get(selectedThreadId);
                         QueuedPrompt remotePrompt = null;
@@ -995,9 +994,9 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                             }
                         }
                         if (remotePrompt == null)
-                            return unit;
+                            return Unit.INSTANCE;
                         BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueuedPromptStarter(selectedThreadId, promptId, chatSession, remotePrompt));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     if (localPrompt == null) {
                         List remoteQueue = (List) remoteQueues.get(selectedThreadId);
@@ -1009,14 +1008,14 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                             }
                         }
                         if (remotePrompt == null)
-                            return unit;
+                            return Unit.INSTANCE;
                         BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SteerQueuedPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, remotePrompt));
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnqueueTurnPromptAction(selectedThreadId, steerThreadId, promptId, chatSession, localPrompt));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Pushes the branch of the selected thread; nothing happens when no thread is
             // selected.
@@ -1027,7 +1026,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 if (activeThreadId != null) {
                     BuildersKt.launch(N_2.g(operation), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushBranchJob(operation, activeThreadId, setAutoPush));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Runs a terminal command in the selected thread. Blank commands and calls with no
             // selected thread are ignored.
@@ -1039,10 +1038,10 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 MutableStateFlow stateFlow = chatSession.state;
                 String thread = ((UiState) stateFlow.getValue()).selectedThreadId;
                 if (thread == null)
-                    return unit;
+                    return Unit.INSTANCE;
                 String command = StringsKt.trim(p0).toString();
                 if (StringsKt.isBlank(command))
-                    return unit;
+                    return Unit.INSTANCE;
 
                 Object foundThread = null;
                 for (Object next : ((UiState) stateFlow.getValue()).threads) {
@@ -1081,7 +1080,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                 // The command runs only after the "running" entry is in the state, so the job can
                 // find that entry by its ID.
                 BuildersKt.launch(N_2.g(chatSession), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTerminalCommand(chatSession, thread, command, entryId));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
