@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class SnapshotState<T> implements app.ui.MutableState<T>, app.composer.MutableState<T>, runtime.MutableValue<T> {
+public final class SnapshotState<T> implements androidx.compose.runtime.MutableState<T> {
     private static final HashSet<Object> WRITTEN = new HashSet<>();
     private static final Runnable FLUSH = SnapshotState::flush;
     private static Handler handler;

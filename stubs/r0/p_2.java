@@ -536,7 +536,7 @@ public class p_2 {
         exit();
     }
 
-    // ---- the same members under their full names (runtime.Composer, app.ui.Composer, app.composer.Composer...) ----
+    // ---- the same members under their full names (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, androidx.compose.runtime.Composer...) ----
 
     public void startReplaceGroup(int key) {
         V(key);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's top-level functions under the name app.composer.ComposerUtils (Updater.set, rememberCompositionContext, rememberUpdatedState, DisposableEffect, SideEffect).
 package app.composer;
 
+import androidx.compose.runtime.MutableState;
 import r0.m_2;
 import r0.p_2;
 

@@ -4,9 +4,9 @@ package app.embedding;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentHolder implements Function2<Object, Object, Object> {
-    private final app.composer.MutableState content;
+    private final androidx.compose.runtime.MutableState content;
 
-    public ContentHolder(app.composer.MutableState content, int kind) {
+    public ContentHolder(androidx.compose.runtime.MutableState content, int kind) {
         this.content = content;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (not on Maven Central): the one composer, r0.p_2, under every name it is called by.
 package androidx.compose.runtime;
 
-public final class Composer extends app.composer.Composer {
+public final class Composer extends r0.p_2 {
     public Composer(android.content.Context context, android.view.ViewGroup host, java.util.Map<Object, Object> rootLocals) {
         super(context, host, rootLocals);
     }

@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 
 import runtime.StructuralPolicy;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many roles selected by kind; primary and secondary hold different types per
@@ -415,7 +415,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
     }
 
     public ui.DensityInfo getLocalDensity() {
-        return (ui.DensityInfo) ((ObservableValue) this.secondary).getValue();
+        return (ui.DensityInfo) ((MutableState) this.secondary).getValue();
     }
 
     public IntRange getMatchRange() {

@@ -8,7 +8,7 @@ import app.pipeline.SelectionManager;
 
 import runtime.ComposerUtils;
 import runtime.StructuralPolicy;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class TextInputModifierNode extends modifier.ModifierNode implements app.layout.CompositionLocalConsumerNode, app.layout.GlobalPositionAwareNode, app.layout.PlatformTextInputNode {
     public InputServiceAdapter serviceAdapter;
@@ -17,7 +17,7 @@ public final class TextInputModifierNode extends modifier.ModifierNode implement
     /**
      * Starts null until the first global positioning callback.
      */
-    public final ObservableValue layoutCoordinates = ComposerUtils.stateOf(null, StructuralPolicy.INSTANCE);
+    public final MutableState layoutCoordinates = ComposerUtils.stateOf(null, StructuralPolicy.INSTANCE);
 
     /**
      * The node registers itself with serviceAdapter only on attach, not here.

@@ -8,6 +8,7 @@ import T2.j7;
 import T2.r7;
 import T2.z7;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
 import n0.b0_2;
 import n0.g1_2;

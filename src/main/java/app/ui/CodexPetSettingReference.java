@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zentazo.CodexPetOverlayService;
 import app.codex.parse.OverlayLauncher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import internal.FunctionOwner;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

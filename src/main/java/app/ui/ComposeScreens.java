@@ -459,7 +459,7 @@ public final class ComposeScreens {
             composer.f0(launcher);
         }
         r0.d_2.i(new Object[] {kotlin.Unit.INSTANCE}, new CameraPermissionEffect(pairingLink, (activity.PermissionLauncher) launcher,
-                (runtime.MutableState) states[2], null), composer);
+                (androidx.compose.runtime.MutableState) states[2], null), composer);
         M3.c_2 onPairingLink = link -> {
             session.pairLink((String) link);
             return kotlin.Unit.INSTANCE;
@@ -1474,7 +1474,7 @@ public final class ComposeScreens {
         M3.c_2 archiveThread = thread -> onArchive.invoke(((ThreadSummary) thread).id);
         M3.c_2 items = scope -> {
             a0.f_2 list = (a0.f_2) scope;
-            a0.f_2.a(list, null, new z0.a_2(-569802349, new SettingsPanelLambda(state, (runtime.MutableState) commandCenterOpen, onRefresh,
+            a0.f_2.a(list, null, new z0.a_2(-569802349, new SettingsPanelLambda(state, (androidx.compose.runtime.MutableState) commandCenterOpen, onRefresh,
                     (kotlin.jvm.functions.Function0) () -> {
                         commandCenterOpen.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
@@ -1483,7 +1483,7 @@ public final class ComposeScreens {
                 a0.f_2.a(list, null, new z0.a_2(-1344898642, new ActiveRunsSectionContent(running, runsOpen, state, openThread, null, archiveThread), true), 3);
             }
             if (!recentShown.isEmpty()) {
-                a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (runtime.MutableState) recentOpen, state,
+                a0.f_2.a(list, null, new z0.a_2(-1460606417, new RecentSectionItem(recentShown, false, (androidx.compose.runtime.MutableState) recentOpen, state,
                         openThread::h, null, archiveThread::h), true), 3);
             }
             new RemoteHomeListContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), visibleProjects, state,
@@ -1557,7 +1557,7 @@ public final class ComposeScreens {
             new SearchFieldLambda(value -> {
                 confirm.invoke(value);
                 return close.a();
-            }, (runtime.MutableValue) confirmText, confirmKind).invoke(composer, 0);
+            }, (androidx.compose.runtime.MutableState) confirmText, confirmKind).invoke(composer, 0);
             n0.O0_2.e(close, null, true, null, null, null, null, null, null, FieldDescriptors.cancelButton, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
@@ -1964,7 +1964,7 @@ public final class ComposeScreens {
                 modeNames.add(((CollaborationModeOption) mode).mode);
             }
             choices("Mode", settings, 20, settings.collaborationMode, modeNames, apply, composer);
-            SettingsFields(state.models, settings, (ActionHandler) apply::h, (runtime.Composer) composer, 0);
+            SettingsFields(state.models, settings, (ActionHandler) apply::h, (androidx.compose.runtime.Composer) composer, 0);
             threadSettingsEditor(settings, apply, composer, 0);
             openNode(Z.P_2.a(new Z.g_2(8), D0.b_2.T, composer, 54), fillWidth(), composer);
             wordButton("Save as defaults", run(() -> onUpdateDefaultSettings.h(settings)), true, composer);
@@ -1977,7 +1977,7 @@ public final class ComposeScreens {
     }
 
     /** The model of the settings, from the Mac's models, and the service tiers that model offers. */
-    public static void SettingsFields(java.util.List models, ThreadSettings settings, ActionHandler onChange, runtime.Composer composer,
+    public static void SettingsFields(java.util.List models, ThreadSettings settings, ActionHandler onChange, androidx.compose.runtime.Composer composer,
             int changed) {
         sectionHeader("Model", composer, 0);
         ModelOption chosen = null;
@@ -2143,10 +2143,10 @@ public final class ComposeScreens {
         }
         d1.j0_2 clipboard = (d1.j0_2) clipboardSlot;
         PetOverlayStore petStore = new PetOverlayStore(context);
-        runtime.MutableState confirmMacUpdate = (runtime.MutableState) remembered(Boolean.FALSE, composer);
-        runtime.MutableState overlayShown = (runtime.MutableState) remembered(petStore.prefs.getBoolean("system_overlay_enabled", false), composer);
+        androidx.compose.runtime.MutableState confirmMacUpdate = (androidx.compose.runtime.MutableState) remembered(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState overlayShown = (androidx.compose.runtime.MutableState) remembered(petStore.prefs.getBoolean("system_overlay_enabled", false), composer);
         ThreadSettings defaults = state.defaultSettings != null ? state.defaultSettings : new ThreadSettings();
-        runtime.MutableState memorySettings = (runtime.MutableState) remembered(defaults, composer);
+        androidx.compose.runtime.MutableState memorySettings = (androidx.compose.runtime.MutableState) remembered(defaults, composer);
         composer.p(false);
         r0.d_2.i(new Object[]{viewModel}, new SettingsStep(viewModel, 0, null), composer);
         String memoryMode = ((ThreadSettings) memorySettings.getValue()).memoryMode;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -10,13 +10,13 @@ import kotlin.text.StringsKt;
 public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implements app.ui.ComposableContent {
     public final String text;
     public final app.ui.ActionHandler callback;
-    public final runtime.MutableState inputText;
-    public final runtime.MutableState showFlag;
-    public final runtime.MutableState busy;
-    public final runtime.MutableState selectedText;
-    public final runtime.MutableState lastSaved;
+    public final androidx.compose.runtime.MutableState inputText;
+    public final androidx.compose.runtime.MutableState showFlag;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState selectedText;
+    public final androidx.compose.runtime.MutableState lastSaved;
 
-    public DraftSyncEffect(String text, app.ui.ActionHandler callback, runtime.MutableState inputText, runtime.MutableState showFlag, runtime.MutableState busy, runtime.MutableState selectedText, runtime.MutableState lastSaved, kotlin.coroutines.Continuation completion) {
+    public DraftSyncEffect(String text, app.ui.ActionHandler callback, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState showFlag, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState lastSaved, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = text;
         this.callback = callback;
@@ -38,8 +38,8 @@ public final class DraftSyncEffect extends coroutinesimpl.SuspendLambda implemen
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation p1, Object p2) {
-        runtime.MutableState selectedText = this.selectedText;
-        runtime.MutableState lastSaved = this.lastSaved;
+        androidx.compose.runtime.MutableState selectedText = this.selectedText;
+        androidx.compose.runtime.MutableState lastSaved = this.lastSaved;
         return new DraftSyncEffect(this.text, this.callback, this.inputText, this.showFlag, this.busy, selectedText, lastSaved, p1);
     }
 

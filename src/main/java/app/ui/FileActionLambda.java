@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import packing.IntPacking;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class FileActionLambda implements Lambdas.ActionFunction {
     public final int kind;
-    public final MutableValue stateA;
-    public final MutableValue stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public FileActionLambda(final MutableValue stateA, final MutableValue stateB, final int kind) {
+    public FileActionLambda(final MutableState stateA, final MutableState stateB, final int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;

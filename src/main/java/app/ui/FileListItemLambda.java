@@ -25,7 +25,7 @@ import node.HashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

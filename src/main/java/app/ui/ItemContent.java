@@ -8,7 +8,7 @@ import lambdas.ComposableFunction3;
 import lazy.LazyItemScope;
 import material.IconKt;
 import modifier.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 
 /**

@@ -7,7 +7,7 @@ import functions.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the rows of a LazyColumn in a fixed top-to-bottom order; each captured field is read once

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import lambdas.Action;
 import lambdas.ActionFunction;
 import lambdas.ComposableFunction2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -4,16 +4,16 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy row with exactly two items, both driven by the same state.
  */
 public final class ListRowLambda implements Lambdas.ActionFunction {
-    public final MutableValue state;
+    public final MutableState state;
     public final boolean expanded;
 
-    public ListRowLambda(final MutableValue state, final boolean expanded) {
+    public ListRowLambda(final MutableState state, final boolean expanded) {
         this.state = state;
         this.expanded = expanded;
     }

@@ -27,7 +27,7 @@ public final class MenuContentLambda implements Function3 {
      * Builds the case 2 body: data must be a MutableState and callback a Function0, matching the
      * casts made there.
      */
-    public MenuContentLambda(runtime.MutableState state, Function0 action) {
+    public MenuContentLambda(androidx.compose.runtime.MutableState state, Function0 action) {
         this.caseIndex = 2;
         this.data = state;
         this.callback = action;

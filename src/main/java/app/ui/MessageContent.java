@@ -172,7 +172,7 @@ public final class MessageContent implements M3.e_2 {
             M3.c_2 onValueChange2 = (M3.c_2) setter;
             composer.p(false);
             n0.F0_2.a(value, onValueChange2, valueModifier, false, false, null,
-                    z0.f_2.c(-1297282176, new PathLabel((runtime.MutableState) typeState, 0), composer), null, null, null, null, null,
+                    z0.f_2.c(-1297282176, new PathLabel((androidx.compose.runtime.MutableState) typeState, 0), composer), null, null, null, null, null,
                     null, false, null, null, null, singleLine, 2, 0, null, null, valueColors, composer, 1573296,
                     100663296, 0, 3801016);
             // p(true) closes the column node opened by Z() above.

@@ -7,10 +7,10 @@ import lambdas.ComposableFunction2;
 import material.ButtonKt;
 import material.TextFieldKt;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable whose content depends on kind: 0 shows a label for the current path kind, 1 and 2

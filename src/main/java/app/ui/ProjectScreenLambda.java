@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import provider.ProviderHolder;
 import runtime.DisposableScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import setup.ContextInitializer;
 import tasks.ProviderTask;
 import wrappers.FunctionWrapper;
@@ -121,7 +121,7 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
                 final AtomicBoolean isProcessing = new AtomicBoolean(false);
                 // The listener runs on the main executor of the context, after the chained future
                 // completes.
-                chained.addListener(new CameraScannerStarter(chained, preview, imageCapture, cameraExecutor, (androidx.lifecycle.t_2)this.dataB, (PreviewTarget)this.dataC, camBound, isProcessing, (MutableValue)this.dataD, (MutableValue)this.dataE), ContextExecutors.mainExecutor(context));
+                chained.addListener(new CameraScannerStarter(chained, preview, imageCapture, cameraExecutor, (androidx.lifecycle.t_2)this.dataB, (PreviewTarget)this.dataC, camBound, isProcessing, (MutableState)this.dataD, (MutableState)this.dataE), ContextExecutors.mainExecutor(context));
                 return new CameraDisposable(preview, imageCapture, cameraExecutor, 1);
             }
         }

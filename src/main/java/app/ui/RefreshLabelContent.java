@@ -8,7 +8,7 @@ import icons.RefreshGitStatusIcon;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import modifier.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 
 /**

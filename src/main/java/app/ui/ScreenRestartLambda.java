@@ -7,7 +7,7 @@ import lambdas.Action;
 import app.ui.ActionHandler;
 import app.ui.ComposableContent;
 import modifier.Content;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import material.Buttons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
 public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Lambdas.ActionFunction callback;
-    public final MutableValue text;
+    public final MutableState text;
 
-    public SearchFieldLambda(final Lambdas.ActionFunction callback, final MutableValue text, final int kind) {
+    public SearchFieldLambda(final Lambdas.ActionFunction callback, final MutableState text, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;

@@ -10,9 +10,9 @@ public final class SelectOptionAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final DropdownOption option;
-    public final runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public SelectOptionAction(Function1 onSelect, DropdownOption option, runtime.MutableState expanded, int kind) {
+    public SelectOptionAction(Function1 onSelect, DropdownOption option, androidx.compose.runtime.MutableState expanded, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.option = option;

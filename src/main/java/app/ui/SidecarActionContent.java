@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Function;
 import kotlin.Unit;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import material.Button;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body where kind 0 renders the sidecar panel and any other kind renders a single

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.codex.parse.IconLibrary;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             case 0: {
                 layout.TextButtonScope TextButton = (layout.TextButtonScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Of the changed bits, 16 alone means nothing relevant changed; if the composer is
@@ -76,7 +77,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             case 1: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
@@ -110,7 +111,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             case 2: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i3 = i & 17;
@@ -127,7 +128,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
                     if (data != runtime.ComposerEmpty.INSTANCE) {
                         data = (M3.a_2) data;
                     } else {
-                        runtime.MutableState onClick = (runtime.MutableState) this.extra;
+                        androidx.compose.runtime.MutableState onClick = (androidx.compose.runtime.MutableState) this.extra;
                         data = new FlagSetterAction(onClick, 5);
                         composer.updateRememberedValue(data);
                     }
@@ -143,7 +144,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             case 3: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
@@ -163,7 +164,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             case 4: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i3 = i & 17;
@@ -181,7 +182,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             case 5: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;
@@ -198,7 +199,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
 
             default: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 int i2 = i & 17;

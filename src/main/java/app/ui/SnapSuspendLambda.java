@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument action that runs SwipeAnimationJob.applySwipeStep with the six floats, callback
  * and two states captured at construction.

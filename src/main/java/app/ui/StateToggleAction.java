@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class StateToggleAction implements functions.Action {
     public final int variant;
-    public final runtime.MutableState busy;
-    public final runtime.MutableState done;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState done;
 
-    public StateToggleAction(runtime.MutableState busy, runtime.MutableState done, int variant) {
+    public StateToggleAction(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState done, int variant) {
         this.variant = variant;
         this.busy = busy;
         this.done = done;
@@ -21,38 +21,38 @@ public final class StateToggleAction implements functions.Action {
             case 0: {
                 // Busy is cleared before done is set, so an observer never sees both flags false
                 // while the work is still finishing.
-                runtime.MutableState mutableState = this.busy;
+                androidx.compose.runtime.MutableState mutableState = this.busy;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
-                runtime.MutableState mutableState2 = this.done;
+                androidx.compose.runtime.MutableState mutableState2 = this.done;
                 Boolean bool2 = Boolean.TRUE;
                 mutableState2.setValue(bool2);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.MutableState mutableState3 = this.busy;
+                androidx.compose.runtime.MutableState mutableState3 = this.busy;
                 Boolean bool3 = Boolean.FALSE;
                 mutableState3.setValue(bool3);
-                runtime.MutableState mutableState4 = this.done;
+                androidx.compose.runtime.MutableState mutableState4 = this.done;
                 Boolean bool4 = Boolean.TRUE;
                 mutableState4.setValue(bool4);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.MutableState mutableState5 = this.busy;
+                androidx.compose.runtime.MutableState mutableState5 = this.busy;
                 Boolean bool5 = Boolean.FALSE;
                 mutableState5.setValue(bool5);
-                runtime.MutableState mutableState6 = this.done;
+                androidx.compose.runtime.MutableState mutableState6 = this.done;
                 Boolean bool6 = Boolean.TRUE;
                 mutableState6.setValue(bool6);
                 return kotlin.Unit.INSTANCE;
             }
             // Any variant outside 0 to 2 lands here and behaves exactly like the numbered cases.
             default: {
-                runtime.MutableState mutableState7 = this.busy;
+                androidx.compose.runtime.MutableState mutableState7 = this.busy;
                 Boolean bool7 = Boolean.FALSE;
                 mutableState7.setValue(bool7);
-                runtime.MutableState mutableState8 = this.done;
+                androidx.compose.runtime.MutableState mutableState8 = this.done;
                 Boolean bool8 = Boolean.TRUE;
                 mutableState8.setValue(bool8);
                 return kotlin.Unit.INSTANCE;

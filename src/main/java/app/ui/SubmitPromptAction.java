@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument action that calls ComposeScreens.submitPrompt with the captured store, state,
  * callbacks and mutable states.

@@ -3,7 +3,7 @@ package app.ui;
 import lazy.LazyItemScope;
 import layout.TextButtonScope;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import material.TextKt;
 import material.TypographyHolder;

@@ -12,9 +12,9 @@ import material.SurfaceKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import platform.CompositionLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.LayoutDirection;
 
 /**

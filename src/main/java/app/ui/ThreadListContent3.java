@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

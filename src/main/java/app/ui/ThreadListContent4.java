@@ -199,7 +199,7 @@ public final class ThreadListContent4 implements M3.c_2 {
                 z0.a_2 pairingHintContent = new z0.a_2(1488996641, pairingHint, true);
                 a0.f_2.a(scope, null, pairingHintContent, 3);
             }
-            SettingsPanelLambda panel = new SettingsPanelLambda((c.h) this.host, this.callback, (runtime.MutableState) this.state, (runtime.MutableState) this.statusLabel, (runtime.MutableState) this.extraItems);
+            SettingsPanelLambda panel = new SettingsPanelLambda((c.h) this.host, this.callback, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.statusLabel, (androidx.compose.runtime.MutableState) this.extraItems);
             z0.a_2 panelContent = new z0.a_2(1996457734, panel, true);
             a0.f_2.a(scope, null, panelContent, 3);
             // The version holder's value is used as an optional status line. A null value adds no

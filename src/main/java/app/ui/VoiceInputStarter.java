@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 
 /**

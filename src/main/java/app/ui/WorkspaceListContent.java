@@ -15,13 +15,13 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -82,7 +82,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         EmptyMarker obj = ComposerEmpty.EMPTY;
-        ValueState mutableState = this.queryState;
+        State mutableState = this.queryState;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj2 = this.onThreadArchive;
         Object obj3 = this.onThreadRename;

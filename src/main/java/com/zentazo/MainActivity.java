@@ -35,7 +35,7 @@ import app.ui.AppPalette;
 import app.zentazo.actions.ActionHandler;
 
 import runtime.StatePolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerUtils;
 
 import composable.ComposableLambda;

@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import menu.MenuImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -6,7 +6,7 @@ import motion.AnimationSpecs;
 import motion.DefaultColors;
 import motion.DelayedTween;
 import motion.StateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.surface.GammaCurve;
 
 public final class TextFieldIconLambda extends Lambda implements Function3 {

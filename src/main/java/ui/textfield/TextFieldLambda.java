@@ -6,7 +6,7 @@ import input.InputTransform;
 import interaction.InteractionSource;
 import keyboard.KeyboardOptions;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import app.surface.GammaCurve;
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import runtime.ComposerUtils
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import standin.AndroidKeyStoreProvider
 import standin.DesktopRelay
 

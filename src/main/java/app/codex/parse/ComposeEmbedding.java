@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
-import app.composer.Composer;
+import androidx.compose.runtime.Composer;
 import app.composer.ComposerEmpty;
 import app.composer.ComposerUtils;
 import app.composer.CompositionContext;
 import app.composer.CompositionLocalMap;
-import app.composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.composer.ScopeUpdateScope;
 import app.embedding.BoxLayout;
 import app.embedding.BoxRestart;
