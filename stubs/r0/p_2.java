@@ -469,8 +469,7 @@ public class p_2 {
     }
 
     /** The map handed out by currentCompositionLocalMap. */
-    public static final class LocalMap implements runtime.LocalMap, runtime.CompositionLocalMap, app.ui.CompositionLocalMap,
-            app.composer.CompositionLocalMap {
+    public static final class LocalMap implements androidx.compose.runtime.CompositionLocalMap {
         public final Map<Object, Object> values;
 
         LocalMap(Map<Object, Object> values) {

@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import text.Style;
 
@@ -172,7 +172,7 @@ public final class FileListItemLambda extends Lambda<Object> implements Lambdas.
                     // The hash and local map must be read before the node starts, since they
                     // belong to the enclosing group.
                     final int hash = composer2.compoundKeyHash;
-                    final LocalMap localMap = composer2.currentLocalMap();
+                    final CompositionLocalMap localMap = composer2.currentLocalMap();
                     final Modifier materialized = ModifierMaterializer.materialize(clickable, composer2);
                     UiNode.COMPANION.getClass();
                     final NodeFactory factory = NodeSetters.CONSTRUCTOR;

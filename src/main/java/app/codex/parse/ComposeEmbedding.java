@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.composer.ComposerEmpty;
 import app.composer.ComposerUtils;
 import app.composer.CompositionContext;
-import app.composer.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.composer.ScopeUpdateScope;
 import app.embedding.BoxLayout;
