@@ -2,10 +2,10 @@
 package d1;
 
 public final class m0_2 {
-    public static final runtime.ProvidableCompositionLocal f = new runtime.ProvidableCompositionLocal(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
-    public static final runtime.ProvidableCompositionLocal l = new runtime.ProvidableCompositionLocal(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 

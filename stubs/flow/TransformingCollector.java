@@ -2,11 +2,11 @@
 package flow;
 
 public final class TransformingCollector implements StreamCollector {
-    public final intrinsics.DragState state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final StreamCollector downstream;
     public final Transform transform;
 
-    public TransformingCollector(intrinsics.DragState state, StreamCollector downstream, Transform transform) {
+    public TransformingCollector(kotlin.jvm.internal.Ref.ObjectRef state, StreamCollector downstream, Transform transform) {
         this.state = state;
         this.downstream = downstream;
         this.transform = transform;

@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(Typography::new);
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = new androidx.compose.runtime.CompositionLocal(Typography::new);
 
     private TypographyLocals() {
     }

@@ -2,7 +2,7 @@
 package platform;
 
 public final class CompositionLocals {
-    public static final runtime.ProvidableCompositionLocal LocalLayoutDirection = d1.m0_2.l;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = d1.m0_2.l;
 
     private CompositionLocals() {
     }

@@ -19,7 +19,7 @@
  *
  * Effects: r0.d_2.i(keys, block, composer) is LaunchedEffect and r0.d_2.j(effect, composer) is
  * SideEffect; remembering a new p_2.Disposable(effect) is DisposableEffect (effect gets a
- * runtime.DisposableScope and returns a DisposableEffectResult) and remembering a new p_2.Scope()
+ * androidx.compose.runtime.DisposableEffectScope and returns a DisposableEffectResult) and remembering a new p_2.Scope()
  * is rememberCoroutineScope (its scope field).
  */
 package r0;
@@ -413,7 +413,7 @@ public class p_2 {
     }
 
     /** A DisposableEffect: effect runs when remembered; the dispose action it returns when forgotten. */
-    public static final class Disposable implements RememberObserver, runtime.DisposableScope {
+    public static final class Disposable implements RememberObserver, androidx.compose.runtime.DisposableEffectScope {
         private final kotlin.jvm.functions.Function1 effect;
         private Object onDispose;
 

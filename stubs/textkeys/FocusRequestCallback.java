@@ -10,9 +10,9 @@ import textinput.TextInputEvent;
 public final class FocusRequestCallback {
     private final int command;
     private final KeyboardInputHost host;
-    private final runtime.DragState consumed;
+    private final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public FocusRequestCallback(int command, KeyboardInputHost host, runtime.DragState consumed) {
+    public FocusRequestCallback(int command, KeyboardInputHost host, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.host = host;
         this.consumed = consumed;
@@ -39,7 +39,7 @@ public final class FocusRequestCallback {
                 host.applyCommands(Collections.singletonList(new TextInputEvent(1, "")));
                 return kotlin.Unit.INSTANCE;
             default:
-                consumed.value = false;
+                consumed.element = false;
                 return kotlin.Unit.INSTANCE;
         }
         prepared.selection = ((long) target << 32) | target;

@@ -2,8 +2,8 @@
 package app.locals;
 
 public final class CompositionLocals {
-    public static final runtime.ProvidableCompositionLocal localLifecycleOwner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
-    public static final runtime.ProvidableCompositionLocal localSavedStateRegistryOwner = new runtime.ProvidableCompositionLocal(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localLifecycleOwner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localSavedStateRegistryOwner = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -171,7 +171,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
     public InputDispatcher(app.layout.UiNode node, ui.DensityInfo density) {
         this.kind = 29;
         this.primary = node;
-        this.secondary = runtime.ComposerUtils.stateOf(density, StructuralPolicy.INSTANCE);
+        this.secondary = runtime.ComposerUtils.stateOf(density, StructuralEqualityPolicy.INSTANCE);
     }
 
     public InputDispatcher(View view) {
@@ -332,7 +332,7 @@ public final class InputDispatcher implements shared.StateSaver, tasks.CompleteL
 
     @Override
     public Object collectInto(flow.StreamCollector receiver, kotlin.coroutines.Continuation continuation) {
-        intrinsics.DragState state = new intrinsics.DragState();
+        kotlin.jvm.internal.Ref.ObjectRef state = new kotlin.jvm.internal.Ref.ObjectRef();
         flow.TransformingCollector collector = new flow.TransformingCollector(state, receiver, (flow.Transform) this.secondary);
         Object result = ((flowimpl.UpstreamFlow) this.primary).collectInto(collector, continuation);
         // A suspended result is passed straight back so the caller resumes later; otherwise

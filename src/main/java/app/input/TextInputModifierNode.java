@@ -7,7 +7,7 @@ import textfield.LegacyTextFieldState;
 import app.pipeline.SelectionManager;
 
 import runtime.ComposerUtils;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
 public final class TextInputModifierNode extends modifier.ModifierNode implements app.layout.CompositionLocalConsumerNode, app.layout.GlobalPositionAwareNode, app.layout.PlatformTextInputNode {
@@ -17,7 +17,7 @@ public final class TextInputModifierNode extends modifier.ModifierNode implement
     /**
      * Starts null until the first global positioning callback.
      */
-    public final MutableState layoutCoordinates = ComposerUtils.stateOf(null, StructuralPolicy.INSTANCE);
+    public final MutableState layoutCoordinates = ComposerUtils.stateOf(null, StructuralEqualityPolicy.INSTANCE);
 
     /**
      * The node registers itself with serviceAdapter only on attach, not here.

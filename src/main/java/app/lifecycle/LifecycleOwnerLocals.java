@@ -12,8 +12,8 @@ import kotlin.Result.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import runtime.ProvidableCompositionLocal;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LifecycleOwnerLocals {
     public static final ProvidableCompositionLocal localLifecycleOwner;

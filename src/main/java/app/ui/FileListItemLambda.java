@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import text.Style;
@@ -196,7 +196,7 @@ public final class FileListItemLambda extends Lambda<Object> implements Lambdas.
                     ComposerUtils.applySetter(NodeSetters.SET_MODIFIER, materialized, composer2);
                     final String name = projectFileEntry.name;
                     final long x2 = ThreadComposablesKt.primaryTextColor(composer2);
-                    final LocalKey typographyKey = TypographyLocals.LOCAL;
+                    final CompositionLocal typographyKey = TypographyLocals.LOCAL;
                     final Style bodyStyle = ((Typography)composer2.consume(typographyKey)).body;
                     // The name takes the row's spare width through the weight and is cut to one
                     // line.

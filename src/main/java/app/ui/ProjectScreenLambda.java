@@ -18,7 +18,7 @@ import app.codex.parse.ProvidersKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 import provider.ProviderHolder;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import setup.ContextInitializer;
 import tasks.ProviderTask;
@@ -90,7 +90,7 @@ public final class ProjectScreenLambda implements Lambdas.ActionFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final DisposableScope $this$DisposableEffect = (DisposableScope)p;
+                final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope)p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // A fresh single-thread executor on every effect run; the returned disposable is
                 // handed it so it can be released when the effect leaves.

@@ -34,7 +34,7 @@ import app.ui.HomeOpenRequest;
 import app.ui.AppPalette;
 import app.zentazo.actions.ActionHandler;
 
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerUtils;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
     public int threadIdCounter;
 
     public MainActivity() {
-        StatePolicy policy = StatePolicy.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.DEFAULT;
         this.pairingLinkState = ComposerUtils.mutableStateOf(null, policy);
         this.threadRequestState = ComposerUtils.mutableStateOf(null, policy);
         this.homeRequestState = ComposerUtils.mutableStateOf(null, policy);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (not on Maven Central): a = LocalConfiguration, f = LocalView, the context and lifecycle-owner locals; ComposeView provides them.
 package androidx.compose.ui.platform;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal a = missing("LocalConfiguration");

@@ -7,6 +7,7 @@ import app.codex.parse.KeyMaskUtil;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import textkeys.FocusRequestCallback;
@@ -94,7 +95,6 @@ import kotlin.Unit;
 
 import runtime.AbstractSuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DragState;
 
 import functional.Action;
 import functional.ActionFunction;
@@ -490,10 +490,10 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                         } else {
                             // The callback may set this to false to mark the key as not consumed;
                             // it starts out as true.
-                            DragState ref = new DragState();
-                            ref.value = true;
+                            Ref.BooleanRef ref = new Ref.BooleanRef();
+                            ref.element = true;
 
-                            FocusRequestCallback modifiersIuttil = new FocusRequestCallback(mappedKeyCodeRaw, receiver, ref);
+                            FocusRequestCallback keyCommand = new FocusRequestCallback(mappedKeyCodeRaw, receiver, ref);
                             ActivityKeyLookup topLevelState = receiver.layoutState.snapshot();
                             CoroutineChangeEvent overlay = receiver.currentValue;
                             TextInputSink textInputSink = receiver.inputSink;
@@ -502,7 +502,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                             // The buffer is read before the callback runs, so any change is
                             // compared against the old value below.
                             TextBuffer currentBuffer = keyHandlerState.text;
-                            modifiersIuttil.invokeSuspend(keyHandlerState);
+                            keyCommand.invokeSuspend(keyHandlerState);
 
                             // onValueChange fires only when the selection or the text really
                             // changed.
@@ -515,7 +515,7 @@ public final class ActionHandler extends AbstractSuspendLambda implements Action
                             if (keyEventFlags != null) {
                                 keyEventFlags.handled = true;
                             }
-                            handled = ref.value;
+                            handled = ref.element;
                         }
                     }
                 } else {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (runtime.StaticProvidableCompositionLocal).
-package runtime;
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (not on Maven Central).
+package androidx.compose.runtime;
 
 public final class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
     public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
