@@ -84,12 +84,12 @@ public final class PetOverlayStore {
         String string = this.prefs.getString("overlay_spritesheet_path", null);
         String value = string != null && new File(string).isFile() ? string : null;
         String string2 = this.prefs.getString("overlay_display_name", "Codex pet");
-        String stringUtils = string2 == null ? "Codex pet" : string2;
+        String displayName = string2 == null ? "Codex pet" : string2;
         String string3 = this.prefs.getString("overlay_mood", "idle");
-        String stringUtils2 = string3 == null ? "idle" : string3;
+        String mood = string3 == null ? "idle" : string3;
         int i = this.prefs.getInt("overlay_active_count", 0);
         String string4 = this.prefs.getString("overlay_thread_id", null);
-        return new PetOverlayPayload(stringUtils, stringUtils2, i, (string4 == null || StringsKt.isBlank(string4)) ? null : string4, new CodexPetAtlas(this.prefs.getInt("overlay_atlas_columns", 8), this.prefs.getInt("overlay_atlas_rows", 9), this.prefs.getInt("overlay_atlas_cell_width", 192), this.prefs.getInt("overlay_atlas_cell_height", 208)), value);
+        return new PetOverlayPayload(displayName, mood, i, (string4 == null || StringsKt.isBlank(string4)) ? null : string4, new CodexPetAtlas(this.prefs.getInt("overlay_atlas_columns", 8), this.prefs.getInt("overlay_atlas_rows", 9), this.prefs.getInt("overlay_atlas_cell_width", 192), this.prefs.getInt("overlay_atlas_cell_height", 208)), value);
     }
 
     public final void saveOverlayState(PetOverlayPayload payload) {
