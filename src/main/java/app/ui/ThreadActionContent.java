@@ -79,7 +79,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Project files", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Project files", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -88,10 +88,10 @@ public final class ThreadActionContent implements M3.e_2 {
                     composer.Q();
                 } else {
                     icon = j7.a();
-                    tint = ComposeScreens.attachIconColor((r0.p_2) composer);
+                    tint = ComposeScreens.attachIconColor(composer);
                     // The size modifier is 17 here, while several other icons use 16 or 18. Keep
                     // these sizes when merging branches that look alike.
-                    b0_2.a(icon, "Attach file", d_2.k(modifier, 17), tint, (r0.p_2) composer, 432, 0);
+                    b0_2.a(icon, "Attach file", d_2.k(modifier, 17), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -147,7 +147,7 @@ public final class ThreadActionContent implements M3.e_2 {
                         // null or holds a complete icon.
                         n7.a = icon;
                     }
-                    tint = ComposeScreens.copyIconColor((r0.p_2) composer);
+                    tint = ComposeScreens.copyIconColor(composer);
                     b0_2.a(icon, "Copy command", d_2.k(modifier, 18), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // These calls pass no size modifier and use 48 and 4 as their trailing
                     // integers. The sized icon calls pass 432 and 0 instead. Change the integers
                     // together with the arguments they pair with.
-                    b0_2.a(j7.a(), "New thread", null, ComposeScreens.primaryIconColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(j7.a(), "New thread", null, ComposeScreens.primaryIconColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -175,7 +175,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(l7.a(), "Thread goal", null, ComposeScreens.goalIconColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(l7.a(), "Thread goal", null, ComposeScreens.goalIconColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -183,7 +183,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(z7.a(), "Project files", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(z7.a(), "Project files", null, ComposeScreens.secondaryColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -191,7 +191,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(B7.a(), "Settings", null, ComposeScreens.primaryIconColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(B7.a(), "Settings", null, ComposeScreens.primaryIconColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -202,7 +202,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // This case and case 11 emit the same icon, text and colour. They stay
                     // separate kinds, so removing one shifts nothing only if the constant values
                     // are kept.
-                    b0_2.a(q7.a(), "Rename project", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(q7.a(), "Rename project", null, ComposeScreens.secondaryColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -210,7 +210,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(p7.a(), "Clear project", null, ComposeScreens.destructiveColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(p7.a(), "Clear project", null, ComposeScreens.destructiveColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -221,7 +221,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // This is the only icon here with a null description and a literal 0 tint,
                     // paired with the trailing 8. Adding a description or tint means changing
                     // those integers as well.
-                    b0_2.a(z7.a(), null, d_2.k(modifier, 16), 0, (r0.p_2) composer, 432, 8);
+                    b0_2.a(z7.a(), null, d_2.k(modifier, 16), 0, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -229,7 +229,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(q7.a(), "Rename project", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(q7.a(), "Rename project", null, ComposeScreens.secondaryColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -237,7 +237,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(q7.a(), "Rename thread", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(q7.a(), "Rename thread", null, ComposeScreens.secondaryColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -247,7 +247,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     // Archive thread reuses the p7 icon and destructive colour of Clear project.
                     // Only the text differs.
-                    b0_2.a(p7.a(), "Archive thread", null, ComposeScreens.destructiveColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(p7.a(), "Archive thread", null, ComposeScreens.destructiveColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -255,7 +255,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(c7.a(), "Back", null, ComposeScreens.primaryIconColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(c7.a(), "Back", null, ComposeScreens.primaryIconColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -263,7 +263,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b0_2.a(m7.a(), "Close diff", null, ComposeScreens.secondaryColor((r0.p_2) composer), composer, 48, 4);
+                    b0_2.a(m7.a(), "Close diff", null, ComposeScreens.secondaryColor(composer), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -272,7 +272,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     composer.Q();
                 } else {
                     icon = p7.a();
-                    tint = ComposeScreens.secondaryColor((r0.p_2) composer);
+                    tint = ComposeScreens.secondaryColor(composer);
                     b0_2.a(icon, "Remove queued message", d_2.k(modifier, 17), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     composer.Q();
                 } else {
                     icon = m7.a();
-                    tint = ComposeScreens.secondaryColor((r0.p_2) composer);
+                    tint = ComposeScreens.secondaryColor(composer);
                     b0_2.a(icon, "Close menu", d_2.k(modifier, 16), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     composer.Q();
                 } else {
                     icon = m7.a();
-                    tint = ComposeScreens.secondaryColor((r0.p_2) composer);
+                    tint = ComposeScreens.secondaryColor(composer);
                     b0_2.a(icon, "Remove attachment", d_2.k(modifier, 16), tint, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Add Project", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Add Project", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
@@ -309,7 +309,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Existing Mac folder", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Existing Mac folder", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
@@ -317,7 +317,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
@@ -328,7 +328,7 @@ public final class ThreadActionContent implements M3.e_2 {
                     // This branch passes a colour in the third argument and ends with 131066
                     // instead of 131070. Those two values differ by 4, the bit for that argument.
                     // Dropping the colour requires restoring 131070.
-                    g1_2.b("Optional display name.", null, ComposeScreens.secondaryColor((r0.p_2) composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    g1_2.b("Optional display name.", null, ComposeScreens.secondaryColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
@@ -336,7 +336,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("New Thread", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("New Thread", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -346,7 +346,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 } else {
                     // This is the same "Title" text as case 27. The two kinds are kept apart only
                     // by their constants.
-                    g1_2.b("Title", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Title", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
@@ -354,7 +354,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Optional. The thread will start in the selected workspace.", null, ComposeScreens.secondaryColor((r0.p_2) composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    g1_2.b("Optional. The thread will start in the selected workspace.", null, ComposeScreens.secondaryColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
@@ -362,7 +362,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Rename Thread", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Rename Thread", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
@@ -370,7 +370,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Title", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Title", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
@@ -378,7 +378,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Thread Goal", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Thread Goal", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             // Kind 29 and every value outside 0 to 28 land here.
@@ -387,7 +387,7 @@ public final class ThreadActionContent implements M3.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    g1_2.b("Objective", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (r0.p_2) composer, 6, 0, 131070);
+                    g1_2.b("Objective", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }
