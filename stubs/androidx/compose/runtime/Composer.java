@@ -2,6 +2,15 @@
 package androidx.compose.runtime;
 
 public final class Composer extends r0.p_2 {
+    /** Composer.Companion: getEmpty() is the value of a slot not yet written. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return r0.m_2.a;
+        }
+    }
+
     public Composer(android.content.Context context, android.view.ViewGroup host, java.util.Map<Object, Object> rootLocals) {
         super(context, host, rootLocals);
     }

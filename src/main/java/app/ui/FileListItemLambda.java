@@ -26,9 +26,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
@@ -117,7 +115,7 @@ public final class FileListItemLambda extends Lambda<Object> implements Lambdas.
                     Object l = composer.rememberedValue();
                     // The click action is rebuilt only when its inputs change or nothing is stored
                     // yet, so the row keeps the same action instance across recompositions.
-                    if (b3 | h || l == ComposerEmpty.EMPTY) {
+                    if (b3 | h || l == Composer.Companion.getEmpty()) {
                         l = new ActionLambda2(onSelect, threadSettings, modelOption, 0);
                         composer.updateRememberedValue(l);
                     }
@@ -161,7 +159,7 @@ public final class FileListItemLambda extends Lambda<Object> implements Lambdas.
                     final Lambdas.ActionFunction callback = (Lambdas.ActionFunction)this.callback;
                     final boolean f2 = b6 | composer2.changed(callback);
                     Object action = composer2.rememberedValue();
-                    final EmptyMarker empty = ComposerEmpty.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     if (f2 || action == empty) {
                         action = new ActionLambda2(projectFileEntry, onSelect2, callback);
                         composer2.updateRememberedValue(action);
@@ -262,7 +260,7 @@ public final class FileListItemLambda extends Lambda<Object> implements Lambdas.
                     final boolean f6 = p5.changed(onSelect3);
                     final boolean h2 = p5.changed(projectSummary);
                     Object l3 = p5.rememberedValue();
-                    final EmptyMarker empty3 = ComposerEmpty.EMPTY;
+                    final Object empty3 = Composer.Companion.getEmpty();
                     if (f6 | h2 || l3 == empty3) {
                         // The two ValueCallbacks differ only by their tag, 0 for select and 1 for
                         // the second action, and each is remembered in its own group.

@@ -23,10 +23,8 @@ import layout.Spacing;
 import lazy.LazyItemScope;
 import messages.MessageBuilder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import ui.Alignments;
@@ -54,7 +52,7 @@ public final class ModelOptionsLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object tiers = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         MutableState settings = this.$settingsState$delegate;
         UiState uiState = this.$uiState;
         switch (variant) {

@@ -8,8 +8,6 @@ import material.ButtonKt;
 import material.TextFieldKt;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -28,7 +26,7 @@ public final class PathLabel implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String strStringResource;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         MutableState mutableState = this.valueState;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -69,7 +68,7 @@ public final class RecentSectionItem implements Function3 {
             // The toggle action is created once per position and kept across recompositions, so
             // CollapsibleSection always sees the same instance.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlagSetterAction2(tab, 26);
                 composer.updateRememberedValue(remembered);
             }

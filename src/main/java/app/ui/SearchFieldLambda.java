@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import material.Buttons;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -40,7 +39,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     Object action = composer.rememberedValue();
                     // The action is rebuilt when the callback or text holder changes, so a clicked
                     // button never uses a stale holder.
-                    if (f | b || action == ComposerEmpty.EMPTY) {
+                    if (f | b || action == Composer.Companion.getEmpty()) {
                         action = new TextFieldClearAction(this.callback, this.text, 2);
                         composer.updateRememberedValue(action);
                     }
@@ -62,7 +61,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     final boolean f2 = composer2.changed(this.callback);
                     final boolean b2 = composer2.changed(this.text);
                     Object action2 = composer2.rememberedValue();
-                    if (f2 | b2 || action2 == ComposerEmpty.EMPTY) {
+                    if (f2 | b2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new TextFieldClearAction(this.callback, this.text, 3);
                         composer2.updateRememberedValue(action2);
                     }
@@ -82,7 +81,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
                     final boolean f3 = composer3.changed(this.callback);
                     final boolean b3 = composer3.changed(this.text);
                     Object action3 = composer3.rememberedValue();
-                    if (f3 | b3 || action3 == ComposerEmpty.EMPTY) {
+                    if (f3 | b3 || action3 == Composer.Companion.getEmpty()) {
                         action3 = new TextFieldClearAction(this.callback, this.text, 4);
                         composer3.updateRememberedValue(action3);
                     }

@@ -28,10 +28,8 @@ import material.AppButtons;
 import material.ButtonDefaults;
 import material.MenuItems;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import shapes.Shape;
 import shapes.Shapes;
@@ -118,7 +116,7 @@ public final class SettingsPanelLambda implements Function3 {
         MutableState stateValue = state;
         Object primaryValue = primary;
         Object secondaryValue = secondary;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Object tertiaryValue = tertiary;
         Object targetValue = target;
         switch (variant) {

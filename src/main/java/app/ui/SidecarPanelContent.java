@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import material.Button;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -48,7 +47,7 @@ public final class SidecarPanelContent implements app.ui.ComposableContent {
                         // retryState is not part of the key.
                         boolean changed = composer.changed((app.ui.ComposableContent) this.state) | composer.changed((String) this.label);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DiagnosticsAction((app.ui.ComposableContent) this.state, (String) this.label, (MutableState) this.retryState, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.codex.parse.IconLibrary;
 import java.util.List;
@@ -98,7 +99,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     // On the first composition the slot holds the empty marker, which forces the
                     // handler to be created.
-                    if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionThunk(extra, 8, appPet);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -125,7 +126,7 @@ public final class SidecarPanelContent2 implements lambdas.ComposableFunction3 {
                     Object data = composer.rememberedValue();
                     // The start action is created once per composition slot and then reused; it
                     // keeps the MutableState it captured first.
-                    if (data != runtime.ComposerEmpty.INSTANCE) {
+                    if (data != Composer.Companion.getEmpty()) {
                         data = (M3.a_2) data;
                     } else {
                         androidx.compose.runtime.MutableState onClick = (androidx.compose.runtime.MutableState) this.extra;

@@ -51,7 +51,7 @@ public final class TargetPickerContent implements Function2 {
         // the stored instance is reused.
         boolean $acc = $composer.changed(this.enabledChatList) | $composer.changed((Object) this.primary);
         Object $result = $composer.rememberedValue();
-        if ($acc || $result == ComposerEmpty.INSTANCE) {
+        if ($acc || $result == Composer.Companion.getEmpty()) {
           $result = new CreateBranchAction(this.enabledChatList, (M3.c_2) this.primary, (r0.V_2) this.secondary);
           $composer.updateRememberedValue($result);
         }
@@ -110,7 +110,7 @@ public final class TargetPickerContent implements Function2 {
         $composer.startGroup(-133450662);
         boolean $acc = $composer.changed(enabledChatList);
         Object $result = $composer.rememberedValue();
-        if ($acc || $result == ComposerEmpty.INSTANCE) {
+        if ($acc || $result == Composer.Companion.getEmpty()) {
           $result = new ListRowLambda((MutableState) this.secondary, enabledChatList);
           $composer.updateRememberedValue($result);
         }
@@ -131,7 +131,7 @@ public final class TargetPickerContent implements Function2 {
           Object $result2 = $composer.rememberedValue();
           // The setter is not keyed on any input, so it is created once and kept for the
           // composition's lifetime.
-          if ($result2 == ComposerEmpty.INSTANCE) {
+          if ($result2 == Composer.Companion.getEmpty()) {
             $result2 = new StateSetter(state, 22);
             $composer.updateRememberedValue($result2);
           }

@@ -16,10 +16,8 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import ui.Alignment;
@@ -81,7 +79,7 @@ public final class WorkspaceListContent implements app.ui.ComposableContent {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        EmptyMarker obj = ComposerEmpty.EMPTY;
+        Object obj = Composer.Companion.getEmpty();
         State mutableState = this.queryState;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj2 = this.onThreadArchive;

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 import androidx.compose.runtime.Composer;
-import app.composer.ComposerEmpty;
 import app.composer.ComposerUtils;
 import app.composer.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +71,7 @@ public abstract class ComposeEmbedding {
             UUID id = (UUID) RememberSaveable.rememberSaveable(new Object[0], null, UuidSaver.INSTANCE, composer, 3072, 6);
             boolean hostInvalid = composer.changed(view) | composer.changed(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (hostInvalid || rememberedValue == empty) {
                 HostComposition created = new HostComposition(action, composeHost, view, savedStateRegistryOwner, lifecycleOwner, id);
                 rememberedValue = created;
