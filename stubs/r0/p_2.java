@@ -535,7 +535,7 @@ public class p_2 {
         exit();
     }
 
-    // ---- the same members under their full names (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, androidx.compose.runtime.Composer...) ----
+    // ---- the same members under their full names (androidx.compose.runtime.Composer) ----
 
     public void startReplaceGroup(int key) {
         V(key);

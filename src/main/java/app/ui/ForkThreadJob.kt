@@ -20,10 +20,7 @@ class ForkThreadJob(private val threadId: String, private val model: MainViewMod
                 model.state.update { it.copy(status = previousStatus) }
                 return
             }
-            val response = client.request("thread.fork", JSONObject().put("threadId", threadId)) ?: run {
-                model.state.update { it.copy(status = previousStatus) }
-                return
-            }
+            val response = client.request("thread.fork", JSONObject().put("threadId", threadId)) ?: return
             val thread = response.getJSONObject("thread").parseThread()
             val messages = response.getJSONArray("messages").parseMessages()
             model.state.update { state ->
@@ -46,8 +43,8 @@ class ForkThreadJob(private val threadId: String, private val model: MainViewMod
             model.selectThread(thread.id)
             model.refreshThreads()
         } catch (error: Throwable) {
-            // A missing client or null response returns early after restoring the previous status;
-            // thrown errors restore "connected".
+            // A missing client returns early after restoring the previous status; thrown errors
+            // restore "connected".
             model.state.update { it.copy(status = "connected", error = error.message) }
         }
     }

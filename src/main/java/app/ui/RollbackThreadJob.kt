@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 /**
  * Rolls back the last turn of one thread on the server and merges the returned thread into the
- * list; status ends at "connected", or back at the previous status when the call returns early.
+ * list; status ends at "connected", or back at the previous status when no client is connected.
  */
 class RollbackThreadJob(private val threadId: String, private val model: MainViewModel) {
     suspend fun run() {
@@ -20,11 +20,7 @@ class RollbackThreadJob(private val threadId: String, private val model: MainVie
                 model.state.update { it.copy(status = previousStatus) }
                 return
             }
-            // A null response, like a missing client, restores the previous status.
-            val response = client.request("thread.rollback", JSONObject().put("threadId", threadId).put("numTurns", 1)) ?: run {
-                model.state.update { it.copy(status = previousStatus) }
-                return
-            }
+            val response = client.request("thread.rollback", JSONObject().put("threadId", threadId).put("numTurns", 1)) ?: return
             val thread = response.getJSONObject("thread").parseThread()
             val messages = response.getJSONArray("messages").parseMessages()
             // The rolled-back thread replaces any entry with the same id, so the list never holds

@@ -16,9 +16,9 @@ internal class UpsertAutomationJob(
     suspend fun run() {
         store._uiState.update { it.copy(automationsSaving = true, automationsError = null) }
         try {
-            // An early return here clears automationsSaving first.
+            // With no relay client, automationsSaving is cleared before the early return.
             val gateway = store.relayClient ?: run { store._uiState.update { it.copy(automationsSaving = false) }; return }
-            val result = gateway.request("automation.upsert", JSONObject().put("automation", automationToJson(automation))) as JSONObject? ?: run { store._uiState.update { it.copy(automationsSaving = false) }; return }
+            val result = gateway.request("automation.upsert", JSONObject().put("automation", automationToJson(automation))) as JSONObject? ?: return
             val saved = parseAutomation(result.getJSONObject("automation"))
             store._uiState.update { state ->
                 state.copy(automationsSaving = false, automationsError = null, automations = (state.automations.filterNot { it.id == saved.id } + saved).sortedByDescending { it.updatedAt })
