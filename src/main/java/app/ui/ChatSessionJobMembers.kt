@@ -17,7 +17,7 @@ fun List<ThreadSummary>.visibleThreadsForProject(projectId: String?): List<Threa
     filter { projectId == null || it.projectId == projectId || it.cwd == projectId }
 
 fun TerminalEntry.copy(
-    cwd: String = this.cwd,
+    cwd: String? = this.cwd,
     status: String = this.status,
     output: String = this.output,
     exitCode: Int? = this.exitCode,

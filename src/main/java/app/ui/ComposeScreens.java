@@ -262,7 +262,7 @@ public final class ComposeScreens {
             body.V(inSettings ? 1 : state.selectedThreadId == null ? 3 : 2);
             if (inSettings) {
                 settingsSlot(state, ConnectionResult.of(state), onSetBackgroundRelayEnabled, onReconnect, onRefreshHome, onForgetPairing,
-                        onShowSetupGuide, appearance, onThemeChange, onRequestNotificationPermission, onOpenNotificationSettings,
+                        onShowSetupGuide, back, appearance, onThemeChange, onRequestNotificationPermission, onOpenNotificationSettings,
                         onOpenPetOverlaySettings, onInstallAppUpdate, body);
             } else if (state.selectedThreadId == null) {
                 // The home's callbacks: a rename takes a Pair of the summary and the name, a delete the summary, a new thread a
@@ -378,11 +378,11 @@ public final class ComposeScreens {
 
     /** The settings slot: the connection card, then the settings of the view model that mainScreen provides (LocalViewModel). */
     static void settingsSlot(UiState state, ConnectionResult connection, M3.c_2 onSetBackgroundRelayEnabled, M3.a_2 onReconnect,
-            M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, AppearanceState appearance, M3.c_2 onThemeChange,
+            M3.a_2 onRefresh, M3.a_2 onForget, M3.a_2 onShowSetupGuide, M3.a_2 onClose, AppearanceState appearance, M3.c_2 onThemeChange,
             M3.a_2 onRequestNotificationPermission, M3.a_2 onOpenNotificationSettings, M3.a_2 onOpenPetOverlaySettings,
             M3.c_2 onInstallAppUpdate, r0.p_2 composer) {
         ConnectionContent(connection, "Mac & App", onSetBackgroundRelayEnabled, state.paired, onReconnect, onRefresh, onForget,
-                onShowSetupGuide, onShowSetupGuide, composer, 0);
+                onShowSetupGuide, onClose, composer, 0);
         SettingsScreen(state, (ChatSession) composer.k(LocalViewModel), appearance, onThemeChange, onRequestNotificationPermission,
                 onOpenNotificationSettings, onOpenPetOverlaySettings, onInstallAppUpdate, composer, 0);
     }

@@ -58,9 +58,6 @@ public final class TerminalEntry {
         Intrinsics.checkNotNullParameter(id, "id");
         String command = entry.command;
         Intrinsics.checkNotNullParameter(command, "command");
-        // This copy path rejects a null cwd, even though the constructor accepts one. A cwd kept
-        // from an entry built with null throws here.
-        Intrinsics.checkNotNullParameter(copiedCwd, "cwd");
         return new TerminalEntry(id, command, copiedCwd, status, output, copiedExitCode, copiedTimedOut, copiedTruncated);
     }
 

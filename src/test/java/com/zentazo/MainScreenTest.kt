@@ -102,6 +102,11 @@ class MainScreenTest {
         await(activity, "connected")
         clickText(activity, "Settings")
         await(activity, "Forget this Mac")
+        clickText(activity, "Close")
+        awaitScreen(activity) { shown -> "Forget this Mac" !in shown && shown.any { it.contains(project.name) } }
+        assertFalse("Set up your Mac" in screenTexts(activity))
+        clickText(activity, "Settings")
+        await(activity, "Forget this Mac")
         clickText(activity, "Forget this Mac")
         await(activity, "Pair Mac")
         assertNull(store.loadPairingPayload())

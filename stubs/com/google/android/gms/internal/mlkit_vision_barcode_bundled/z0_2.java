@@ -5,9 +5,9 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    /** One step of a data-class hash: (hash + value's hash) * multiplier. */
+    /** One step of a data-class hash: (hash + value's hash, 0 for null) * multiplier. */
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** Ends the current group, starts the next with key and reads its first remembered value. */
